@@ -1,0 +1,116 @@
+package com.google.android.apps.earth.earthview;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import com.google.android.apps.earth.core.EarthCore;
+
+import unnamed.EarthRenderer;
+import unnamed.EglConfigChooser;
+import unnamed.LayoutIds;
+import unnamed.LowMemoryRunnable;
+import unnamed.RenderExecutorService;
+import unnamed.SlotIds;
+import unnamed.VsyncFrameCallback;
+import unnamed.df;
+import unnamed.fum;
+
+public class EarthFragment extends df
+{
+
+  public EarthView earthView;
+  public RenderExecutorService renderExecutor;
+  private boolean userVisible;
+
+  @Override
+  public final void i(Bundle savedInstanceState)
+  {
+    super.i(savedInstanceState);
+    EarthView view = this.earthView;
+    EarthCore core = EarthCore.instance;
+    // Only a single earth view may be initialized.
+    if (EarthView.instances > 0)
+    {
+      fum logEntry = EarthView.LOGGER.a();
+      logEntry.a("com/google/android/apps/earth/earthview/EarthView", "init", 75, "EarthView.java");
+      logEntry.a("Only one earth view allowed - EarthView.init should only be called once.");
+      return;
+    }
+    EarthView.instances++;
+    view.core = core;
+    view.frameCallback = new VsyncFrameCallback(view);
+    view.setPreserveEGLContextOnPause(true);
+    view.setEGLContextClientVersion(2);
+    view.setEGLConfigChooser(new EglConfigChooser());
+    view.setRenderer(new EarthRenderer(view));
+    view.setRenderMode(0);
+    view.inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
+  }
+
+  @Override
+  public final View b(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  {
+    return inflater.inflate(LayoutIds.earth_fragment, container, true);
+  }
+
+  /**
+   * Schedules the next frame of the earth view, if there is one.
+   */
+  public final void scheduleFrame()
+  {
+    if (earthView != null)
+    {
+      earthView.scheduleFrame();
+    }
+  }
+
+  @Override
+  public final void onLowMemory()
+  {
+    super.onLowMemory();
+    earthView.queueEvent(new LowMemoryRunnable(earthView));
+  }
+
+  @Override
+  public final void z()
+  {
+    super.z();
+    if (!userVisible && earthView != null)
+    {
+      earthView.pause();
+    }
+  }
+
+  @Override
+  public final void y()
+  {
+    super.y();
+    earthView.resume();
+  }
+
+  @Override
+  public final void h()
+  {
+    super.h();
+    if (earthView != null)
+    {
+      earthView.pause();
+    }
+  }
+
+  @Override
+  public final void a(View view, Bundle savedInstanceState)
+  {
+    earthView = view.findViewById(SlotIds.earthView);
+    renderExecutor = new RenderExecutorService(earthView);
+  }
+
+  @Override
+  public final void e(boolean isUserVisible)
+  {
+    userVisible = isUserVisible;
+  }
+}

@@ -1,0 +1,65 @@
+package com.google.android.apps.earth.experiments;
+
+import unnamed.ExperimentFlag;
+import unnamed.InstanceParser;
+import unnamed.Lists;
+import unnamed.MessageBuilder;
+import unnamed.Message2;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.gog;
+
+public final class ExperimentFlags extends gog<ExperimentFlags, MessageBuilder> implements Message2 {
+    public static final ExperimentFlags DEFAULT_INSTANCE;
+    private static volatile MessageParser<ExperimentFlags> parser;
+
+    public ProtoList<ExperimentFlag> experiments = (ProtoList<ExperimentFlag>) (ProtoList) Lists.EMPTY_LIST;
+
+    private ExperimentFlags() {}
+
+    @Override
+    protected final Object a(int method, Object arg) {
+        switch(method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] fieldInfo = new Object[]{"", ExperimentFlag.class};
+                return a(DEFAULT_INSTANCE, "", fieldInfo);
+            }
+            case 3: {
+                return new ExperimentFlags();
+            }
+            case 4: {
+                return new MessageBuilder(ExperimentFlags.DEFAULT_INSTANCE);
+            }
+            case 5: {
+                return ExperimentFlags.DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser<ExperimentFlags> localParser = ExperimentFlags.parser;
+                if(localParser == null) {
+                    synchronized(ExperimentFlags.class) {
+                        localParser = ExperimentFlags.parser;
+                        if(localParser == null) {
+                            localParser = new InstanceParser<ExperimentFlags>(ExperimentFlags.DEFAULT_INSTANCE);
+                            ExperimentFlags.parser = localParser;
+                        }
+
+                        return localParser;
+                    }
+                }
+
+                return localParser;
+            }
+        }
+
+        return null;
+    }
+
+    static {
+        ExperimentFlags defaultInstance = new ExperimentFlags();
+        DEFAULT_INSTANCE = defaultInstance;
+        gog.a(ExperimentFlags.class, defaultInstance);
+    }
+}

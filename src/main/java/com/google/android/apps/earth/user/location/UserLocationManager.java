@@ -1,0 +1,158 @@
+package com.google.android.apps.earth.user.location;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.location.LocationManager;
+
+import unnamed.EarthAnalytics;
+import unnamed.GoogleLocationSettingHelper;
+import unnamed.LocationStatusListener;
+import unnamed.StartLocationTrackingTask2;
+import unnamed.UserLocationPresenter;
+import unnamed.dh;
+import unnamed.dnp;
+import unnamed.eeh;
+import unnamed.fum;
+import unnamed.fuo;
+import unnamed.h;
+
+/**
+ * Handles presenting the user's current location.
+ */
+public class UserLocationManager implements h {
+    public static final fuo logger = fuo.a("com/google/android/apps/earth/user/location/UserLocationManager");
+    public boolean tracking;
+    public UserLocationPresenter presenter;
+    public eeh locationListener;
+    public final dh activity;
+    public final dnp locationClient;
+    private boolean useLocationForServices = true;
+    private boolean locationAvailable = false;
+    private boolean restoreOverlay = false;
+    private final LocationStatusListener statusListener;
+
+    public UserLocationManager(dh activity, LocationStatusListener statusListener, dnp locationClient) {
+        this.activity = activity;
+        this.statusListener = statusListener;
+        this.locationClient = locationClient;
+        this.locationAvailable = isLocationSettingEnabled() && hasLocationProvider();
+        activity.j_2.a(this);
+    }
+
+    public final boolean hasLocationProvider() {
+        LocationManager locationManager = (LocationManager) this.activity.getSystemService("location");
+        if (locationManager != null) {
+            for (String provider : locationManager.getProviders(true)) {
+                if (!provider.equals("passive")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final boolean isLocationSettingEnabled() {
+        if (!GoogleLocationSettingHelper.isAvailable(this.activity)) {
+            return true;
+        }
+        ContentResolver contentResolver = this.activity.getContentResolver();
+        String string = null;
+        Cursor cursor = null;
+        try {
+            cursor = contentResolver.query(GoogleLocationSettingHelper.SETTINGS_URI, new String[]{"value"}, "name=?", new String[]{"use_location_for_services"}, null);
+            if (cursor != null && cursor.moveToNext()) {
+                string = cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            fum log = GoogleLocationSettingHelper.logger.b();
+            log.a(e);
+            log.a("com/google/android/apps/earth/settings/GoogleLocationSettingHelper", "getUseLocationForServices", 92, "GoogleLocationSettingHelper.java");
+            log.a("Failed to get 'Use My Location' setting");
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        if (string != null) {
+            try {
+                return Integer.parseInt(string) != 0;
+            } catch (NumberFormatException unused) {
+            }
+        }
+        return true;
+    }
+
+    @Override // unnamed.h
+    public final void a() {
+    }
+
+    @Override // unnamed.h
+    public final void b() {
+    }
+
+    @Override // unnamed.h
+    public final void c() {
+        if (this.tracking) {
+            this.presenter.disableOverlay();
+            this.restoreOverlay = true;
+            return;
+        }
+        this.restoreOverlay = false;
+    }
+
+    @Override // unnamed.h
+    public final void d() {
+        if (this.restoreOverlay) {
+            this.presenter.enableOverlay();
+        }
+    }
+
+    @Override // unnamed.h
+    public final void e() {
+    }
+
+    @Override // unnamed.h
+    public final void f() {
+    }
+
+    public final void setUseLocationForServices(Boolean value) {
+        this.useLocationForServices = value;
+        updateStatus();
+    }
+
+    public final void setLocationAvailable(Boolean value) {
+        this.locationAvailable = value;
+        updateStatus();
+    }
+
+    public final void toggleMyLocation() {
+        if (!this.tracking) {
+            EarthAnalytics.logActionWithLabel(this, "MyLocation", 714);
+            new StartLocationTrackingTask2(this.activity, this).execute(new Void[0]);
+        } else if (this.useLocationForServices) {
+            this.tracking = false;
+            EarthAnalytics.logActionWithLabel(this, "MyLocation", 716);
+            this.presenter.disableOverlay();
+        } else {
+            EarthAnalytics.logActionWithLabel(this, "MyLocation", 715);
+            UserLocationPresenter userLocationPresenter = this.presenter;
+            userLocationPresenter.core.post(() -> {
+                userLocationPresenter.recenterInternal();
+            });
+        }
+    }
+
+    // Reports the current my-location state code to the status listener.
+    public final void updateStatus() {
+        if (this.locationAvailable) {
+            if (this.tracking) {
+                this.statusListener.onStatusChanged(!this.useLocationForServices ? 3 : 4);
+                return;
+            } else {
+                this.statusListener.onStatusChanged(5);
+                return;
+            }
+        }
+        this.statusListener.onStatusChanged(2);
+    }
+}

@@ -1,0 +1,67 @@
+package com.google.android.gms.people.identity.internal.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.people.identity.models.Person$Memberships;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import unnamed.ParcelWriter;
+import unnamed.MembershipsImplCreator;
+
+/**
+ * Parcelable membership entry. Metadata is id 2 and three strings fill ids 3 to 5, each written
+ * only when listed in parcelFieldIds.
+ */
+public class PersonImpl$MembershipsImpl extends AbstractSafeParcelable implements Person$Memberships {
+  public static final Parcelable.Creator<PersonImpl$MembershipsImpl> CREATOR = new MembershipsImplCreator();
+  final Set<Integer> parcelFieldIds;
+  PersonImpl$MetadataImpl metadata;
+  String contactGroupId;
+  String formattedType;
+  String type;
+  
+  /**
+   * Empty id set, so only the header is written until ids are added.
+   */
+  public PersonImpl$MembershipsImpl()
+  {
+    parcelFieldIds = new HashSet<>();
+  }
+  
+  @Override
+  public final void writeToParcel(Parcel out, int flags)
+  {
+    // All field writes must come between this call and finishObjectHeader with the returned value.
+    int header = ParcelWriter.beginObjectHeader(out);
+    Set<Integer> fieldIds = parcelFieldIds;
+    if (fieldIds.contains(Integer.valueOf(2))) {
+      ParcelWriter.writeParcelable(out, 2, metadata, flags, true);
+    }
+    if (fieldIds.contains(Integer.valueOf(3))) {
+      ParcelWriter.writeString(out, 3, contactGroupId, true);
+    }
+    if (fieldIds.contains(Integer.valueOf(4))) {
+      ParcelWriter.writeString(out, 4, formattedType, true);
+    }
+    if (fieldIds.contains(Integer.valueOf(5))) {
+      ParcelWriter.writeString(out, 5, type, true);
+    }
+    ParcelWriter.finishObjectHeader(out, header);
+  }
+  
+  /**
+   * Holds the caller's set itself, so editing it afterwards changes which fields are written.
+   */
+  public PersonImpl$MembershipsImpl(Set<Integer> FIELD_IDS, PersonImpl$MetadataImpl metadata, String contactGroupId, String formattedType, String type)
+  {
+    parcelFieldIds = FIELD_IDS;
+    this.metadata = metadata;
+    this.contactGroupId = contactGroupId;
+    this.formattedType = formattedType;
+    this.type = type;
+  }
+}

@@ -1,0 +1,120 @@
+package com.google.android.gms.plus.service.v2whitelisted.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.server.response.FastJsonResponse$Field;
+import com.google.android.gms.common.server.response.FastSafeParcelableJsonResponse;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ParcelWriter;
+import unnamed.PeopleSearchPredicateAndCreator;
+
+/**
+ * AND node over a list of nested predicates held as field 2.
+ */
+public final class PeopleSearchPredicate$And extends FastSafeParcelableJsonResponse {
+    public static final Parcelable.Creator<PeopleSearchPredicate$And> CREATOR;
+    private static final HashMap<String, FastJsonResponse$Field<?, ?>> fieldMap;
+    final Set<Integer> presentFieldIds;
+    List<PeopleSearchPredicate> predicates;
+
+    static {
+        CREATOR = new PeopleSearchPredicateAndCreator();
+        fieldMap = new HashMap();
+        // Id 2 here must match the check in b and in writeToParcel.
+        fieldMap.put("predicates", FastJsonResponse$Field.b("predicates", 2, PeopleSearchPredicate.class));
+    }
+
+    public PeopleSearchPredicate$And() {
+        this.presentFieldIds = new HashSet();
+    }
+
+    /**
+     * The set and the list are stored as given, not copied.
+     */
+    public PeopleSearchPredicate$And(Set<Integer> presentFieldIds, List<PeopleSearchPredicate> predicates) {
+        this.presentFieldIds = presentFieldIds;
+        this.predicates = predicates;
+    }
+
+    // Field mappings keyed by JSON name.
+    @Override
+    public final Map a() {
+        return fieldMap;
+    }
+
+    /**
+     * The list is compared with List.equals, which is order-sensitive, so the same predicates in
+     * another order are unequal. Each element compares recursively.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof PeopleSearchPredicate$And)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        PeopleSearchPredicate$And other = (PeopleSearchPredicate$And) obj;
+        for (FastJsonResponse$Field field : fieldMap.values()) {
+            if (a(field)) {
+                if (!other.a(field)) {
+                    return false;
+                }
+                if (!b(field).equals(other.b(field))) {
+                    return false;
+                }
+            } else if (other.a(field)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Whether the field with this safe parcelable id has been set.
+    @Override
+    protected final boolean a(FastJsonResponse$Field field) {
+        return this.presentFieldIds.contains(Integer.valueOf(field.g));
+    }
+
+    // Value of the field with this safe parcelable id.
+    @Override
+    protected final Object b(FastJsonResponse$Field field) {
+        int id = field.g;
+        if (id == 2) {
+            return this.predicates;
+        }
+        throw new IllegalStateException(new StringBuilder(38).append("Unknown safe parcelable id=").append(id).toString());
+    }
+
+    /**
+     * With the list present the result is 2 plus the list's hash, which also depends on element
+     * order. With nothing present the result is 0.
+     */
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        for (FastJsonResponse$Field field : fieldMap.values()) {
+            if (a(field)) {
+                i = b(field).hashCode() + (field.g + i);
+            }
+        }
+        return i;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObject(parcel);
+        if (this.presentFieldIds.contains(Integer.valueOf(2))) {
+            // A list left out of presentFieldIds is not written, even when it is non-null.
+            ParcelWriter.writeTypedList(parcel, 2, this.predicates, true);
+        }
+        ParcelWriter.finishObject(parcel, header);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class CapabilityProto extends gog<CapabilityProto, gob> implements gpm {
+    private static volatile gpr<CapabilityProto> PARSER;
+    public static final gol<Integer, Capability> capabilityConverter = new CapabilityEnumConverter();
+    public static final CapabilityProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public String layerIdValue = "";
+    public int width;
+    public int layerId;
+    public int height;
+    public boolean enabled;
+    public int zOrder;
+    public boolean visible;
+    public int colorIndex;
+    public String title = "";
+    public String url = "";
+    public gok numbers = goh.b;
+
+    static {
+        CapabilityProto capabilityProto = new CapabilityProto();
+        DEFAULT_INSTANCE = capabilityProto;
+        gog.a(CapabilityProto.class, capabilityProto);
+    }
+
+    private CapabilityProto() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 != 2) {
+            if (i2 == 3) {
+                return new CapabilityProto();
+            }
+            if (i2 == 4) {
+                return new gob<>(DEFAULT_INSTANCE);
+            }
+            if (i2 != 5) {
+                if (i2 != 6) {
+                    return null;
+                }
+                gpr<CapabilityProto> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (CapabilityProto.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new goc<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            } else {
+                return DEFAULT_INSTANCE;
+            }
+        } else {
+            Object[] objArr = {"", "", "", "", "", EntryStateVerifier.INSTANCE, "", "", ItemStateVerifier.INSTANCE, "", "", "", Capability.getValidator(), "", ""};
+            return a(DEFAULT_INSTANCE, "", objArr);
+        }
+    }
+}

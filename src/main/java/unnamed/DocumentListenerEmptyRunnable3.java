@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Does nothing when run; the held presenter is never used.
+ */
+final class DocumentListenerEmptyRunnable3 implements Runnable {
+  private final AbstractMyPlacesPresenter listener;
+
+  public DocumentListenerEmptyRunnable3(AbstractMyPlacesPresenter listener) {
+    this.listener = listener;
+  }
+
+  @Override
+  public final void run() {}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Posted to the presenter's Handler by onEarthReady; holds the presenter.
+ */
+final class EarthReadyRunnable
+  implements Runnable
+{
+  private final TopLevelPresenter presenter;
+
+  public EarthReadyRunnable(TopLevelPresenter presenter)
+  {
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void run()
+  {
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Holds the arguments for a fragment and, once it has been created, the fragment itself.
+ */
+public final class FragmentArgs {
+  /**
+   * The reference is final, but callers fill the bundle before the fragment is created.
+   */
+  public final Bundle args = new Bundle();
+
+  // The fragment that holds these args.
+  public df fragment;
+
+    public FragmentArgs() {}
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.android.apps.earth.layers.GridlinesStyle;
+
+final class GridlinesToggleListener
+    implements LayerSelectionListener {
+
+    private final BaseLayersFragment panel;
+
+    public GridlinesToggleListener(final BaseLayersFragment panel) {
+        this.panel = panel;
+    }
+
+    
+    @Override
+    public final void onLayerSelected(final LayerItem layerItem) {
+        final BaseLayersFragment panel = this.panel;
+        final gob toBuilder = GridlinesStyle.defaultInstance.g();
+        int n;
+        // Unchecked asks for style number 2, checked for 1. The field stores the number minus one.
+        if (true != layerItem.checked) {
+            n = 2;
+        }
+        else {
+            n = 1;
+        }
+        if (toBuilder.b) {
+            toBuilder.b();
+            toBuilder.b = false;
+        }
+        final GridlinesStyle instance = (GridlinesStyle)toBuilder.a;
+        instance.lineColor = n - 1;
+        instance.lineSpacing |= 0x1;
+        final GridlinesStyle gridlinesStyle2 = (GridlinesStyle)toBuilder.h();
+        EarthAnalytics.logEvent(panel, "GridlinesToggled", 610);
+        // The event name depends on the style as built, read back through GridlinesType.
+        final int forNumber = GridlinesType.fromNumber(gridlinesStyle2.lineColor);
+        // An unrecognized number (0) is treated like the first style
+        if (forNumber == 0 || forNumber == 1) {
+            EarthAnalytics.logEvent(panel, "GridlinesToggledNone", 613);
+        }
+        else {
+            EarthAnalytics.logEvent(panel, "GridlinesToggledLatLon", 614);
+        }
+        // Both analytics events are logged before the presenter receives the new style.
+        this.panel.presenter.updateGridlinesStyle(gridlinesStyle2);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class IntPairProto extends gog<IntPairProto, gob> implements gpm {
+    private static volatile gpr<IntPairProto> PARSER;
+    public static final IntPairProto DEFAULT_INSTANCE = new IntPairProto();
+    public int firstValue;
+    public int secondValue;
+    private int memoizedHash;
+
+    static {
+        gog.a(IntPairProto.class, DEFAULT_INSTANCE);
+    }
+
+    private IntPairProto() {
+    }
+
+    @Override
+    protected final Object a(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 != 2) {
+            if (i2 == 3) {
+                return new IntPairProto();
+            }
+            if (i2 == 4) {
+                return new gob<>(DEFAULT_INSTANCE);
+            }
+            if (i2 != 5) {
+                if (i2 != 6) {
+                    return null;
+                }
+                gpr<IntPairProto> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (IntPairProto.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new goc<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            } else {
+                return DEFAULT_INSTANCE;
+            }
+        } else {
+            Object[] objArr = {"", "", ""};
+            return a(DEFAULT_INSTANCE, "", objArr);
+        }
+    }
+}

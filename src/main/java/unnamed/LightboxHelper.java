@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import com.google.android.apps.earth.base.SwipeOptionalViewPager;
+
+final class LightboxHelper {
+    final LightboxFragment fragment;
+    final SwipeOptionalViewPager pager;
+
+    public final void playYouTubeVideo(String videoId) {
+        YouTubeHelper.buildWatchUrl(videoId);
+        Intent intent = YouTubeHelper.createStandalonePlayerIntent(videoId, 0, this.fragment.p_2());
+        if(intent != null) {
+            try {
+                this.fragment.p_2().startActivityForResult(intent, 117);
+            } catch(ActivityNotFoundException e) {
+                fum logRecord = LightboxFragment.logger.a();
+                logRecord.a(e);
+                logRecord.a("com/google/android/apps/earth/lightbox/LightboxFragment$1", "onPlayYouTubeVideoRequested", 103, "LightboxFragment.java");
+                logRecord.a("Unable to start YouTube player activity.");
+            }
+        } else {
+            fum logRecord = LightboxFragment.logger.a();
+            logRecord.a("com/google/android/apps/earth/lightbox/LightboxFragment$1", "onPlayYouTubeVideoRequested", 106, "LightboxFragment.java");
+            logRecord.a("Error playing YT video: %s", videoId);
+        }
+
+    }
+
+    public final void setSwipingEnabled(boolean swipingEnabled) {
+        this.pager.setSwipingEnabled(swipingEnabled);
+    }
+
+    public LightboxHelper(LightboxFragment fragment2, SwipeOptionalViewPager pager) {
+        this.fragment = fragment2;
+        this.pager = pager;
+    }
+}

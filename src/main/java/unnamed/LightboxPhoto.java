@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class LightboxPhoto extends gog<LightboxPhoto, gob> implements gpm {
+    private int bits;
+    public String videoId;
+    public String thumbnailUrl;
+    private static volatile gpr<LightboxPhoto> parser;
+    public static final LightboxPhoto defaultInstance;
+
+    private LightboxPhoto() {
+        this.videoId = "";
+        this.thumbnailUrl = "";
+    }
+
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch(methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return a(LightboxPhoto.defaultInstance, "", objects);
+            case 3:
+                return new LightboxPhoto();
+            case 4:
+                return new gob<>(LightboxPhoto.defaultInstance);
+            case 5:
+                return LightboxPhoto.defaultInstance;
+            case 6:
+                // Lazily creates the shared parser.
+                gpr<LightboxPhoto> current = LightboxPhoto.parser;
+                if(current == null) {
+                    synchronized(LightboxPhoto.class) {
+                        current = LightboxPhoto.parser;
+                        if(current == null) {
+                            current = new goc<>(LightboxPhoto.defaultInstance);
+                            LightboxPhoto.parser = current;
+                        }
+                    }
+                }
+                return current;
+            default:
+                return null;
+        }
+    }
+
+    static {
+        defaultInstance= new LightboxPhoto();
+        LightboxPhoto.a(LightboxPhoto.class, LightboxPhoto.defaultInstance);
+    }
+}

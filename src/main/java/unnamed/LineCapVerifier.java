@@ -1,0 +1,14 @@
+package unnamed;
+
+final class LineCapVerifier implements IntPredicate {
+
+  static final IntPredicate INSTANCE = new LineCapVerifier();
+
+  private LineCapVerifier() {
+  }
+
+  @Override
+  public final boolean test(int value) {
+    return RoundRectDrawableHelper.toStrokeCap(value) != 0;
+  }
+}

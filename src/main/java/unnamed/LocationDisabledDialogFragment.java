@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Warning dialog shown when location cannot be used. The positive button leads to settings; the
+ * negative button cancels.
+ */
+public final class LocationDisabledDialogFragment extends BaseDialogFragment {
+    private static final fuo LOGGER = fuo.a("com/google/android/apps/earth/user/location/UserLocationDisabledFragment");
+
+    public final void openLocationSettings() {
+        // When a resolution is required, only resolve runs and the settings screen is never
+        // opened.
+        if (LocationSettingsHelper.isResolutionRequired(getHostActivity())) {
+            LocationSettingsHelper.resolve(getHostActivity());
+            return;
+        }
+        try {
+            // If no activity handles this action, the failure is logged and the dialog simply
+            // closes.
+            getHostActivity().startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+        } catch (ActivityNotFoundException e) {
+            fum record = LOGGER.a();
+            record.a(e);
+            record.a("com/google/android/apps/earth/user/location/UserLocationDisabledFragment", "goToSettings", 60, "UserLocationDisabledFragment.java");
+            record.a("Unable to open location settings activity.");
+        }
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(getHostActivity()).setTitle(getString(StringRes.msg_location_provider_warning)).setPositiveButton(StringRes.msg_location_provider_warning_ok_button, new GoToSettingsClickListener(this)).setNegativeButton(StringRes.g_cancel, new LocationSettingsCancelListener(this)).create();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Checks whether a number maps to a nonzero code. */
+public final class NonZeroPredicate2 implements goj {
+  /**
+   * Stateless, so the single shared instance is enough.
+   */
+  public static final goj INSTANCE = new NonZeroPredicate2();
+
+  private NonZeroPredicate2() {}
+
+  @Override
+  public boolean a(int value) {
+    // Delegates the entire test to EnumCodes.forNumber.
+    return EnumCodes.forNumber(value) != 0;
+  }
+}

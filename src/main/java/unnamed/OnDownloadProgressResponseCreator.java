@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.DriveFileRange;
+import com.google.android.gms.drive.internal.OnDownloadProgressResponse;
+
+import java.util.ArrayList;
+
+public final class OnDownloadProgressResponseCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new OnDownloadProgressResponse[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = aaw.b(parcel);
+        ArrayList arrayList = null;
+        int status = 0;
+        long progress = 0;
+        long total = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            int fieldId = aaw.c(readInt);
+            if (fieldId == 2) {
+                progress = aaw.g(parcel, readInt);
+            } else if (fieldId == 3) {
+                total = aaw.g(parcel, readInt);
+            } else if (fieldId == 4) {
+                status = aaw.e(parcel, readInt);
+            } else if (fieldId != 5) {
+                aaw.b(parcel, readInt);
+            } else {
+                arrayList = aaw.c(parcel, readInt, DriveFileRange.CREATOR);
+            }
+        }
+        aaw.x(parcel, end);
+        return new OnDownloadProgressResponse(progress, total, status, arrayList);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.drive.internal.OnListParentsResponse;
+
+public final class OnListParentsResponseCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new OnListParentsResponse[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = aaw.b(parcel);
+        DataHolder dataHolder = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            if (aaw.c(readInt) != 2) {
+                aaw.b(parcel, readInt);
+            } else {
+                dataHolder = aaw.a(parcel, readInt, DataHolder.CREATOR);
+            }
+        }
+        aaw.x(parcel, end);
+        return new OnListParentsResponse(dataHolder);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.internal.OnLoadRealtimeResponse;
+
+public final class OnLoadRealtimeResponseCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new OnLoadRealtimeResponse[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = aaw.b(parcel);
+        boolean flag = false;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            if (aaw.c(readInt) != 2) {
+                aaw.b(parcel, readInt);
+            } else {
+                flag = aaw.c(parcel, readInt);
+            }
+        }
+        aaw.x(parcel, end);
+        return new OnLoadRealtimeResponse(flag);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.internal.OnMetadataResponse;
+import com.google.android.gms.drive.metadata.internal.MetadataBundle;
+
+public final class OnMetadataResponseCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new OnMetadataResponse[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = aaw.b(parcel);
+        MetadataBundle metadataBundle = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            if (aaw.c(readInt) != 2) {
+                aaw.b(parcel, readInt);
+            } else {
+                metadataBundle = aaw.a(parcel, readInt, MetadataBundle.CREATOR);
+            }
+        }
+        aaw.x(parcel, end);
+        return new OnMetadataResponse(metadataBundle);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.internal.OnResourceIdSetResponse;
+
+import java.util.ArrayList;
+
+public final class OnResourceIdSetResponseCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new OnResourceIdSetResponse[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = aaw.b(parcel);
+        ArrayList<String> arrayList = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            if (aaw.c(readInt) != 2) {
+                aaw.b(parcel, readInt);
+            } else {
+                arrayList = aaw.v(parcel, readInt);
+            }
+        }
+        aaw.x(parcel, end);
+        return new OnResourceIdSetResponse(arrayList);
+    }
+}

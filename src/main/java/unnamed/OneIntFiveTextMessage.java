@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * 한 개의 정수와 다섯 개의 문자열 필드를 가진 메시지입니다.
+ */
+public final class OneIntFiveTextMessage extends GeneratedMessage<OneIntFiveTextMessage, MessageBuilder> implements Message2 {
+
+  public static final OneIntFiveTextMessage defaultInstance;
+
+  static {
+    defaultInstance = new OneIntFiveTextMessage();
+    registerDefaultInstance(OneIntFiveTextMessage.class, defaultInstance);
+  }
+
+  public int a;
+  public String b;
+  public String c;
+  public String d;
+  public String e;
+  public String f;
+
+  private OneIntFiveTextMessage() {
+    this.b = "";
+    this.c = "";
+    this.d = "";
+    this.e = "";
+    this.f = "";
+  }
+
+  @Override
+  protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    switch (methodToInvoke - 1) {
+      case 3:
+        return new OneIntFiveTextMessage();
+
+      case 4:
+        return new MessageBuilder<>(defaultInstance);
+
+      case 5:
+        return defaultInstance;
+
+      case 2:
+        Object[] objects = new Object[] {"", "", "", "", "", ""};
+        return newMessageInfo(defaultInstance, "", objects);
+
+      case 0:
+        return (byte) 1;
+
+      case 6:
+        MessageParser<OneIntFiveTextMessage> result = parser;
+        if (result == null) {
+          synchronized(OneIntFiveTextMessage.class) {
+            result = parser;
+            if (result == null) {
+              result = new InstanceParser<>(defaultInstance);
+              parser = result;
+            }
+          }
+        }
+
+        return result;
+
+      default:
+        return null;
+    }
+  }
+
+  private static volatile MessageParser<OneIntFiveTextMessage> parser;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Page navigation requests. PaginationPageListener implements this for the search panel.
+ */
+public interface PaginationListener {
+    void nextPage();
+
+    void previousPage();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class PanelListener implements ImageLoadingListener {
+    final LightboxAdapter owner;
+
+    public PanelListener(LightboxAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onStart() {
+        owner.controller.setInteractionEnabled(false);
+    }
+
+    @Override
+    public final void onEnd() {
+        owner.controller.setInteractionEnabled(true);
+    }
+
+    @Override
+    public final void onSingleTap() {
+        if (!AccessibilityUtil.isAccessibilityEnabled(this.owner.context)) {
+            this.owner.setFootersVisible(!this.owner.visible);
+        }
+    }
+}

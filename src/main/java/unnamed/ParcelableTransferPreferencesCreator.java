@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.drive.internal.ParcelableTransferPreferences;
+
+public final class ParcelableTransferPreferencesCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ParcelableTransferPreferences[i];
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = aaw.b(parcel);
+        boolean flag = false;
+        int networkType = 0;
+        int batteryUsage = 0;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            int fieldId = aaw.c(readInt);
+            if (fieldId == 2) {
+                networkType = aaw.e(parcel, readInt);
+            } else if (fieldId == 3) {
+                batteryUsage = aaw.e(parcel, readInt);
+            } else if (fieldId != 4) {
+                aaw.b(parcel, readInt);
+            } else {
+                flag = aaw.c(parcel, readInt);
+            }
+        }
+        aaw.x(parcel, end);
+        return new ParcelableTransferPreferences(networkType, batteryUsage, flag);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.apps.earth.document.DocumentMetadataList;
+
+/**
+ * Holds the given pinned metadata list and hands it to the presenter when it runs.
+ */
+final class PinnedChangedRunnable implements Runnable {
+  private final AbstractMyPlacesPresenter listener;
+  private final DocumentMetadataList metadataList;
+
+  public PinnedChangedRunnable(AbstractMyPlacesPresenter listener, DocumentMetadataList metadataList) {
+    this.listener = listener;
+    this.metadataList = metadataList;
+  }
+
+  @Override
+  public final void run() {
+    this.listener.handlePinnedChanged(this.metadataList);
+  }
+}

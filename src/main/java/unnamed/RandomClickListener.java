@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/** Click listeners for the toolbar menu panel buttons. */
+final class RandomClickListener implements View.OnClickListener {
+
+  private final MenuPanelFragment menuPanel;
+
+  public RandomClickListener(MenuPanelFragment menuPanel) {
+    this.menuPanel = menuPanel;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    menuPanel.presenter.onRandomClick();
+  }
+}

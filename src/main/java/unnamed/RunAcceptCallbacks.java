@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Task that calls acceptCallbacks on the captured presenter when run.
+ */
+final class RunAcceptCallbacks implements Runnable {
+    private final AbstractDocumentViewPresenter presenter;
+
+    public RunAcceptCallbacks(AbstractDocumentViewPresenter abstractDocumentViewPresenter) {
+        this.presenter = abstractDocumentViewPresenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.acceptCallbacks();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Task that calls show on the captured presenter when run.
+ */
+final class RunShow implements Runnable {
+    private final AbstractDocumentViewPresenter presenter;
+
+    public RunShow(AbstractDocumentViewPresenter abstractDocumentViewPresenter) {
+        this.presenter = abstractDocumentViewPresenter;
+    }
+
+    @Override
+    public final void run() {
+        this.presenter.show();
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.earth.tutorial.TutorialItem;
+
+final class ShowNextItemTask implements Runnable {
+  private final OobeTutorialPresenter presenter;
+
+  private final TutorialItem item;
+
+  private final int index;
+
+  public ShowNextItemTask(OobeTutorialPresenter presenter, TutorialItem item, int index) {
+    this.presenter = presenter;
+    this.item = item;
+    this.index = index;
+  }
+
+  public final void run() {
+    OobeTutorialPresenter p = this.presenter;
+    TutorialItem item = this.item;
+    int index = this.index;
+    TutorialFragment fragment = (TutorialFragment) p.fragmentHost.findFragment(p.fragmentTag);
+    // The item is dropped if the fragment is not found or M is null.
+    if (fragment != null && fragment.M != null) {
+      TutorialCard card = TutorialCardFactory.createCard(item);
+      int dotIndex;
+      if (card == null) {
+        fum api = TutorialFragment.logger.a();
+        api.a("com/google/android/apps/earth/tutorial/TutorialFragment", "onShowItem", 138,
+            "TutorialFragment.java");
+        api.a("No handler for tutorial item: %d", index);
+        // An item without a card moves straight on to the next one, so the tutorial does not
+        // stall.
+        fragment.callbacks.onNext();
+        return;
+      }
+      fragment.currentIndex = index;
+      fragment.titleView.setText(card.primaryTextRes);
+      fragment.secondaryTextView.setText(card.secondaryTextRes);
+      RtlIconUtil.setIconResource(fragment.itemIcon, card.iconRes);
+      fragment.M.setClickable(!item.passThroughTouches);
+      index = fragment.currentIndex;
+      dotIndex = fragment.itemCount - 1;
+      // 8 is GONE and 0 is VISIBLE. The last item swaps skip for restart and shows the rocket
+      // icon.
+      fragment.skipButton.setVisibility((index == dotIndex) ? 8 : 0);
+      fragment.restartButton.setVisibility((index == dotIndex) ? 0 : 8);
+      fragment.nextButton.setImageDrawable((index == dotIndex) ? fragment.rocketDrawable : fragment.chevronDrawable);
+      fragment.nextButton.setContentDescription(fragment.j((index == dotIndex) ? StringIds.oobe_takeoff_description : StringIds.oobe_next_description));
+      if (index == 0 || index == dotIndex) {
+        fragment.dotSequenceView.setVisibility(8);
+      } else {
+        fragment.dotSequenceView.setVisibility(0);
+        // Dots skip index 0, so item 1 highlights dot 0.
+        fragment.dotSequenceView.setHighlightedDot(index - 1);
+      }
+      fragment.itemIcon.setVisibility((card.iconRes != 0) ? 0 : 8);
+      // TEXT_ALIGNMENT_VIEW_START (5) is used with an icon, TEXT_ALIGNMENT_CENTER (4) without.
+      dotIndex = ((card.iconRes != 0) ? 5 : 4);
+      fragment.titleView.setTextAlignment(dotIndex);
+      fragment.secondaryTextView.setTextAlignment(dotIndex);
+      if (fragment.currentCard != null)
+        fragment.currentCard.cancelPending();
+      fragment.customViewContainer.removeAllViews();
+      View customView = card.createView(fragment.n(), fragment.customViewContainer);
+      if (customView != null)
+        fragment.customViewContainer.addView(customView);
+      fragment.currentCard = card;
+      card.bind(customView, fragment.n(), fragment.callbacks);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Posted to the main looper so the snackbar is attached there after setup.
+ */
+final class ShowSnackbarTask implements Runnable {
+
+    private final NotificationEnrollmentPresenter presenter;
+
+    private final fot snackbar;
+
+    public ShowSnackbarTask(NotificationEnrollmentPresenter presenter, fot snackbar) {
+        this.presenter = presenter;
+        this.snackbar = snackbar;
+    }
+
+    @Override
+    public final void run() {
+        presenter.enrollmentPanel.attachPanel(this.snackbar, true);
+    }
+}

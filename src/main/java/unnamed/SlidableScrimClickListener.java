@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.apps.earth.info.SlidableBalloonView;
+
+public final class SlidableScrimClickListener implements View.OnClickListener {
+    private final SlidableBalloonView balloonView;
+
+    public SlidableScrimClickListener(SlidableBalloonView slidableBalloonView) {
+        this.balloonView = slidableBalloonView;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.balloonView.syncSlideState();
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+
+import com.google.android.apps.earth.swig.MyLocationPresenterBase;
+import com.google.android.apps.earth.user.location.UserLocationManager;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Checks prerequisites off the main thread, then acts on the main thread. Result 1 means a
+ * non-zero getErrorCode. Result 2 means location is disabled or has no provider. Result 3 means
+ * tracking was switched on.
+ */
+public final class StartLocationTrackingTask2 extends AsyncTask {
+    /**
+     * Weak references keep a pending task from holding the activity or manager in memory.
+     */
+    private final WeakReference<Activity> activityRef;
+    private final WeakReference<UserLocationManager> managerRef;
+
+    public StartLocationTrackingTask2(Activity activity, UserLocationManager userLocationManager) {
+        this.activityRef = new WeakReference<>(activity);
+        this.managerRef = new WeakReference<>(userLocationManager);
+    }
+
+    @Override
+    protected final Object doInBackground(Object[] params) {
+        Activity activity = this.activityRef.get();
+        UserLocationManager userLocationManager = this.managerRef.get();
+        // 0 is returned only when a reference is already gone. Cleared weak references stay
+        // cleared, so onPostExecute returns early and never reaches the switch with 0.
+        int i = 0;
+        if (activity != null && userLocationManager != null) {
+            if (DialogFactory.instance.getErrorCode(activity, 11021000) != 0) {
+                i = 1;
+            } else if (!userLocationManager.isUseLocationEnabled() || !userLocationManager.hasLocationProvider()) {
+                i = 2;
+            } else {
+                // Set on the background thread, before the overlay is enabled on the main thread.
+                userLocationManager.locationActive = true;
+                i = 3;
+            }
+        } else {
+            fum record = UserLocationManager.logger.b();
+            record.a("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 267, "UserLocationManager.java");
+            record.a("Activity no longer available");
+        }
+        return Integer.valueOf(i);
+    }
+
+    @Override
+    protected final void onPostExecute(Object result) {
+        Integer num = (Integer) result;
+        // Re-read because either object may be collected between the two phases.
+        Activity activity = this.activityRef.get();
+        UserLocationManager userLocationManager = this.managerRef.get();
+        if (activity == null || userLocationManager == null) {
+            fum record = UserLocationManager.logger.b();
+            record.a("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "onPostExecute", 289, "UserLocationManager.java");
+            record.a("Activity no longer available");
+            return;
+        }
+        switch (num.intValue()) {
+            case 1:
+                UserAccountUtil.checkPlayServices(activity);
+                return;
+            case 2:
+                LocationDisabledDialogFragment userLocationDisabledFragment = new LocationDisabledDialogFragment();
+                en transaction = userLocationManager.context.d().a();
+                // Adds the dialog with a null tag, so repeated runs can stack more than one
+                // dialog.
+                transaction.a(userLocationDisabledFragment, null);
+                transaction.c();
+                return;
+            case 3:
+                // With no overlay, locationActive stays true but nothing is enabled.
+                if (userLocationManager.overlay != null) {
+                    MyLocationPresenterBase myLocationPresenterBase = userLocationManager.overlay;
+                    myLocationPresenterBase.enableOverlay();
+                    UserLocationPresenter userLocationPresenter = userLocationManager.overlay;
+                    // enableOverlay runs on the main thread; setLocationTracking is queued on the
+                    // core executor afterwards.
+                    userLocationPresenter.core.execute(() -> userLocationPresenter.setLocationTracking(true));
+                    return;
+                }
+                return;
+            default:
+                // Unreachable, since doInBackground returns only 0 to 3 and 0 exits earlier.
+                throw new AssertionError();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimeSpan {
+  public long startMillis;
+  public long endMillis;
+}

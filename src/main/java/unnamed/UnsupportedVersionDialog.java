@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.apps.earth.base.ActionButton;
+
+public final class UnsupportedVersionDialog extends cz {
+    public String webLink;
+    private boolean storeEnabled;
+
+    public UnsupportedVersionDialog() {
+        // The dialog cannot be dismissed by the user.
+        this.b = false;
+        Dialog dialog = this.d;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+    }
+
+    @Override
+    public final Dialog c(Bundle savedInstanceState) {
+        this.storeEnabled = this.l.getBoolean("storeEnabled");
+        this.webLink = this.l.getString("webLink", null);
+        return super.c(savedInstanceState);
+    }
+
+    @Override
+    public final View b(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(LayoutIds.kill_switch_dialog, container);
+    }
+
+    @Override
+    public final void a(View view, Bundle savedInstanceState) {
+        this.d.getWindow().setBackgroundDrawableResource(ColorIds2.google_transparent);
+        TextView textView = (TextView) view.findViewById(SlotIds.dialog_title);
+        TextView textView2 = (TextView) view.findViewById(SlotIds.dialog_body);
+        ActionButton actionButton = (ActionButton) view.findViewById(SlotIds.update_button);
+        ActionButton actionButton2 = (ActionButton) view.findViewById(SlotIds.web_link_button);
+        textView.setText(StringIds.unsupported_version_title);
+        if (this.storeEnabled) {
+            textView2.setText(StringIds.unsupported_version_upgradable_message);
+            actionButton.setText(StringIds.unsupported_version_play_store_button);
+            actionButton.setOnClickListener(new UpdateClickListener(this));
+        } else {
+            textView2.setText(StringIds.unsupported_version_not_upgradable_message);
+            actionButton.setVisibility(8);
+        }
+        if (this.webLink != null) {
+            actionButton2.setText(StringIds.unsupported_version_web_link_button);
+            actionButton2.setOnClickListener(new WebLinkClickListener(this));
+            return;
+        }
+        actionButton2.setVisibility(8);
+    }
+}

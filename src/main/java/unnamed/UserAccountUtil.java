@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.accounts.OnAccountsUpdateListener;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.preference.PreferenceManager;
+
+import java.io.Serializable;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * All state except host and accountManager is static, so every instance shares one selection, one
+ * pending sign-in and one set of listeners.
+ */
+public final class UserAccountUtil {
+    public static final fuo LOGGER = fuo.a("com/google/android/apps/earth/user/UserUtil");
+    /**
+     * Starts as null, so the first setSelectedAccount call, even with "", counts as a change and
+     * notifies listeners.
+     */
+    public static String selectedAccountName = null;
+    public static final Set<OnAccountsUpdateListener> accountsUpdateListeners = new HashSet<>();
+    public static final Set<PhenotypeListener> accountListeners = new HashSet<>();
+    public static final Set<AccountRequestHolder> accountViews = new HashSet<>();
+    /**
+     * Set by startAccountPicker. Cleared either by the next real account change (after launching)
+     * or by notifyListeners (without launching).
+     */
+    private static FragmentHolder pendingSignIn;
+    public final HatsContext host;
+    private final AccountManager accountManager;
+
+    public UserAccountUtil(HatsContext host) {
+        this.host = host;
+        this.accountManager = AccountManager.get(host);
+        // Passing true fires the forwarder immediately with the current accounts. The null handler
+        // delivers callbacks on the main thread.
+        this.accountManager.addOnAccountsUpdatedListener(new AccountsUpdateForwarder(this), null, true);
+    }
+
+    public static void addListener(PhenotypeListener phenotypeListener) {
+        accountListeners.add(phenotypeListener);
+    }
+
+    public static Account getSelectedAccount(Context context) {
+        // A missing preference reads as "", which findAccount turns into null.
+        return findAccount(context, PreferenceManager.getDefaultSharedPreferences(context).getString("earth.settings.Account", ""));
+    }
+
+    public static String getSelectedAccountName(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString("earth.settings.Account", "");
+    }
+
+    /**
+     * Returns null for a null or empty name, for a name not on the device, and when listing
+     * throws. Callers cannot tell these cases apart. Matching is exact and case-sensitive.
+     */
+    public static Account findAccount(Context context, String accountName) {
+        String str = accountName;
+        if (str == null || str.equals("")) {
+            return null;
+        }
+        try {
+            for (Account account : AccountLister.listAccounts(context)) {
+                if (str.equals(account.name)) {
+                    return account;
+                }
+            }
+            fum record = LOGGER.a();
+            record.a("com/google/android/apps/earth/user/UserUtil", "getUserAccount", 245, "UserUtil.java");
+            record.a("The requested account name was not found on this device.");
+            return null;
+        } catch (RemoteException | HatsCheckedException | HatsIoException e) {
+            fum record = LOGGER.a();
+            record.a(e);
+            record.a("com/google/android/apps/earth/user/UserUtil", "getUserAccount", 237, "UserUtil.java");
+            record.a("Unable to get Google accounts on device.");
+            return null;
+        }
+    }
+
+    public static void setSelectedAccount(Context context, String accountName) {
+        // Null is stored as "", so clearing writes an empty string rather than removing the key.
+        String newAccountName = StringChecks.nullToEmpty(accountName);
+        // Compares against the in-memory value, so setting the same name twice notifies only once.
+        if (!newAccountName.equals(selectedAccountName)) {
+            selectedAccountName = newAccountName;
+            PreferenceManager.getDefaultSharedPreferences(context).edit().putString("earth.settings.Account", selectedAccountName).apply();
+            for (PhenotypeListener onAccountChanged : accountListeners) {
+                onAccountChanged.onAccountChanged(selectedAccountName);
+            }
+            // The pending fragment is resumed only after listeners have seen the new name, and
+            // only once.
+            if (pendingSignIn != null) {
+                pendingSignIn.fragment.launchDriveOrPrompt();
+                pendingSignIn = null;
+            }
+        }
+    }
+
+    /**
+     * Rebroadcasts the current name without changing it. Any pending sign-in is dropped and logged
+     * rather than launched.
+     */
+    public static void notifyListeners() {
+        for (PhenotypeListener onAccountChanged : accountListeners) {
+            onAccountChanged.onAccountChanged(selectedAccountName);
+        }
+        if (pendingSignIn != null) {
+            fum record = DocumentListViewFragment.logger.a();
+            record.a("com/google/android/apps/earth/myplaces/DocumentListViewFragment$3", "onFailure", 297, "DocumentListViewFragment.java");
+            record.a("Unable to sign in user. Cannot import drive document.");
+            pendingSignIn = null;
+        }
+    }
+
+    public static void checkPlayServices(Activity activity) {
+        int errorCode = DialogFactory.instance.getErrorCode(activity, 11021000);
+        // Only a non-zero code shows the error dialog, using request code 104.
+        if (errorCode != 0) {
+            DialogFactory.instance.getErrorDialog(activity, errorCode, 104).show();
+        }
+    }
+
+    public static void startAccountPicker(HatsContext hatsContext, FragmentHolder fragment) {
+        // May be null when no account is saved; it is passed as the preselected account.
+        Account account = getSelectedAccount((Context) hatsContext);
+        String[] allowableAccountTypes = {"com.google"};
+        Intent intent = new Intent();
+        FeatureKinds.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
+        intent.setAction("com.google.android.gms.common.account.CHOOSE_ACCOUNT");
+        intent.setPackage("com.google.android.gms");
+        intent.putExtra("allowableAccounts", (Serializable) null);
+        intent.putExtra("allowableAccountTypes", allowableAccountTypes);
+        intent.putExtra("addAccountOptions", (Bundle) null);
+        intent.putExtra("selectedAccount", account);
+        intent.putExtra("alwaysPromptForAccount", true);
+        intent.putExtra("descriptionTextOverride", (String) null);
+        intent.putExtra("authTokenType", (String) null);
+        intent.putExtra("addAccountRequiredFeatures", (String[]) null);
+        intent.putExtra("setGmsCoreAccount", false);
+        intent.putExtra("overrideTheme", 0);
+        intent.putExtra("overrideCustomTheme", 0);
+        intent.putExtra("hostedDomainFilter", (String) null);
+        // Stored before launching, so a result arriving for request 118 finds it set. A null
+        // fragment clears any earlier pending sign-in.
+        pendingSignIn = fragment;
+        hatsContext.startActivityForResult(intent, 118);
+    }
+
+    public final void pickAccount() {
+        // Passing null means a successful pick changes the account without launching any fragment.
+        startAccountPicker(this.host, null);
+    }
+
+    /**
+     * Rebinds every registered view and replaces its loadTask with a fresh reload. The account
+     * becomes null when the name is empty or not found.
+     */
+    public static void notifyAccountChanged(String accountName) {
+        for (AccountRequestHolder accountRequestHolder : accountViews) {
+            AccountRequest request = accountRequestHolder.request;
+            request.account = findAccount(request.accountStore.host, accountName);
+            request.loadTask = request.submit(() -> request.reload());
+        }
+    }
+
+    /**
+     * Clears the views only; selectedAccountName and the stored preference keep their values.
+     */
+    public static void resetAccount() {
+        notifyAccountChanged(null);
+    }
+}

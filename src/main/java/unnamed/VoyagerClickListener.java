@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/** Click listeners for the toolbar menu panel buttons. */
+final class VoyagerClickListener implements View.OnClickListener {
+
+  private final MenuPanelFragment menuPanel;
+
+  public VoyagerClickListener(MenuPanelFragment menuPanel) {
+    this.menuPanel = menuPanel;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    menuPanel.presenter.onVoyagerClick();
+  }
+
+}
