@@ -14,9 +14,6 @@ for aar in $t/aar/*.aar; do
   if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
-    out=$t/classes
-    [ "$name" = monitor ] && out=$t/test-classes
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$out"
     if [ -d "$dir/res" ]; then
       # aapt 1 reads neither <id name=.../>, format= on android: attributes, nor @id/ references to new ids
       find "$dir/res" -name '*.xml' -path '*/values*' -exec sed -i -E \
@@ -26,6 +23,11 @@ for aar in $t/aar/*.aar; do
       find "$dir/res" -name '*.xml' -path '*/layout*' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
     fi
     touch "$dir/.done"
+  fi
+  out=$t/classes
+  [ "$name" = monitor ] && out=$t/test-classes
+  if [ -f "$dir/classes.jar" ] && [ ! -f "$out/.aar-$name" ]; then
+    unzip -qo "$dir/classes.jar" -d "$out" && touch "$out/.aar-$name"
   fi
   [ "$name" = monitor ] && continue
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

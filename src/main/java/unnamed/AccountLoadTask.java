@@ -13,7 +13,7 @@ final class AccountLoadTask implements Runnable {
    * that clears the stored selection.
    */
   public void run() {
-    presenter.authHelper.load(null);
+    presenter.authHelper.a(null);
     if (presenter.account != null) {
       String name = presenter.account.name;
       presenter.applyAccount(presenter.account);

@@ -8,7 +8,7 @@ final class AccountSelectedListener implements egl
     this.owner = owner;
   }
   @Override
-  public final void a(ekl account)
+  public final void a(AccountRecord account)
   {
     // The selection is stored even without accountSelectedCallback; only showAccountFromItem
     // depends on it.

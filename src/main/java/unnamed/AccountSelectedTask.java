@@ -10,7 +10,7 @@ public final class AccountSelectedTask implements Runnable  {
 
   public void run() {
     // Applies whichever account the auth helper currently holds as selected.
-    presenter.applyAccount(presenter.authHelper.selectedAccount);
+    presenter.applyAccount(presenter.authHelper.d);
   }
 
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.base.ThemedToolbar;
 import com.google.android.apps.earth.layers.LocalizedMessages;
 import com.google.android.apps.earth.settings.Settings;

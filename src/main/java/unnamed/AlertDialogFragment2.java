@@ -4,12 +4,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
 /**
  * A dialog fragment which wraps an AlertDialog.
  */
 
 @Deprecated
-public final class AlertDialogFragment2 extends cz {
+public final class AlertDialogFragment2 extends DialogFragment {
   /**
    * Argument keys are the class name plus a digit suffix. They must stay distinct and unchanged
    * for existing argument bundles to read back.
@@ -29,8 +32,8 @@ public final class AlertDialogFragment2 extends cz {
   }
 
   @Override
-  public void a(Context context) {
-    super.a(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     if (context instanceof DialogResultListener) {
       this.listener = (DialogResultListener) context;
     } else {
@@ -46,8 +49,8 @@ public final class AlertDialogFragment2 extends cz {
   }
 
   @Override
-  public Dialog c(Bundle savedInstanceState) {
-    Bundle args = l;
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    Bundle args = getArguments();
     // Missing int arguments read as 0, which means unset: no message, string title fallback, or no
     // button.
     int messageId = args.getInt(ARG_MESSAGE_ID);
@@ -55,31 +58,31 @@ public final class AlertDialogFragment2 extends cz {
     String title = args.getString(ARG_TITLE);
     int positiveButtonId = args.getInt(ARG_POSITIVE_BUTTON_ID);
     int negativeButtonId = args.getInt(ARG_NEGATIVE_BUTTON_ID);
-    ll builder = new ll(p_2());
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     if (messageId != 0) {
-      builder.a.d = builder.a.a.getText(messageId);
+      builder.setMessage(messageId);
     }
     if (titleId == 0) {
       // The string title is used only when no title id is given. It may be null if ARG_TITLE was
       // never set.
-      builder.a(title);
+      builder.setTitle(title);
     } else {
-      builder.a.f = builder.a.a.getText(titleId);
+      builder.setTitle(titleId);
     }
     // Both buttons share one listener and are told apart by the button value.
     final DialogClickListener clickListener = new DialogClickListener(this);
     if (positiveButtonId != 0) {
-      builder.b(positiveButtonId, clickListener);
+      builder.setPositiveButton(positiveButtonId, clickListener);
     }
     if (negativeButtonId != 0) {
-      builder.a(negativeButtonId, clickListener);
+      builder.setNegativeButton(negativeButtonId, clickListener);
     }
-    return builder.a();
+    return builder.create();
   }
 
   @Override
-  public void e() {
-    super.e();
+  public void onDetach() {
+    super.onDetach();
     this.listener = null;
   }
 }

@@ -95,7 +95,7 @@ final class AreaUnitMenuItemClickListener implements PopupMenu.OnMenuItemClickLi
       }
       }
 
-      MessageBuilder eventBuilder = EarthAnalytics.newEventBuilder(1127);
+      MessageBuilder eventBuilder = EarthAnalytics.createEvent(1127);
       MessageBuilder unitProtoBuilder = AreaUnitProto.DEFAULT_INSTANCE.newBuilder();
       if(unitProtoBuilder.isBuilt) {
          unitProtoBuilder.copyOnWrite();

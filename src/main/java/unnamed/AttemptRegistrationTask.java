@@ -14,7 +14,7 @@ final class AttemptRegistrationTask implements Runnable {
     @Override
     public final void run() {
         NotificationEnrollmentPresenter presenter = this.presenter;
-        boolean isEnrolled = presenter.prefs.a();
+        boolean isEnrolled = presenter.prefs.areNotificationsEnabled();
         if (isEnrolled) {
             presenter.app.execute(() -> {
                 presenter.onRegistrationSucceeded();

@@ -12,7 +12,7 @@ final class AutoAdvanceTask implements Runnable {
     fragment.carouselPageListener.autoScrollEnabled = false;
     int newIndex = fragment.carouselPager.getCurrentItem() + 1;
     // Going past the last page wraps to 0, and with no pages it also gives 0.
-    if (newIndex >= fragment.carouselAdapter.d()) {
+    if (newIndex >= fragment.carouselAdapter.getCount()) {
       newIndex = 0;
     }
     fragment.carouselPager.a(newIndex, true);

@@ -8,7 +8,7 @@ final class BackClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // The close control is handled like a system back press.
-    this.host.p_2().onBackPressed();
+    this.host.getActivity().onBackPressed();
   }
 
   public BackClickListener(FullscreenBalloonFragment host) {

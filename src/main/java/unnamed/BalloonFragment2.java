@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.apps.earth.base.ThemedToolbar;
 import com.google.android.apps.earth.info.BalloonWebView;
 import com.google.android.apps.earth.info.SlidableBalloonView;
@@ -24,14 +27,14 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
     private boolean usesLegacyToolbar;
 
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
-        b(true);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final void A() {
-        super.A();
+    public final void onDestroy() {
+        super.onDestroy();
         BalloonWebView balloonWebView2 = this.balloonView.balloonWebView;
         if (balloonWebView2 != null) {
             balloonWebView2.destroy();
@@ -46,7 +49,7 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
         this.scrimView = view.findViewById(SlotIds.balloon_fragment_scrim_background);
         BalloonWebView balloonWebView2 = this.balloonWebView;
         if (balloonWebView2 == null) {
-            this.balloonWebView = new BalloonWebView(n());
+            this.balloonWebView = new BalloonWebView(getContext());
         } else {
             // The retained web view may still be attached to a previous layout.
             ViewParent parent = balloonWebView2.getParent();
@@ -82,7 +85,7 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
     }
 
     @Override
-    public final void L() {
+    public final void onDestroyOptionsMenu() {
         this.toolbarPresenter.populateMenu(this.toolbar.getMenu());
         this.toolbar.tintMenuIcons();
     }
@@ -150,10 +153,10 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
                         return;
                     }
                 } else if (!TabletUtil.isLandscape()) {
-                    ky actionBar = ((ln) n()).f();
+                    ActionBar actionBar = ((AppCompatActivity) getContext()).getSupportActionBar();
                     if (actionBar != null) {
-                        this.toolbar.setTitle(actionBar.a());
-                        this.toolbar.setSubtitle(actionBar.b());
+                        this.toolbar.setTitle(actionBar.getTitle());
+                        this.toolbar.setSubtitle(actionBar.getSubtitle());
                     }
                 }
             }

@@ -5,7 +5,9 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 
-public final class BalloonPageTransformer implements als {
+import androidx.viewpager.widget.ViewPager;
+
+public final class BalloonPageTransformer implements ViewPager.PageTransformer {
     private final float marginPx;
     private final boolean reversed;
     private final float verticalOffset;
@@ -18,7 +20,7 @@ public final class BalloonPageTransformer implements als {
     }
 
     @Override
-    public final void a(View view, float f) {
+    public final void transformPage(View view, float f) {
         int i;
         view.setImportantForAccessibility(Math.abs(f) < 0.5f ? 0 : 4);
         float f2 = -1.0f;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,7 +25,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   private static final fuo LOGGER = fuo.a("com/google/android/apps/earth/info/BalloonPresenter");
 
-  private final ln context;
+  private final AppCompatActivity context;
   private final FragmentNavigator fragmentHelper;
   private final TopLevelViewController balloonSettings;
   private final int balloonLayoutId;
@@ -55,7 +57,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   public BalloonPresenter(
       EarthCore core,
-      ln context,
+      AppCompatActivity context,
       FragmentNavigator fragmentHelper,
       TopLevelViewController balloonSettings,
       EarthActivityHolder activityHolder,
@@ -292,7 +294,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
     // Assigned before showing so that a repeated call returns at the null check above.
     limitedSupportDialog = new WebViewUpdateDialog();
-    limitedSupportDialog.a(context.d(), FragmentType.LIMITED_BALLOON_SUPPORT_FRAGMENT.name());
+    limitedSupportDialog.show(context.getSupportFragmentManager(), FragmentType.LIMITED_BALLOON_SUPPORT_FRAGMENT.name());
   }
 
   @Override
@@ -621,7 +623,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
   private BalloonFragment showFragment(FragmentType tag, int layoutId) {
     // An existing fragment is re-added with the fade-in rather than recreated. An unknown tag
     // returns null and leaves currentTag unchanged.
-    df fragment = fragmentHelper.findFragment(tag);
+    Fragment fragment = fragmentHelper.findFragment(tag);
     if (fragment == null) {
       if (tag == balloonTag || tag == panelTag) {
         fragment = new BalloonFragment2();

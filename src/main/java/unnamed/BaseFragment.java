@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * A fragment that gets its listener from a {@link ListenerProvider}: the parent fragment if it
  * implements the interface, else the context it is attached to.
  */
-public abstract class BaseFragment<ListenerT> extends df {
+public abstract class BaseFragment<ListenerT> extends Fragment {
 
   /**
    * When set, fragments do not apply their own theme.
@@ -19,9 +21,9 @@ public abstract class BaseFragment<ListenerT> extends df {
    * context; if neither implements it, attach fails with IllegalStateException.
    */
   @Override
-  public void a(Context context) {
-    super.a(context);
-    df parent = A;
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    Fragment parent = getParentFragment();
     ListenerProvider listenerProvider = null;
     if (parent != null && parent instanceof ListenerProvider) {
       listenerProvider = (ListenerProvider) parent;
@@ -65,23 +67,23 @@ public abstract class BaseFragment<ListenerT> extends df {
   protected abstract void setListener(ListenerT listener);
 
   @Override
-  public void a(Bundle savedInstanceState) {
+  public void onCreate(Bundle savedInstanceState) {
     // Applied before the superclass call so the theme is set before that call runs.
     applyTheme();
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
   }
 
   @Override
-  public final void a(boolean isInLayout) {
+  public final void onHiddenChanged(boolean isInLayout) {
     if (!isInLayout) {
       applyTheme();
     }
   }
 
   @Override
-  public void y() {
+  public void onResume() {
     applyTheme();
-    super.y();
+    super.onResume();
   }
 
   /**
@@ -101,7 +103,7 @@ public abstract class BaseFragment<ListenerT> extends df {
       int theme = getThemeResId();
       // 0 means no fragment theme, which is the default.
       if (theme != 0) {
-        n().setTheme(theme);
+        getContext().setTheme(theme);
       }
     }
   }

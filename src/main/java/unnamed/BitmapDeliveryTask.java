@@ -21,6 +21,6 @@ final class BitmapDeliveryTask implements Runnable {
 
     @Override
     public void run() {
-        renderer.view.postcardListener.onPostcardCaptured(bitmap);
+        renderer.view.screenCaptureListener.onScreenCapture(bitmap);
     }
 }

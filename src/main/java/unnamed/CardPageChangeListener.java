@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CardPageChangeListener extends alv {
+import androidx.viewpager.widget.ViewPager;
+
+final class CardPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
   final NormalKnowledgeCardFragment owner;
   private int lastPosition = 0;
 
@@ -13,7 +15,7 @@ final class CardPageChangeListener extends alv {
    * against 0, so opening at index 0 logs nothing.
    */
   @Override
-  public final void a(int position) {
+  public final void onPageSelected(int position) {
     if (owner.callbacks == null) {
       return;
     }

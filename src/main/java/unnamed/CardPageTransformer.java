@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-final class CardPageTransformer implements als {
+import androidx.viewpager.widget.ViewPager;
+
+final class CardPageTransformer implements ViewPager.PageTransformer {
   private final float translationScale;
 
   public CardPageTransformer(float translationScale) {
@@ -14,7 +16,7 @@ final class CardPageTransformer implements als {
    * by translationScale. Only pages within half a position stay accessible.
    */
   @Override
-  public final void a(View view, float position) {
+  public final void transformPage(View view, float position) {
     view.setTranslationY(translationScale * position * position);
     view.setImportantForAccessibility(
         Math.abs(position) < 0.5F ? 0 : 4);

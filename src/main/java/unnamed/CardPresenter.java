@@ -207,7 +207,7 @@ public final class CardPresenter extends AbstractCardPresenter
       url = (String) this.earthCore.a(
           () -> buildImageUrlWithKey(width, height, zoom, "YOUR_API_KEY")).get();
     } catch (Exception exception) {
-      fum log = AbstractCardPresenter.logger.a();
+      fum log = AbstractCardPresenter.LOGGER.a();
       log.a(exception);
       log.a("com/google/android/apps/earth/info/AbstractCardPresenter", "getStaticMapsUrl", 507,
           "AbstractCardPresenter.java");

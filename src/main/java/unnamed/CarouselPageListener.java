@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.android.apps.earth.base.DotSequenceView;
 
-final class CarouselPageListener extends alv {
+final class CarouselPageListener extends ViewPager.SimpleOnPageChangeListener {
   public CarouselPageListener(DotSequenceView dotSequenceView) {
     this.dotSequenceView = dotSequenceView;
   }
@@ -16,7 +18,7 @@ final class CarouselPageListener extends alv {
    * automatic move and a touch sets it again.
    */
   @Override
-  public final void a(int page) {
+  public final void onPageSelected(int page) {
     if (autoScrollEnabled) {
       if (currentPage < page) {
         EarthAnalytics.logActionWithLabel(this, "EarthFeedCarouselNextClicked", 411);

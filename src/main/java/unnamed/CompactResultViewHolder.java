@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.google.android.apps.earth.search.SearchV2ResultCompactView;
 
-final class CompactResultViewHolder extends wt {
+final class CompactResultViewHolder extends RecyclerView.ViewHolder {
   /** Display options using the compact icon layout. */
   public static final DisplayOptions DISPLAY_OPTIONS;
 
   static {
     // Built once when the class loads and shared by every bound compact result.
     gob builder = DisplayOptions.DEFAULT_INSTANCE.g();
-    LayoutTypeEnum layoutType = LayoutTypeEnum.COMPACT_ICON_FORMAT;
+    LayoutType layoutType = LayoutType.COMPACT_ICON_FORMAT;
     if (builder.b) {
       builder.b();
       builder.b = false;

@@ -95,8 +95,8 @@ public abstract class ConfigChangeFragment<ListenerT> extends BaseFragment<Liste
   protected void restoreState(Object state) {}
 
   @Override
-  public void i() {
-    super.i();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Must run before container is cleared: removeLayoutListener() does nothing without a
     // container.
     removeLayoutListener();
@@ -125,17 +125,17 @@ public abstract class ConfigChangeFragment<ListenerT> extends BaseFragment<Liste
   }
 
   @Override
-  public final View b(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
     // Content is swapped inside this container, so the fragment's root view stays the same across
     // rebuilds.
-    this.container = new WindowInsetDispatchingFrameLayout(p_2());
+    this.container = new WindowInsetDispatchingFrameLayout(getActivity());
     layoutResId = getLayoutResId();
-    onConfigurationUpdated(r().getConfiguration());
+    onConfigurationUpdated(getResources().getConfiguration());
     return this.container;
   }
 
   @Override
-  public final void a(View view, Bundle savedInstanceState) {}
+  public final void onViewCreated(View view, Bundle savedInstanceState) {}
 
   /**
    * Re-inflates the view and restores its state.
@@ -155,7 +155,7 @@ public abstract class ConfigChangeFragment<ListenerT> extends BaseFragment<Liste
       container.removeAllViews();
     }
     // Not attached yet: bindView and the layout listener are set up before the view is added.
-    contentView = LayoutInflater.from(n()).inflate(layoutResId, container, false);
+    contentView = LayoutInflater.from(getContext()).inflate(layoutResId, container, false);
     bindView(contentView, cachedState);
     layoutListener = new LayoutListener(this, cachedState);
     // Registered before addView so the layout pass caused by adding the view is caught.

@@ -13,7 +13,7 @@ final class DialogClickListener implements DialogInterface.OnClickListener {
   public void onClick(DialogInterface dialog, int button) {
     // Clicks arriving after the fragment's e() has cleared the listener are dropped.
     if (fragment.listener != null) {
-      fragment.listener.onDialogClick(fragment.D, button);
+      fragment.listener.onDialogClick(fragment.getTag(), button);
     }
   }
 }

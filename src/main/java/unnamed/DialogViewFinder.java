@@ -3,30 +3,33 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
-final class DialogViewFinder extends do_ {
-    final cz dialogFragment;
-    final do_ parentFragment;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentContainer;
 
-    public DialogViewFinder(cz dialogFragment, do_ fragment) {
+final class DialogViewFinder extends FragmentContainer {
+    final DialogFragment dialogFragment;
+    final FragmentContainer parentFragment;
+
+    public DialogViewFinder(DialogFragment dialogFragment, FragmentContainer fragment) {
         this.dialogFragment = dialogFragment;
         parentFragment = fragment;
     }
 
     @Override
-    public final View a(int resId) {
-        Dialog dialog = dialogFragment.d;
+    public final View onFindViewById(int resId) {
+        Dialog dialog = dialogFragment.getDialog();
         View view = dialog != null ? dialog.findViewById(resId) : null;
         return view != null
                 ? view
-                : parentFragment.X()
-                        ? parentFragment.a(resId)
+                : parentFragment.onHasView()
+                        ? parentFragment.onFindViewById(resId)
                         : null;
     }
 
     @Override
-    public final boolean X() {
-        cz dialogFragment = this.dialogFragment;
-        do_ fragment = this.parentFragment;
-        return dialogFragment.e || fragment.X();
+    public final boolean onHasView() {
+        DialogFragment dialogFragment = this.dialogFragment;
+        FragmentContainer fragment = this.parentFragment;
+        return dialogFragment.getShowsDialog() || fragment.onHasView();
     }
 }

@@ -103,7 +103,7 @@ final class DistanceUnitMenuItemClickListener implements PopupMenu.OnMenuItemCli
       }
       }
 
-      MessageBuilder eventBuilder = EarthAnalytics.newEventBuilder(1124);
+      MessageBuilder eventBuilder = EarthAnalytics.createEvent(1124);
       MessageBuilder unitProtoBuilder = DistanceUnitProto.DEFAULT_INSTANCE.newBuilder();
       if(unitProtoBuilder.isBuilt) {
          unitProtoBuilder.copyOnWrite();

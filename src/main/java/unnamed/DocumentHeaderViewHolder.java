@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import android.widget.TextView;
  * Header row with a title and an optional menu button. The layout must contain both ids, or the
  * fields stay null.
  */
-final class DocumentHeaderViewHolder extends RecyclerViewHolder {
+final class DocumentHeaderViewHolder extends RecyclerView.ViewHolder {
   final ImageButton menuButton;
   final TextView headerText;
 

@@ -5,13 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.apps.earth.document.DocumentMetadata;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Lists pinned, KML and recent documents, each non-empty section preceded by a header row.
-public final class DocumentListViewAdapter extends RecyclerAdapter<RecyclerViewHolder> {
+public final class DocumentListViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   public static final Logger LOGGER =
       Logger.forClassName("com/google/android/apps/earth/myplaces/DocumentListViewAdapter");
@@ -114,7 +116,7 @@ public final class DocumentListViewAdapter extends RecyclerAdapter<RecyclerViewH
   }
 
   @Override
-  public final void onBindViewHolder(RecyclerViewHolder holder, int listIndex) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int listIndex) {
     {
       itemListener.refreshList();
       if (listIndex == pinnedHeaderPosition()) {
@@ -194,7 +196,7 @@ public final class DocumentListViewAdapter extends RecyclerAdapter<RecyclerViewH
   }
 
   @Override
-  public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     itemListener.refreshList();
     // Header rows are inflated from a layout. Document rows are a DocumentItemView built in code,
     // which DocumentViewHolder casts back.

@@ -6,8 +6,13 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.util.Preconditions;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.google.android.material.snackbar.Snackbar;
 import android.view.View;
 import android.widget.Button;
 
@@ -59,14 +64,14 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
     this.presenter = (DocumentListPresenter) presenter;
   }
 
-  public vo pendingAction;
+  public PopupMenu pendingAction;
 
   /**
    * Clearing the field makes repeated calls, from bindView and from i, do nothing.
    */
   private void cancelPendingAction() {
     if (pendingAction != null) {
-      pendingAction.a.d();
+      pendingAction.dismiss();
       pendingAction = null;
     }
   }
@@ -76,32 +81,32 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
     // Drop any action left from an earlier binding before the views are replaced.
     cancelPendingAction();
     toolbar = (Toolbar) rootView.findViewById(SlotIds.document_list_view_toolbar);
-    toolbar.setTitle(n().getString(StringIds.layers_projects));
+    toolbar.setTitle(getContext().getString(StringIds.layers_projects));
     toolbar.setNavigationOnClickListener(new NavigationClickListener2(this));
 
     Button openProjectButton = (Button) toolbar.findViewById(SlotIds.open_project_button);
 
     // Use the other open action when no activity can open documents.
     if (createOpenDocumentIntent()
-        .resolveActivity(q().getPackageManager())
+        .resolveActivity(requireActivity().getPackageManager())
         != null) {
       // Only set when an activity resolves the ACTION_OPEN_DOCUMENT intent, so this listener never
       // targets a missing picker.
       openProjectButton.setOnClickListener(new ToolbarMenuClickListener2(this));
     } else {
-      openProjectButton.setContentDescription(j(StringIds.projects_menu_open_earthdoc));
+      openProjectButton.setContentDescription(getString(StringIds.projects_menu_open_earthdoc));
       openProjectButton.setOnClickListener(new ImportClickListener(this));
     }
 
     recyclerView = (RecyclerView) rootView.findViewById(SlotIds.document_list_view_projects);
-    uv mlinearLayoutManager = new uv();
-    mlinearLayoutManager.b(1);
+    LinearLayoutManager mlinearLayoutManager = new LinearLayoutManager(getContext());
+    mlinearLayoutManager.setOrientation(1);
     recyclerView.setLayoutManager(mlinearLayoutManager);
     noPlacesView = rootView.findViewById(SlotIds.document_list_view_no_places_added);
     progressView = rootView.findViewById(SlotIds.document_list_view_progress_bar);
 
-    adapter = new DocumentListViewAdapter(n(), new ListCallbacksAdapter(this));
-    adapter.a(new EmptyStateObserver(this));
+    adapter = new DocumentListViewAdapter(getContext(), new ListCallbacksAdapter(this));
+    adapter.registerAdapterDataObserver(new EmptyStateObserver(this));
     recyclerView.setAdapter(adapter);
 
     // Update UI.
@@ -117,18 +122,18 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
 
   /**
    * 2 goes to pinnedDocuments and 4 to recentDocuments. 1 is ignored, and any other value goes to
-   * sharedDocuments. Each assignment is followed by adapter.f().
+   * sharedDocuments. Each assignment is followed by adapter.notifyDataSetChanged().
    */
   public final void setDocuments(List<DocumentMetadata> documents, int listType) {
     if (listType == 2) {
       adapter.pinnedDocuments = documents;
-      adapter.f();
+      adapter.notifyDataSetChanged();
     } else if (listType == 4) {
       adapter.recentDocuments = documents;
-      adapter.f();
+      adapter.notifyDataSetChanged();
     } else if (listType != 1) {
       adapter.sharedDocuments = documents;
-      adapter.f();
+      adapter.notifyDataSetChanged();
     }
   }
 
@@ -152,9 +157,9 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
    * with a known account name.
    */
   public final void launchDriveOrPrompt() {
-    if (UserAccountUtil.getSelectedAccount((Context) p_2()) != null) {
+    if (UserAccountUtil.getSelectedAccount((Context) getActivity()) != null) {
       // Account selected
-      Context context = o();
+      Context context = requireContext();
       PackageManager packageManager = context.getPackageManager();
 
       // Drive must be installed, recent enough and able to pick documents.
@@ -172,9 +177,9 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
       }
 
       if (canPickFromDrive) {
-        a(
+        startActivityForResult(
             eul.a(
-                UserAccountUtil.getAccountName(o()), new String[] {EARTH_DOCUMENT_MIME_TYPE}),
+                UserAccountUtil.getAccountName(requireContext()), new String[] {EARTH_DOCUMENT_MIME_TYPE}),
             REQUEST_PICK_EARTHDOCUMENT_FILE);
         return;
       }
@@ -187,28 +192,28 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
       builder.args.putInt(
           "keyPositiveLabelId", StringIds.update_install_drive_dialog_playstore_button);
       builder.args.putInt("keyNegativeLabelId", StringIds.g_cancel);
-      wj.b(
+      Preconditions.checkState(
           true,
           "The given target fragment does not implement the EarthAlertDialogListener interface.");
       builder.targetFragment = this;
       // The dialog id, description and positive label are required. The title and negative label
       // are optional.
-      wj.a(builder.args.containsKey("dialogId"), "Dialog id must be specified");
-      wj.a(builder.args.containsKey("keyDescriptionId"), "Dialog description must be specified");
-      wj.a(
+      Preconditions.checkArgument(builder.args.containsKey("dialogId"), "Dialog id must be specified");
+      Preconditions.checkArgument(builder.args.containsKey("keyDescriptionId"), "Dialog description must be specified");
+      Preconditions.checkArgument(
           builder.args.containsKey("keyPositiveLabelId"),
           "Dialog positive label must be specified");
       AlertDialogFragment dialog = new AlertDialogFragment();
-      dialog.f(builder.args);
-      df targetFragment = builder.targetFragment;
+      dialog.setArguments(builder.args);
+      Fragment targetFragment = builder.targetFragment;
       if (targetFragment != null) {
-        dialog.b(targetFragment);
+        dialog.setTargetFragment(targetFragment, 0);
       }
       // The tag lets this dialog fragment be found again by name.
-      dialog.a(q().d(), FragmentTag.UPDATE_INSTALL_DRIVE_DIALOG_FRAGMENT.name());
+      dialog.show(requireActivity().getSupportFragmentManager(), FragmentTag.UPDATE_INSTALL_DRIVE_DIALOG_FRAGMENT.name());
     } else {
       // Request user to select account.
-      UserAccountUtil.startAccountPicker(p_2(), new FragmentHolder(this));
+      UserAccountUtil.startAccountPicker(getActivity(), new FragmentHolder(this));
     }
   }
 
@@ -218,7 +223,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
    */
   public final void startActivitySafely(Intent intent) {
     try {
-      p_2().startActivityForResult(intent, REQUEST_OPEN_EARTHDOC);
+      getActivity().startActivityForResult(intent, REQUEST_OPEN_EARTHDOC);
     } catch (ActivityNotFoundException e) {
       fum log = logger.a();
       log.a(e);
@@ -228,7 +233,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
           238,
           "DocumentListViewFragment.java");
       log.a("Unable to open activity.");
-      fot.a(M, StringIds.my_places_unable_to_open_files, 0).c();
+      Snackbar.make(getView(), StringIds.my_places_unable_to_open_files, 0).show();
     }
   }
 
@@ -241,7 +246,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
 
       // Checked before launching so a device with nothing to open the store link only logs, rather
       // than throwing.
-      if (q().getPackageManager().resolveActivity(openGoogleDriveIntent, 0)
+      if (requireActivity().getPackageManager().resolveActivity(openGoogleDriveIntent, 0)
           != null) {
         a(openGoogleDriveIntent);
       } else {
@@ -260,7 +265,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
   public final void onCancel() {}
 
   @Override
-  public final void a(int requestCode, int resultCode, Intent resultData) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent resultData) {
     // A null result carries nothing, so it is ignored for every request code.
     if (resultData != null) {
       switch (requestCode) {
@@ -295,8 +300,8 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
   }
 
   @Override
-  public final void i() {
-    super.i();
+  public final void onDestroyView() {
+    super.onDestroyView();
     // Any action still pending is cancelled along with the fragment.
     cancelPendingAction();
   }

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.swig.DocumentSharingPresenterBase;
 
@@ -72,18 +74,18 @@ public final class DocumentSharingPresenter extends DocumentSharingPresenterBase
       try {
         this.context.startActivity(intent);
       } catch (ActivityNotFoundException activityNotFoundException) {
-        fot snackbar = fot.a(this.anchorView, StringIds.msg_drive_sharing_disabled, 0);
-        snackbar.f = 10000;
-        snackbar.a(StringIds.menu_settings, new OpenAppSettingsListener(this));
-        snackbar.c();
+        Snackbar snackbar = Snackbar.make(this.anchorView, StringIds.msg_drive_sharing_disabled, 0);
+        snackbar.setDuration(10000);
+        snackbar.setAction(StringIds.menu_settings, new OpenAppSettingsListener(this));
+        snackbar.show();
       } 
       this.earthCore.a(() -> super.confirmShare());
       return;
     } 
-    fot snackbar2 = fot.a(this.anchorView, StringIds.msg_drive_not_installed, 0);
-    snackbar2.f = 10000;
-    snackbar2.a(StringIds.g_install, new InstallDocsClickListener(this));
-    snackbar2.c();
+    Snackbar snackbar2 = Snackbar.make(this.anchorView, StringIds.msg_drive_not_installed, 0);
+    snackbar2.setDuration(10000);
+    snackbar2.setAction(StringIds.g_install, new InstallDocsClickListener(this));
+    snackbar2.show();
     this.earthCore.a(() -> super.cancelShare());
   }
 
@@ -94,9 +96,9 @@ public final class DocumentSharingPresenter extends DocumentSharingPresenterBase
     try {
       this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.apps.docs")));
     } catch (ActivityNotFoundException activityNotFoundException) {
-      fom snackbar = fot.a(this.anchorView, StringIds.msg_drive_install_failed, 0);
-      snackbar.f = 10000;
-      snackbar.c();
+      Snackbar snackbar = Snackbar.make(this.anchorView, StringIds.msg_drive_install_failed, 0);
+      snackbar.setDuration(10000);
+      snackbar.show();
     } 
   }
 }

@@ -321,7 +321,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
     DocumentViewPanel panel =
         (DocumentViewPanel)fragmentManager.findFragment(fragmentKey);
     if (panel != null) {
-      WebsiteUtil.openUri(panel.n(), EarthUriUtil.parseUri(featureKey));
+      WebsiteUtil.openUri(panel.getContext(), EarthUriUtil.parseUri(featureKey));
     }
   }
 

@@ -19,9 +19,9 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
   protected DroppedPinPresenter presenter;
 
   @Override
-  public final void a(Bundle bundle) {
-    super.a(bundle);
-    this.locationFormatter = new DistanceUtil(this.n());
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    this.locationFormatter = new DistanceUtil(this.getContext());
   }
 
   @Override
@@ -69,7 +69,7 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
     if (this.attribution != null && this.w()) {
       this.coordinateText.setText(
           String.format(
-              this.n().getString(StringRes.document_attribution), this.title, this.attribution));
+              this.getContext().getString(StringRes.document_attribution), this.title, this.attribution));
     } else {
       this.coordinateText.setText(this.title);
     }

@@ -6,7 +6,7 @@ import com.google.internal.earth.v1.search.Result;
  * This class provides an interface to the analytics API. It contains references
  * to the analytics tracking objects.
  */
-public final class EarthAnalytics {
+public class EarthAnalytics {
   public static final Logger logTag =
       Logger.forName("com/google/android/apps/earth/logging/Analytics");
 
@@ -14,6 +14,10 @@ public final class EarthAnalytics {
    * May stay null, and the hit and timing methods then do nothing.
    */
   public static AnalyticsTracker tracker;
+  /**
+   * Reports errors such as a failed core start; may stay null, and nothing is then reported.
+   */
+  public static dbr errorReporter;
   /**
    * Must be set before any event is sent, because sendEvent uses it without a null check.
    */
@@ -34,20 +38,23 @@ public final class EarthAnalytics {
    */
   public static String experimentValue = "";
 
-  public static LogChannel mainChannel;
-  public static LogChannel secondaryChannel;
-  public static LogChannel tertiaryChannel;
-  public static LogChannel quaternaryChannel;
-  public static LogChannel channelFive;
-  public static LogChannel channelSix;
-  public static LogChannel channelSeven;
-  public static LogChannel channelEight;
-  public static LogChannel channelNine;
-  public static LogChannel channelTen;
-  public static LogChannel channelEleven;
-  public static LogChannel channelTwelve;
+  public static Gauge averageFps;
+  public static Gauge jank30FrameCount;
+  public static Gauge jank30FramePercent;
+  public static Gauge jank60FrameCount;
+  public static Gauge jank60FramePercent;
+  public static Gauge videoTargetRate;
+  public static Gauge videoPlaybackPerformance;
+  public static Gauge videoTileCount;
+  public static Gauge videoPlayingCount;
+  public static Gauge webmTileDecodeTime;
+  public static Gauge totalAllocatorMemory;
+  public static Gauge totalAllocatorGpuMemory;
 
   public static boolean loggingEnabled = false;
+
+  public static final MetricRegistry metricRegistry = new MetricRegistry();
+  public static boolean gaugesInitialized;
 
   /**
    * Serializes an already built event and hands the bytes to the logger.
@@ -909,9 +916,9 @@ public final class EarthAnalytics {
       ((SearchResultDetail) clientInfo.instance).name = name;
     } else if (envelopeSnippet.kind == 4) {
       TextRecord textRecord = (TextRecord) envelopeSnippet.payload;
-      // Text is copied only when bit 0x4 of intValue is set; otherwise the text field stays
+      // Text is copied only when bit 0x4 of bitField is set; otherwise the text field stays
       // absent.
-      if ((textRecord.intValue & 0x4) != 0) {
+      if ((textRecord.bitField & 0x4) != 0) {
         String text = textRecord.text;
         if (clientInfo.isBuilt) {
           clientInfo.copyOnWrite();
@@ -923,13 +930,13 @@ public final class EarthAnalytics {
       }
 
       // Inside this branch kind is always 4, so each conditional below resolves to the payload
-      // TextRecord. flags chooses the payload type: 1 means a String and 2 means a ValueType.
-      if (((envelopeSnippet.kind == 4 ? (TextRecord) envelopeSnippet.payload : TextRecord.DEFAULT_INSTANCE)).flags == 1) {
+      // TextRecord. valueCase chooses the value type: 1 means a String and 2 means a ValueType.
+      if (((envelopeSnippet.kind == 4 ? (TextRecord) envelopeSnippet.payload : TextRecord.DEFAULT_INSTANCE)).valueCase == 1) {
         String strValue = (envelopeSnippet
                 .kind == 4
             ? (TextRecord) envelopeSnippet.payload
-            : TextRecord.DEFAULT_INSTANCE).flags == 1
-            ? (String) (envelopeSnippet.kind == 4 ? (TextRecord) envelopeSnippet.payload : TextRecord.DEFAULT_INSTANCE).payload
+            : TextRecord.DEFAULT_INSTANCE).valueCase == 1
+            ? (String) (envelopeSnippet.kind == 4 ? (TextRecord) envelopeSnippet.payload : TextRecord.DEFAULT_INSTANCE).value
             : "";
         if (clientInfo.isBuilt) {
           clientInfo.copyOnWrite();
@@ -939,10 +946,10 @@ public final class EarthAnalytics {
         ((SearchResultDetail) clientInfo.instance).bitField0 |= 0x8;
         ((SearchResultDetail) clientInfo.instance).description = strValue;
       } else {
-        // Any flags value other than 1 or 2 reads the default ValueType's description, so a
+        // Any valueCase other than 1 or 2 reads the default ValueType's description, so a
         // description is always written on this path.
-        String description = ((envelopeSnippet.kind == 4 ? (TextRecord) envelopeSnippet.payload : TextRecord.DEFAULT_INSTANCE).flags == 2 ?
-            (ValueType) (envelopeSnippet.kind == 4 ? (TextRecord) envelopeSnippet.payload : TextRecord.DEFAULT_INSTANCE).payload
+        String description = ((envelopeSnippet.kind == 4 ? (TextRecord) envelopeSnippet.payload : TextRecord.DEFAULT_INSTANCE).valueCase == 2 ?
+            (ValueType) (envelopeSnippet.kind == 4 ? (TextRecord) envelopeSnippet.payload : TextRecord.DEFAULT_INSTANCE).value
             : ValueType.DEFAULT_INSTANCE).description;
         if (clientInfo.isBuilt) {
           clientInfo.copyOnWrite();

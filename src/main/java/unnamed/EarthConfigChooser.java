@@ -40,7 +40,7 @@ public final class EarthConfigChooser implements EglConfigChooser {
             egl.eglChooseConfig(display, configSpec, null, 0, num_config);
 
             if (0 >= num_config[0]) {
-                LogApi log = EarthView.logger.atWarning();
+                LogApi log = EarthView.LOGGER.atWarning();
                 log.withLogSite(
                     "com/google/android/apps/earth/earthview/EarthView$EarthConfigChooser",
                     "chooseConfig", 385, "EarthView.java");
@@ -51,7 +51,7 @@ public final class EarthConfigChooser implements EglConfigChooser {
             configSpec = buildConfigSpec(8 /* red */, 8 /* green */, 8 /* blue */);
             egl.eglChooseConfig(display, configSpec, null, 0, num_config);
             if (0 >= num_config[0]) {
-                LogApi log = EarthView.logger.atWarning();
+                LogApi log = EarthView.LOGGER.atWarning();
                 log.withLogSite(
                     "com/google/android/apps/earth/earthview/EarthView$EarthConfigChooser",
                     "chooseConfig", 354, "EarthView.java");
@@ -60,7 +60,7 @@ public final class EarthConfigChooser implements EglConfigChooser {
                 configSpec = buildConfigSpec(8 /* red */, 8 /* green */, 8 /* blue */);
                 egl.eglChooseConfig(display, configSpec, null, 0, num_config);
                 if (0 >= num_config[0]) {
-                    LogApi log1 = EarthView.logger.atWarning();
+                    LogApi log1 = EarthView.LOGGER.atWarning();
                     log1.withLogSite(
                         "com/google/android/apps/earth/earthview/EarthView$EarthConfigChooser",
                         "chooseConfig", 362, "EarthView.java");
@@ -69,7 +69,7 @@ public final class EarthConfigChooser implements EglConfigChooser {
                     egl
                         .eglChooseConfig(display, configSpec, null, 0, num_config);
                     if (0 >= num_config[0]) {
-                        LogApi log2 = EarthView.logger.atWarning();
+                        LogApi log2 = EarthView.LOGGER.atWarning();
                         log2.withLogSite(
                             "com/google/android/apps/earth/earthview/EarthView$EarthConfigChooser",
                             "chooseConfig", 372, "EarthView.java");
@@ -124,7 +124,7 @@ public final class EarthConfigChooser implements EglConfigChooser {
         int depthSize = getConfigAttrib(egl, display, configResult, EGL10.EGL_DEPTH_SIZE);
         int stencilSize = getConfigAttrib(egl, display, configResult, EGL10.EGL_STENCIL_SIZE);
         int sampleBuffers = getConfigAttrib(egl, display, configResult, EGL10.EGL_SAMPLE_BUFFERS);
-        LogApi printLog = EarthView.logger.atInfo();
+        LogApi printLog = EarthView.LOGGER.atInfo();
         printLog.withLogSite(
             "com/google/android/apps/earth/earthview/EarthView$EarthConfigChooser", "printConfig",
             476, "EarthView.java");

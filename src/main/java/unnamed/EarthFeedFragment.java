@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
@@ -33,7 +33,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
   CarouselPageListener carouselPageListener;
   View.OnTouchListener carouselTouchListener;
   FeedCallbacks callbacks;
-  final fph tabListener = new TabSelectionListener(this);
+  final TabLayout.OnTabSelectedListener tabListener = new TabSelectionListener(this);
   private FeedCategoryAdapter categoryAdapter;
   private boolean autoScrollPaused;
   private Timer autoScrollTimer;
@@ -60,7 +60,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
    * When the default feed fails, the feedlet is reset to the empty string, which is the default.
    */
   public final void showFetchError(boolean defaultFeedFailed) {
-    String message = j(StringIds.earthfeed_fetch_failed);
+    String message = getString(StringIds.earthfeed_fetch_failed);
     if (defaultFeedFailed) {
       feedlet = "";
       message = String.valueOf(message).concat(" Reverting to default feedlet and retrying.");
@@ -98,15 +98,15 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     if (temp == null) {
       return;
     }
-    fpm tab = temp.a(selectedTab);
+    TabLayout.Tab tab = temp.getTabAt(selectedTab);
     if (tab != null) {
-      tab.a();
+      tab.select();
     }
   }
 
   @Override
-  public final void a(Bundle savedState) {
-    super.a(savedState);
+  public final void onCreate(Bundle savedState) {
+    super.onCreate(savedState);
     handler = new Handler();
     autoAdvanceTask = new AutoAdvanceTask(this);
     autoScrollPaused = false;
@@ -114,9 +114,9 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
   }
 
   @Override
-  public final void i() {
-    super.i();
-    carouselPager.b(carouselPageListener);
+  public final void onDestroyView() {
+    super.onDestroyView();
+    carouselPager.removeOnPageChangeListener(carouselPageListener);
   }
 
   @Override
@@ -139,27 +139,27 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     carouselPager = (ViewPager) view.findViewById(SlotIds.earthfeed_carousel_pager);
     carouselPager.setAdapter(carouselAdapter);
     carouselPageListener = new CarouselPageListener(dotSequenceView);
-    carouselPager.a(carouselPageListener);
+    carouselPager.addOnPageChangeListener(carouselPageListener);
     carouselTouchListener = new CarouselTouchListener(this);
     carouselPager.setOnTouchListener(carouselTouchListener);
     categoryPager = (ViewPager) view.findViewById(SlotIds.earthfeed_category_pager);
     categoryPager.setAdapter(categoryAdapter);
     tabLayout = (TabLayout) view.findViewById(SlotIds.earthfeed_tab_layout);
     tabLayout.setupWithViewPager(categoryPager);
-    tabLayout.a(tabListener);
+    tabLayout.addOnTabSelectedListener(tabListener);
     selectCurrentTab();
-    categoryAdapter.e();
-    carouselAdapter.e();
+    categoryAdapter.notifyDataSetChanged();
+    carouselAdapter.notifyDataSetChanged();
     // A Boolean comes from retainState, so this is a rebuild with data already loaded, and the
     // pause state carries over.
     if (savedState instanceof Boolean) {
       autoScrollPaused = (Boolean) savedState;
-      dotSequenceView.setDotCount(carouselAdapter.d());
+      dotSequenceView.setDotCount(carouselAdapter.getCount());
       hideLoadingBar();
     }
     // Auto-scroll runs only with accessibility off and not paused. The first advance comes after 4
     // s, then every 4 s.
-    if (!AccessibilityUtil.isAccessibilityEnabled(n()) && !autoScrollPaused) {
+    if (!AccessibilityUtil.isAccessibilityEnabled(getContext()) && !autoScrollPaused) {
       if (autoScrollTimer == null) {
         autoScrollTimer = new Timer();
       }
@@ -193,8 +193,8 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
    * Stops the timer so it no longer posts advances to this fragment.
    */
   @Override
-  public final void z() {
-    super.z();
+  public final void onPause() {
+    super.onPause();
     stopAutoScroll();
   }
 
@@ -211,15 +211,15 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
     FeedCarouselAdapter carouselAdapter = this.carouselAdapter;
     // The carousel shares section 0's item list; no copy is made.
     carouselAdapter.items = items.get(0).items;
-    carouselAdapter.e();
-    dotSequenceView.setDotCount(carouselAdapter.d());
-    tabLayout.b(tabListener);
+    carouselAdapter.notifyDataSetChanged();
+    dotSequenceView.setDotCount(carouselAdapter.getCount());
+    tabLayout.removeOnTabSelectedListener(tabListener);
     extraItems = new ArrayList<>();
     for (int numSection = 1; numSection < items.size(); numSection++) {
       extraItems.add(items.get(numSection));
     }
     categoryAdapter.setSections(extraItems);
-    tabLayout.a(tabListener);
+    tabLayout.addOnTabSelectedListener(tabListener);
     selectedTab = feedPageToSelect;
     hideLoadingBar();
     if (!this.feedlet.equals("")) {
@@ -232,7 +232,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
    * Does nothing until the root view exists.
    */
   public final void showFeedletButton() {
-    View rootView = this.M;
+    View rootView = this.getView();
     if (rootView == null) {
       return;
     }
@@ -246,8 +246,8 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
   }
 
   public final void showToast(String message) {
-    if (n() != null) {
-      Toast.makeText(n(), message, 0).show();
+    if (getContext() != null) {
+      Toast.makeText(getContext(), message, 0).show();
     }
   }
 }

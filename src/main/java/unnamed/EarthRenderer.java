@@ -53,7 +53,7 @@ public final class EarthRenderer implements GlRenderer, SharedPreferences.OnShar
      */
     @Override
     public void onDrawFrame(GL10 gl) {
-        EarthCoreBase c = view.earthCore;
+        EarthCoreBase c = view.core;
         if (c == null || !view.renderingEnabled) {
             return;
         }
@@ -71,7 +71,7 @@ public final class EarthRenderer implements GlRenderer, SharedPreferences.OnShar
                 fps = 0.9f * fps + 1 / delta1 * 1000 * 0.1;
                 view.handler.post(new FpsUpdateTask(this));
             }
-            view.earthCore.render();
+            view.core.render();
             // The timestamp is taken before rendering, so render time counts toward the next
             // frame's delta.
             lastFrameTime = thisFrameTime;
@@ -80,7 +80,7 @@ public final class EarthRenderer implements GlRenderer, SharedPreferences.OnShar
         }
 
         // Capture the postcard from the rendered frame if requested.
-        if (view.capturePostcard.get()) {
+        if (view.atomicFlag.get()) {
             try {
                 try {
                     // Read the visible pixels into the ByteBuffer.
@@ -96,7 +96,7 @@ public final class EarthRenderer implements GlRenderer, SharedPreferences.OnShar
 
                     // Scale the image and flip it vertically.
                     ScreenshotUtil util = ScreenshotUtil.instance;
-                    OptionalValue<String> label = view.postcardLabel.get();
+                    OptionalValue<String> label = view.optionalText.get();
                     // This limit is passed to ScreenshotUtil.scaledSize, which decides the output
                     // size pt.
                     int maxTextureSize = 1555200;
@@ -198,7 +198,7 @@ public final class EarthRenderer implements GlRenderer, SharedPreferences.OnShar
                     // Delivery is posted only when the whole capture succeeded.
                     view.handler.post(new BitmapDeliveryTask(this, scaledBitmap));
                 } catch (OutOfMemoryError e) {
-                    LogApi log = EarthView.logger.atWarning();
+                    LogApi log = EarthView.LOGGER.atWarning();
                     log.withCause(e);
                     log.withLogSite(
                             "com/google/android/apps/earth/earthview/EarthView$EarthRenderer",
@@ -208,14 +208,14 @@ public final class EarthRenderer implements GlRenderer, SharedPreferences.OnShar
             } finally {
                 // The request is cleared even after an error, so a failed capture is not retried
                 // on every frame.
-                view.capturePostcard.set(false);
+                view.atomicFlag.set(false);
             }
         }
     }
 
     @Override
     public void onSurfaceChanged(int width, int height) {
-        EarthCoreBase c = view.earthCore;
+        EarthCoreBase c = view.core;
         if (c != null) {
             c.resizeViewport(width, height);
         }
@@ -244,7 +244,7 @@ public final class EarthRenderer implements GlRenderer, SharedPreferences.OnShar
                         Integer.parseInt(prefs.getString("earth.settings.ConfigId", "1")));
             }
 
-            EarthCore core = view.earthCore;
+            EarthCore core = view.core;
             int width = view.getWidth();
             int height = view.getHeight();
             view.getContext().getResources();
@@ -260,7 +260,7 @@ public final class EarthRenderer implements GlRenderer, SharedPreferences.OnShar
             // Disable Initialization for subsequent calls.
             needsInit = false;
         } else {
-            view.earthCore.onResume();
+            view.core.onResume();
         }
     }
 

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Both views read the same item count, so exactly one of recyclerView and noPlacesView is visible
  * after each change.
  */
-final class EmptyStateObserver extends EntityUtils {
+final class EmptyStateObserver extends RecyclerView.AdapterDataObserver {
 
   final DocumentListViewFragment fragment;
 

@@ -8,6 +8,6 @@ final class EntryStateVerifier implements goj {
 
     @Override
     public final boolean a(int i) {
-        return eul.a(i) != 0;
+        return ProtoEnums.forNumber(i, 3) != 0;
     }
 }

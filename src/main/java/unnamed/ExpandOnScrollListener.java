@@ -1,14 +1,14 @@
 package unnamed;
 
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 
 import com.google.android.apps.earth.info.ExpandedKnowledgeCardView;
 
-public final class ExpandOnScrollListener implements kr {
+public final class ExpandOnScrollListener implements NestedScrollView.OnScrollChangeListener {
   final ExpandedKnowledgeCardView cardView;
 
   @Override
-  public final void a(NestedScrollView scrollView, int scrollY) {
+  public final void onScrollChange(NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
     // The first scroll turns scrolling on and logs once. Every scroll still forwards its offset.
     if (!this.cardView.scrollEnabled) {
       Analytics.logActionWithLabel(this, "KcScrollExpanded", 214);

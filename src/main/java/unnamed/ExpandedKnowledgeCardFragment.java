@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.apps.earth.base.EarthToolbar;
@@ -85,16 +87,16 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
   }
 
   @Override
-  public final Object resolveListener(df fragment) {
+  public final Object resolveListener(Fragment fragment) {
     return new ExpandedCardListener(this);
   }
 
   /**
    * Shows the image lightbox over the card, starting at the pager's current image. Nothing happens
-   * when u() is false.
+   * when isAdded() is false.
    */
   public final void openLightbox(boolean animate) {
-    if (!u()) {
+    if (!isAdded()) {
       return;
     }
     // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, so the card is hidden from
@@ -102,16 +104,16 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     expandedCardView.setImportantForAccessibility(4);
     KnowledgeCardLightboxFragment fragment =
         KnowledgeCardLightboxFragment.newInstance(entity.thumbnails, imagePager.getCurrentItem());
-    en transaction = t().a();
+    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
     // With animate false there is no enter animation. onViewRebuilt uses this to restore an open
     // lightbox quietly.
-    transaction.a(animate ? AnimResources.fade_in_from_bottom : 0, 0);
-    transaction.b(
+    transaction.setCustomAnimations(animate ? AnimResources.fade_in_from_bottom : 0, 0);
+    transaction.add(
         IdRes.knowledge_card_expanded_lightbox_fragment_container,
         fragment,
         "IMAGE_LIGHTBOX_FRAGMENT");
-    transaction.c();
-    t().q();
+    transaction.commit();
+    getChildFragmentManager().executePendingTransactions();
     // Logs only on a closed-to-open change, so reopening after a rebuild is not counted again.
     if (!lightboxOpen) {
       Analytics.logActionWithLabel(this, "LightboxOpened", 1201);
@@ -123,20 +125,20 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
    * Returns true only when a lightbox fragment was found and removed. isReady returns this result.
    */
   public final boolean closeLightbox() {
-    if (!u()) {
+    if (!isAdded()) {
       return false;
     }
-    df fragment = t().a("IMAGE_LIGHTBOX_FRAGMENT");
+    Fragment fragment = getChildFragmentManager().findFragmentByTag("IMAGE_LIGHTBOX_FRAGMENT");
     if (fragment == null) {
       return false;
     }
     // 1 makes the card important for accessibility again.
     expandedCardView.setImportantForAccessibility(1);
-    en transaction = t().a();
-    transaction.a(0, AnimResources.fade_out_from_bottom);
-    transaction.b(fragment);
-    transaction.c();
-    t().q();
+    FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+    transaction.setCustomAnimations(0, AnimResources.fade_out_from_bottom);
+    transaction.remove(fragment);
+    transaction.commit();
+    getChildFragmentManager().executePendingTransactions();
     if (lightboxOpen) {
       Analytics.logActionWithLabel(this, "LightboxClosed", 1202);
     }
@@ -156,8 +158,8 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
   }
 
   @Override
-  public final void a(Context context) {
-    super.a(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     layoutInflater = LayoutInflater.from(context);
 
     // Reads a raw float resource. 4 is TypedValue.TYPE_FLOAT, and any other resource type fails
@@ -184,9 +186,9 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
    * rebuild.
    */
   @Override
-  public final void a(Bundle bundle) {
-    super.a(bundle);
-    imagePagerAdapter = new ImagePagerAdapter(this, p_2());
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    imagePagerAdapter = new ImagePagerAdapter(this, getActivity());
     factsAdapter = new FactAdapter(this);
     descriptionAdapter = new DescriptionAdapter(this);
     relatedEntityAdapter = new RelatedEntityAdapter(this);
@@ -194,12 +196,12 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     navigationClickListener = new ExpandedClickListener(this);
     flyToClickListener = new ExpandedFlyToListener(this);
     textColorPrimaryInverse =
-        ContextColors.getColor(n(), ColorIds2.google_text_primary_inverse);
+        ContextColors.getColor(getContext(), ColorIds2.google_text_primary_inverse);
   }
 
   @Override
-  public final void e() {
-    super.e();
+  public final void onDetach() {
+    super.onDetach();
     // After this point callbacks is null, so listeners reading it must handle null.
     callbacks = null;
     layoutInflater = null;
@@ -256,7 +258,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     }
     staticMapImage.setOnClickListener(mapClickListener);
     imagePager.setAdapter(imagePagerAdapter);
-    imagePager.a(new ExpandedPageChangeListener(this));
+    imagePager.addOnPageChangeListener(new ExpandedPageChangeListener(this));
     refreshCard();
   }
 
@@ -327,12 +329,12 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     s = entity.entityId;
     ImagePagerAdapter imagePagerAdapter = this.imagePagerAdapter;
     fqt optional = fqt.b(s);
-    // All adapter fields must be set before imagePagerAdapter.e(). updatePagerArrows reads the new
+    // All adapter fields must be set before imagePagerAdapter.notifyDataSetChanged(). updatePagerArrows reads the new
     // item count from the adapter.
     imagePagerAdapter.mapUri = avatarThumb;
     imagePagerAdapter.imageUris = list;
     imagePagerAdapter.title = optional;
-    imagePagerAdapter.e();
+    imagePagerAdapter.notifyDataSetChanged();
     updatePagerArrows();
     ContextColors.setText(titleView, s);
     ContextColors.setText(categoryView, EntityUtils.getCategory(this.entity));
@@ -366,7 +368,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
           spannablestringbuilder,
           s4,
           s2,
-          ContextColors.getColorFromAttr(n(), android.R.attr.textColorPrimary));
+          ContextColors.getColorFromAttr(getContext(), android.R.attr.textColorPrimary));
     }
 
     ContextColors.setText(phoneView, spannablestringbuilder);
@@ -381,7 +383,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
             spannablestringbuilder1,
             bounds.value,
             bounds.key,
-            ContextColors.getColorFromAttr(n(), android.R.attr.colorAccent));
+            ContextColors.getColorFromAttr(getContext(), android.R.attr.colorAccent));
       }
     }
     ContextColors.setText(websiteView, spannablestringbuilder1);
@@ -389,7 +391,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
         entity.coordinates == null ? Coordinates.DEFAULT_INSTANCE : entity.coordinates;
     ContextColors.setText(plusCodeView, coordinates.value);
     s1 =
-        n().getResources().getString(StringRes.knowledge_card_map_description, entity.entityId);
+        getContext().getResources().getString(StringRes.knowledge_card_map_description, entity.entityId);
     staticMapImage.setContentDescription(((CharSequence) (s1)));
     Attribute attribute1 = null;
     // Only the first attribute is shown as the source.
@@ -423,7 +425,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
         }
       }
     }
-    k = r().getDimensionPixelSize(DimenIds.vertical_spacing_sp_normal);
+    k = getResources().getDimensionPixelSize(DimenIds.vertical_spacing_sp_normal);
     // All three list sections get the same limit of 10 and the same spacing in pixels.
     i = 10;
 
@@ -474,8 +476,8 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
                 TextUtils.join(", ", liststring.subList(0, 5)))
             .append(",");
       }
-      String s = j(expanded ? StringRes.show_fewer_list_items : StringRes.show_more_list_items);
-      k = ContextColors.getColorFromAttr(n(), ColorIds.colorAccent);
+      String s = getString(expanded ? StringRes.show_fewer_list_items : StringRes.show_more_list_items);
+      k = ContextColors.getColorFromAttr(getContext(), ColorIds.colorAccent);
       ListToggleListener onclicklistener = new ListToggleListener(this, factSwitcher, fact, expanded);
       if (spannablestringbuilder.length() > 0) {
         spannablestringbuilder.append(" ");
@@ -493,7 +495,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
           spannablestringbuilder,
           fact.entries.get(0).key,
           fact.entries.get(0).value,
-          ContextColors.getColorFromAttr(n(), ColorIds.textColorHint));
+          ContextColors.getColorFromAttr(getContext(), ColorIds.textColorHint));
     }
     factSwitcher.setText(spannablestringbuilder);
   }
@@ -512,7 +514,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
       nextButton.setVisibility(j);
     } else {
       int k = imagePager.getCurrentItem();
-      int l = imagePagerAdapter.d();
+      int l = imagePagerAdapter.getCount();
       previousButton.setVisibility(k != 0 ? i : j);
       // With no images the count is 0, and 0 >= -1, so next is hidden as well.
       if (k >= l - 1) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ExpandedPageChangeListener extends PageChangeListener {
+import androidx.viewpager.widget.ViewPager;
+
+final class ExpandedPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
   final ExpandedKnowledgeCardFragment card;
   private int lastPosition = 0;
 

@@ -192,7 +192,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
                         }
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    LogApi log = EarthActivity.logger.atWarning();
+                    LogApi log = EarthActivity.LOGGER.atWarning();
                     log.withCause(e);
                     log.withLogSite("com/google/android/apps/earth/EarthActivity",
                             "showKillSwitchIfNeeded", 2121, "EarthActivity.java");

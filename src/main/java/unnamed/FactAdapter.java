@@ -23,8 +23,8 @@ final class FactAdapter extends ChildViewBinder {
     // The factory and animations are set before binding, because the switcher builds its text
     // views through the factory.
     textSwitcher.setFactory(new TextViewFactory(this, textSwitcher));
-    textSwitcher.setInAnimation(card.n(), AnimResources.fade_in_fast);
-    textSwitcher.setOutAnimation(card.n(), AnimResources.fade_out_fast);
+    textSwitcher.setInAnimation(card.getContext(), AnimResources.fade_in_fast);
+    textSwitcher.setOutAnimation(card.getContext(), AnimResources.fade_out_fast);
     card.bindFactSection(textSwitcher, fact, false);
     return view;
   }

@@ -5,23 +5,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.google.android.apps.earth.base.ImageLoadingView;
 
 import java.util.List;
 
-public final class FeedCarouselAdapter extends ali {
+public final class FeedCarouselAdapter extends PagerAdapter {
   public FeedCarouselAdapter(CarouselHost presenter) {
     // One listener serves every page and finds the page from the view's tag.
     clickListener = new CarouselItemClickListener(presenter);
   }
 
   @Override
-  public final void a(ViewGroup container, int position, Object object) {
+  public final void destroyItem(ViewGroup container, int position, Object object) {
     container.removeView((View) object);
   }
 
   @Override
-  public final int d() {
+  public final int getCount() {
     List<ValueType> list = this.items;
     // Null items means no pages yet, not an error.
     if (list == null) {
@@ -31,7 +33,7 @@ public final class FeedCarouselAdapter extends ali {
   }
 
   @Override
-  public final Object a(ViewGroup container, int position) {
+  public final Object instantiateItem(ViewGroup container, int position) {
     Context context = container.getContext();
     LayoutInflater inflater = LayoutInflater.from(context);
     // Inflated without a parent, so the container sets no layout params on the root.
@@ -59,13 +61,13 @@ public final class FeedCarouselAdapter extends ali {
   }
 
   @Override
-  public final boolean a(View view, Object object) {
+  public final boolean isViewFromObject(View view, Object object) {
     // The page object is the view itself, so identity decides the match.
     return view == object;
   }
 
   @Override
-  public final int f() {
+  public final int getItemPosition(Object object) {
     return -2;
   }
 

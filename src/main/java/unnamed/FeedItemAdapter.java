@@ -6,16 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
-public final class FeedItemAdapter extends vv {
+public final class FeedItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   public FeedItemAdapter(boolean isTablet, FeedItemPosition config) {
     this.isTablet = isTablet;
     this.holderFactory = new ItemViewFactory(config);
   }
 
   @Override
-  public final int a() {
+  public final int getItemCount() {
     List<ValueType> list = this.items;
     // Null items means an empty section.
     if (list == null) {
@@ -25,7 +27,7 @@ public final class FeedItemAdapter extends vv {
   }
 
   @Override
-  public final wt a(ViewGroup parent, int viewType) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Context context = parent.getContext();
     LayoutInflater inflater = LayoutInflater.from(context);
     View itemView = inflater.inflate(LayoutIds.earth_feed_item, parent, false);
@@ -40,7 +42,7 @@ public final class FeedItemAdapter extends vv {
   }
 
   @Override
-  public final void a(wt holder, int position) {
+  public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     FeedItemViewHolder feedHolder;
     feedHolder = (FeedItemViewHolder) holder;
     ValueType item = items.get(position);

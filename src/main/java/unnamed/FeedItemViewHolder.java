@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.base.ImageLoadingView;
 
-final class FeedItemViewHolder extends wt {
+final class FeedItemViewHolder extends RecyclerView.ViewHolder {
   public FeedItemViewHolder(View view, ItemViewFactory holderFactory) {
     super(view);
     this.view = view;

@@ -1,12 +1,14 @@
 package unnamed;
 
-final class FeedSpanSizeLookup extends un {
+import androidx.recyclerview.widget.GridLayoutManager;
+
+final class FeedSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
   public FeedSpanSizeLookup() {}
 
   // Span sizes repeat every four positions: 2, 1, 1, 2.
   @Override
-  public final int a(int position) {
+  public final int getSpanSize(int position) {
     if (position == -1) { // this means there is no element in the recycleradapter with id "position"
       return 2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 
 /**
  * Holds the search v2 footer (pagination) view and its click listeners.
  */
-final class FooterViewHolder extends wt {
+final class FooterViewHolder extends RecyclerView.ViewHolder {
   public static final int VIEW_TYPE = 0;
 
   /**

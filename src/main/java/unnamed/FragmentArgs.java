@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.os.Bundle;
 
 /**
@@ -12,7 +14,7 @@ public final class FragmentArgs {
   public final Bundle args = new Bundle();
 
   // The fragment that holds these args.
-  public df fragment;
+  public Fragment fragment;
 
     public FragmentArgs() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +29,7 @@ public final class FullscreenBalloonFragment extends ListenerFragment implements
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    b(true);
+    setHasOptionsMenu(true);
   }
 
   @Override
@@ -36,7 +38,7 @@ public final class FullscreenBalloonFragment extends ListenerFragment implements
     View view =
             inflater.inflate(LayoutIds.fullscreen_balloon_fragment, container, /* attachToRoot= */
             false);
-    AccessibilityUtils.setWindowInsetsListener(view, new WindowInsetsListener2(view));
+    ViewCompat.setOnApplyWindowInsetsListener(view, new WindowInsetsListener2(view));
     return view;
   }
 
@@ -127,8 +129,8 @@ public final class FullscreenBalloonFragment extends ListenerFragment implements
         toolbar.setNavigationContentDescription(j(
                 StringIds.g_back));
         // Copies the title from the host's action bar, so the host must be a CardHostActivity.
-        toolbar.setTitle(((CardHostActivity) n()).getSupportActionBar().getTitle());
-        toolbar.setSubtitle(((CardHostActivity) n()).getSupportActionBar().getSubtitle());
+        toolbar.setTitle(((CardHostActivity) getContext()).getSupportActionBar().getTitle());
+        toolbar.setSubtitle(((CardHostActivity) getContext()).getSupportActionBar().getSubtitle());
         toolbar.setNavigationOnClickListener(new BalloonActionClickListener(this));
         break;
       case 4:

@@ -32,15 +32,15 @@ final class GridlinesToggleListener
         instance.lineColor = n - 1;
         instance.lineSpacing |= 0x1;
         final GridlinesStyle gridlinesStyle2 = (GridlinesStyle)toBuilder.h();
-        EarthAnalytics.logEvent(panel, "GridlinesToggled", 610);
+        EarthAnalytics.logActionWithLabel(panel, "GridlinesToggled", 610);
         // The event name depends on the style as built, read back through GridlinesType.
         final int forNumber = GridlinesType.fromNumber(gridlinesStyle2.lineColor);
         // An unrecognized number (0) is treated like the first style
         if (forNumber == 0 || forNumber == 1) {
-            EarthAnalytics.logEvent(panel, "GridlinesToggledNone", 613);
+            EarthAnalytics.logActionWithLabel(panel, "GridlinesToggledNone", 613);
         }
         else {
-            EarthAnalytics.logEvent(panel, "GridlinesToggledLatLon", 614);
+            EarthAnalytics.logActionWithLabel(panel, "GridlinesToggledLatLon", 614);
         }
         // Both analytics events are logged before the presenter receives the new style.
         this.panel.presenter.updateGridlinesStyle(gridlinesStyle2);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /** Observer that passes the height of the shown bar to the dialog controller. */
-final class HeightObserver extends ResultHandler {
+final class HeightObserver extends Snackbar.Callback {
   final OobeTutorialPresenter owner;
 
   public HeightObserver(OobeTutorialPresenter owner) {
@@ -9,15 +11,14 @@ final class HeightObserver extends ResultHandler {
   }
 
   @Override
-  public void onSuccess(Object result) {
-    // The result must be a Snackbar, or the cast throws.
-    Snackbar snackbar = (Snackbar) result;
-    owner.dialogController.setHeight(snackbar.view.getHeight());
+  public void onShown(Snackbar result) {
+    Snackbar snackbar = result;
+    owner.dialogController.setHeight(snackbar.getView().getHeight());
   }
 
   @Override
-  public void onFailure(Object result) {
-    Snackbar snackbar = (Snackbar) result;
+  public void onDismissed(Snackbar result, int event) {
+    Snackbar snackbar = result;
     // On failure the height is set to 0 instead of the view's height.
     owner.dialogController.setHeight(0);
   }

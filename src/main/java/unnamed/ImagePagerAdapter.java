@@ -51,7 +51,7 @@ final class ImagePagerAdapter extends PagerAdapter {
       result.setImageUri(uris.get(position));
     }
     result.setOnClickListener(new ImageClickListener(this));
-    AccessibilityUtil.setImageContentDescription(card.n(), result, captions);
+    AccessibilityUtil.setImageContentDescription(card.getContext(), result, captions);
     container.addView(result);
     return result;
   }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.EarthActivity;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Shows the 3D imagery promotion snackbar. The analytics event is logged even when no view
@@ -34,7 +35,7 @@ final class ImagerySwitchToastTask implements Runnable {
 
         // Indefinite duration while accessibility services are on
         boolean talkbackEnabled = AccessibilityUtil.isAccessibilityEnabled(activity);
-        snackbar.duration = talkbackEnabled ? -2 : 10000;
+        snackbar.setDuration(talkbackEnabled ? -2 : 10000);
 
         int actionColor = ContextColors.getColor(activity, ColorIds2.snackbar_action_text_color);
         snackbar.setActionTextColor(actionColor);
@@ -43,7 +44,7 @@ final class ImagerySwitchToastTask implements Runnable {
 
         // The snackbar is registered with the activity's manager before it is shown.
         activity.snackbarManager.register(snackbar, true);
-        TextView textView = (TextView) snackbar.view.findViewById(SnackbarIds.snackbar_text);
+        TextView textView = (TextView) snackbar.getView().findViewById(SnackbarIds.snackbar_text);
         // Allows up to five lines so longer toast text is not cut to the default height.
         textView.setMaxLines(5);
 

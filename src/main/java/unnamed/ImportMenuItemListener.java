@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.MenuItem;
 
-final class ImportMenuItemListener implements MenuItemClickListener {
+import androidx.appcompat.widget.PopupMenu;
+
+final class ImportMenuItemListener implements PopupMenu.OnMenuItemClickListener {
 
   private final DocumentListViewFragment fragment;
 
@@ -17,8 +19,8 @@ final class ImportMenuItemListener implements MenuItemClickListener {
       {
         // The menu reference is dropped before the item is handled, whichever item was picked.
         f.pendingAction = null;
-        ActionMenuItem menuItem = (ActionMenuItem) item;
-        int itemId = menuItem.itemId;
+        MenuItem menuItem = item;
+        int itemId = menuItem.getItemId();
         {
           // Both known items report the click as handled. An unknown item id returns false.
           if (itemId == SlotIds.toolbar_projects_import_from_device) {

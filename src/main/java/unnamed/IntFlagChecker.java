@@ -11,7 +11,7 @@ final class IntFlagChecker
     }
 
     @Override
-    public final boolean isFlagSet(int flagCode) {
+    public final boolean isValid(int flagCode) {
         return FlagCodes.value(flagCode) != 0;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 final class ItemClickListener2 implements View.OnClickListener {
@@ -12,30 +12,9 @@ final class ItemClickListener2 implements View.OnClickListener {
   public final void onClick(final View ignore) {
     FeedItemViewHolder holder = this.holder;
     FeedItemPosition config = holder.holderFactory.config;
-    // Resolves to NO_POSITION unless the holder is attached to a RecyclerView whose adapter is
-    // holder.r and d reports a real position. It is worked out at click time, so recycled holders
-    // stay correct.
-    int index;
-    if (holder.r == null) {
-      index = RecyclerView.NO_POSITION;
-    } else {
-      RecyclerView recyclerView = holder.q;
-      if (recyclerView == null) {
-        index = RecyclerView.NO_POSITION;
-      } else {
-        vv currentAdapter = recyclerView.getAdapter();
-        if (currentAdapter == null) {
-          index = RecyclerView.NO_POSITION;
-        } else {
-          int adapterPosition = recyclerView.d(holder);
-          if (adapterPosition == -1 || holder.r != currentAdapter) {
-            index = RecyclerView.NO_POSITION;
-          } else {
-            index = adapterPosition;
-          }
-        }
-      }
-    }
+    // Resolves to NO_POSITION unless the holder is bound and attached to a RecyclerView. It is
+    // worked out at click time, so recycled holders stay correct.
+    int index = holder.getBindingAdapterPosition();
     FeedFragmentHolder fragmentHolder = config.presenterRef;
     int itemPosition = config.position;
     EarthFeedFragment fragment = fragmentHolder.fragment;

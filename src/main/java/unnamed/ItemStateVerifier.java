@@ -8,6 +8,6 @@ final class ItemStateVerifier implements goj {
 
     @Override
     public final boolean a(int i) {
-        return aaw.b(i) != 0;
+        return ProtoEnums.forNumber(i, 3) != 0;
     }
 }

@@ -8,6 +8,6 @@ final class ItemStatusVerifier implements goj {
 
     @Override
     public final boolean a(int i) {
-        return aaw.a(i) != 0;
+        return ProtoEnums.forNumber(i, 3) != 0;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.inputmethod.InputMethodManager;
 
-final class KeyboardHidingScrollListener extends ContextColors {
+final class KeyboardHidingScrollListener extends RecyclerView.OnScrollListener {
     final SearchFragment fragment;
 
     @Override

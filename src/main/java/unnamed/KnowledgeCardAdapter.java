@@ -6,6 +6,7 @@ import android.util.SparseArray;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -245,7 +246,7 @@ public final class KnowledgeCardAdapter extends PagerAdapter {
     }
 
     @Override
-    public final int f() {
+    public final int getItemPosition(Object object) {
         return -2;
     }
 

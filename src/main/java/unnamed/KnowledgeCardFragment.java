@@ -82,7 +82,7 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment implements
     // Swipe-up handling is phone-only; on tablets no touch listener is set.
     if (!TabletUtil.isTablet()) {
       TapListener tapListener = new TapListener(this);
-      GestureDetector detector = new GestureDetector(n(), tapListener);
+      GestureDetector detector = new GestureDetector(getContext(), tapListener);
       collapsedContent.setOnTouchListener(new GestureTouchListener(detector, tapListener));
     }
   }
@@ -139,7 +139,7 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment implements
       heroImage.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
       AccessibilityUtil
               .setImageContentDescription(
-                      n(), heroImage, fqt.b(entityName));
+                      getContext(), heroImage, fqt.b(entityName));
     }
 
     String entityCategory = EntityUtils.getCategory(entity);
@@ -150,7 +150,7 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment implements
       ContextColors.setText(categoryView, entityCategory);
     } else {
       SpannableStringBuilder builder = new SpannableStringBuilder(entityName);
-      builder.setSpan(new TextAppearanceSpan(n(),
+      builder.setSpan(new TextAppearanceSpan(getContext(),
                       StyleResources.TextAppearance_Earth_Panel_Title), 0,
               entityName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
       // Name "Paris" with category "City" gives "Paris  City", with the title span on [0,5) and
@@ -158,7 +158,7 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment implements
       // span.
       if (CheckUtil.isNotBlank(entityCategory)) {
         builder.append("  ").append(entityCategory);
-        builder.setSpan(new TextAppearanceSpan(n(),
+        builder.setSpan(new TextAppearanceSpan(getContext(),
                         StyleResources.TextAppearance_Earth_Panel_Description), entityName.length(),
                 builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }

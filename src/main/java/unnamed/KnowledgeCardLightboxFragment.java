@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import com.google.android.apps.earth.base.SwipeOptionalViewPager;
@@ -48,7 +48,7 @@ public final class KnowledgeCardLightboxFragment extends ConfigChangeFragment {
     toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(this));
     SwipeOptionalViewPager pager = (SwipeOptionalViewPager) rootView.findViewById(SlotIds.knowledge_card_image_lightbox_view_pager);
     adapter =
-        new LightboxImageAdapter(n(), cards, new PagerSwipeController(this, pager));
+        new LightboxImageAdapter(getContext(), cards, new PagerSwipeController(this, pager));
     pager.setAdapter(adapter);
     // Set after setAdapter, because the pager needs its adapter before a current item can be
     // chosen.
@@ -64,8 +64,8 @@ public final class KnowledgeCardLightboxFragment extends ConfigChangeFragment {
 
   /** Shows the chrome again while accessibility is enabled. */
   @Override
-  public final void g() {
-    super.g();
+  public final void onStart() {
+    super.onStart();
     // adapter is null until bindView has run.
     if (adapter != null) {
       LightboxImageAdapter adapter = this.adapter;

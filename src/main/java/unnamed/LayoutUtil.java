@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ public final class LayoutUtil {
     if (!(view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
       throw new IllegalArgumentException("View parameter must have layout parameters that are, or extend, MarginLayoutParams");
     }
-    AccessibilityUtils.setOnApplyWindowInsetsListener(view, new MarginInsetsListener());
+    ViewCompat.setOnApplyWindowInsetsListener(view, new MarginInsetsListener());
   }
 
   /** Dispatches window insets to the children of a ViewGroup without padding it. */
@@ -29,7 +31,7 @@ public final class LayoutUtil {
    */
   public static void applyInsetsToChildren(
       ViewGroup viewGroup, boolean applyTop, boolean applyBottom) {
-    AccessibilityUtils.setOnApplyWindowInsetsListener(viewGroup, new PaddingInsetsListener(applyTop, applyBottom));
+    ViewCompat.setOnApplyWindowInsetsListener(viewGroup, new PaddingInsetsListener(applyTop, applyBottom));
   }
 
   public static int getIconResource(CapabilityProto proto) {

@@ -21,7 +21,7 @@ public final class LicenseMenuLauncher {
 		} catch (ActivityNotFoundException e) {
 			// A missing license activity is logged as severe and swallowed, so the caller never
 			// sees the exception.
-			LogRecord logRecord = EarthActivity.logger.atSevere();
+			LogRecord logRecord = EarthActivity.LOGGER.atSevere();
 			logRecord.withCause(e);
 			logRecord.withLogSite("com/google/android/apps/earth/EarthActivity$4", "onOpenSourceLicensesRequested", 881, "EarthActivity.java");
 			logRecord.log("Unable to show license menu.");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 
 import com.google.android.apps.earth.base.SwipeOptionalViewPager;
@@ -26,7 +26,7 @@ public final class LightboxFragment extends ConfigChangeFragment {
         LayoutUtil.applyMarginInsets(this.toolbar);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
         SwipeOptionalViewPager pager = view.findViewById(SlotIds.lightbox_view_pager);
-        adapter = new LightboxAdapter(n(), this.media, new LightboxHelper(this, pager));
+        adapter = new LightboxAdapter(getContext(), this.media, new LightboxHelper(this, pager));
         pager.setAdapter(this.adapter);
         pager.setCurrentItem(this.currentPosition);
         pager.a(new PageChangeListener2(this));
@@ -34,8 +34,8 @@ public final class LightboxFragment extends ConfigChangeFragment {
     }
 
     @Override
-    public final void g() {
-        super.g();
+    public final void onStart() {
+        super.onStart();
         if(adapter != null) {
             if(AccessibilityUtil.isAccessibilityEnabled(adapter.context)) {
                 adapter.setFootersVisible(true);

@@ -11,10 +11,10 @@ final class LightboxHelper {
 
     public final void playYouTubeVideo(String videoId) {
         YouTubeHelper.buildWatchUrl(videoId);
-        Intent intent = YouTubeHelper.createStandalonePlayerIntent(videoId, 0, this.fragment.p_2());
+        Intent intent = YouTubeHelper.createStandalonePlayerIntent(videoId, 0, this.fragment.getActivity());
         if(intent != null) {
             try {
-                this.fragment.p_2().startActivityForResult(intent, 117);
+                this.fragment.getActivity().startActivityForResult(intent, 117);
             } catch(ActivityNotFoundException e) {
                 fum logRecord = LightboxFragment.logger.a();
                 logRecord.a(e);

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.ViewGroup;
 import android.webkit.URLUtil;
 import android.widget.TextView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Supplies listeners to BaseFragment instances during setup.
  */
@@ -11,5 +13,5 @@ public interface ListenerProvider {
    * The listener will be passed to a BaseFragment's setListener method, and must be of the type
    * expected by that method.
    */
-  Object resolveListener(df fragment);
+  Object resolveListener(Fragment fragment);
 }

@@ -768,7 +768,7 @@ public final class LoggingPresenter extends LoggingPresenterBase2 {
     // above has already run for them.
     switch (eventTypeNumber != 0 ? eventTypeNumber : 1) {
       case 1:
-        LogRecord logRecord2 = EarthAnalytics.logger.newRecord();
+        LogRecord logRecord2 = EarthAnalytics.logTag.newRecord();
         logRecord2.atSource("com/google/android/apps/earth/logging/Analytics", "trackEarthEvent", 498, "Analytics.java");
         logRecord2.log("Ignoring logs of type UNKNOWN.");
         return;
@@ -777,7 +777,7 @@ public final class LoggingPresenter extends LoggingPresenterBase2 {
         // Copies the converted event into a new builder, so the label is added without changing
         // clientEvent2. A null eventLabel throws at getClass() before anything is written or sent.
         builder7.mergeFrom(clientEvent2);
-        String eventLabel = EarthAnalytics.eventLabel;
+        String eventLabel = EarthAnalytics.sessionId;
         if (builder7.isBuilt) {
           builder7.copyOnWrite();
           builder7.isBuilt = false;
@@ -977,12 +977,12 @@ public final class LoggingPresenter extends LoggingPresenterBase2 {
   public final void handleStartupLog(StartupStateLog startupStateLog) {
     // The activity may be null. reportFullyDrawn is then skipped, but the timings are still taken.
     Activity reportFullyDrawn = this.activity;
-    StartupMeasure instance = StartupMeasure.INSTANCE;
+    StartupTracker instance = StartupTracker.INSTANCE;
     // fullyDrawnTime stays nonzero after the first pass, so later startup logs neither reset it
     // nor report fully drawn again.
-    if (StartupTracing.isActive() && instance.fullyDrawnTime == 0L) {
+    if (DeviceFlags.isSupported() && instance.fullyDrawnTime == 0L) {
       instance.fullyDrawnTime = SystemClock.elapsedRealtime();
-      instance.startupInfo.fullyDrawnReported = true;
+      instance.flags.fullyDrawnReported = true;
       int sdkInt = Build.VERSION.SDK_INT;
       if (reportFullyDrawn != null) {
         // A RuntimeException from reportFullyDrawn is ignored, so the startup event below is still
@@ -995,7 +995,7 @@ public final class LoggingPresenter extends LoggingPresenterBase2 {
     }
     // endTime is set first, so this block runs at most once. It does not run at all if startup was
     // interrupted or already ended. Tracing is checked here separately from the block above.
-    if (StartupTracing.isActive() && Timing.endTime == 0L && Timing.interruptedTime == 0L) {
+    if (DeviceFlags.isSupported() && Timing.endTime == 0L && Timing.interruptedTime == 0L) {
       Timing.endTime = SystemClock.elapsedRealtime();
       boolean contextEnabled = ContextStatus.from(reportFullyDrawn).isEnabled();
       long startupMillis = Timing.endTime - Timing.startTime;
@@ -1096,7 +1096,7 @@ public final class LoggingPresenter extends LoggingPresenterBase2 {
       ClientStartupState startupState10 = (ClientStartupState) builder.instance;
       startupState10.bitField0 |= 1;
       startupState10.contextEnabled = contextEnabled;
-      MessageBuilder eventBuilder = EarthAnalytics.newEventBuilder(4);
+      MessageBuilder eventBuilder = EarthAnalytics.createEvent(4);
       MessageBuilder latencyBuilder = ClientLatency.DEFAULT_INSTANCE.createBuilder();
       // Milliseconds to seconds as a double: 2350 ms gives 2.35.
       double seconds = startupMillis / 1000.0;

@@ -24,6 +24,6 @@ final class MapStyleSelectedListener
             return;
         }
         panel.presenter.selectMapStyle(index);
-        EarthAnalytics.logEvent(panel, "MapStyleItemSelected", 602);
+        EarthAnalytics.logActionWithLabel(panel, "MapStyleItemSelected", 602);
     }
 }

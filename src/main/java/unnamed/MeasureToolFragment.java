@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.os.Handler;
 import android.view.View;
 import android.widget.Button;
@@ -90,7 +92,7 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
       this.distanceText.setText(this.distanceMeasurement.measurement);
       this.distanceText.setContentDescription(this.distanceMeasurement.description);
       if(!this.distanceMeasurement.isEmpty()) {
-         AccessibilityUtils.setAccessibilityDelegate(this.distanceText, new UnitChangeAccessibilityDelegate(this));
+         ViewCompat.setAccessibilityDelegate(this.distanceText, new UnitChangeAccessibilityDelegate(this));
       }
 
       ContextColors.applyColors(this.distanceText);
@@ -156,7 +158,7 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
       this.areaText.setText(this.areaMeasurement.measurement);
       this.areaText.setContentDescription(this.areaMeasurement.description);
       if(!this.areaMeasurement.isEmpty()) {
-         AccessibilityUtils.setAccessibilityDelegate(this.areaText, new UnitChangeAccessibilityDelegate(this));
+         ViewCompat.setAccessibilityDelegate(this.areaText, new UnitChangeAccessibilityDelegate(this));
       }
 
       ContextColors.applyColors(this.areaText);

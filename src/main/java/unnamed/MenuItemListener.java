@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.MenuItem;
 
-final class MenuItemListener implements fmf
+import com.google.android.material.navigation.NavigationView;
+
+final class MenuItemListener implements NavigationView.OnNavigationItemSelectedListener
 {
   private final NavigationDrawerFragment owner;
   public MenuItemListener(NavigationDrawerFragment owner)
@@ -11,7 +13,7 @@ final class MenuItemListener implements fmf
   }
   
   @Override
-  public final boolean a(MenuItem menuItem)
+  public final boolean onNavigationItemSelected(MenuItem menuItem)
   {
     NavigationMenuCallback callback = owner.menuCallback;
     if (callback != null)

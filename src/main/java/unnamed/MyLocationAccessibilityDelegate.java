@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 /** Overrides the my location button accessibility delegate to provide detailed information. */
-final class MyLocationAccessibilityDelegate extends id {
+final class MyLocationAccessibilityDelegate extends AccessibilityDelegateCompat {
   final NavControlsFragment fragment;
   final int labelResId;
 
@@ -13,9 +16,9 @@ final class MyLocationAccessibilityDelegate extends id {
   }
 
   @Override
-  public final void a(View host, jx nodeInfo) {
-    super.a(host, nodeInfo);
+  public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat nodeInfo) {
+    super.onInitializeAccessibilityNodeInfo(host, nodeInfo);
     // Labels the click action (16) with the given text.
-    nodeInfo.a(new ju(16, fragment.j(labelResId)));
+    nodeInfo.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, fragment.getString(labelResId)));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -21,7 +23,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
     private final FragmentNavigator panelManager;
 
-    public final dh fragmentManager;
+    public final FragmentActivity fragmentManager;
 
     private final BackStack presenterCallbacks;
 
@@ -50,7 +52,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
     public int focusedCount;
 
     public MyPlacesPresenter(EarthCore earthCore, FragmentNavigator panelManager,
-            dh fragmentManager, BackStack presenterCallbacks) {
+            FragmentActivity fragmentManager, BackStack presenterCallbacks) {
         super(earthCore);
         this.panelManager = panelManager;
         this.fragmentManager = fragmentManager;
@@ -364,7 +366,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
                         logRecord.a("Tried to update a place with an invalid index: %d", id);
                     } else {
                         adapter.getDocuments(documentType).set(id, metadata);
-                        adapter.f();
+                        adapter.notifyDataSetChanged();
                     }
                 }
             }

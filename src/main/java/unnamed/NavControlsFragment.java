@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.View;
@@ -27,11 +29,11 @@ public final class NavControlsFragment extends ConfigChangeFragment {
   private boolean tilted;
 
   @Override
-  public final void a(Context context) {
-    super.a(context);
-    animTime = r().getInteger(DimensionResources.animTime_short);
-    label2D = r().getString(StringRes.g_2d);
-    label3D = r().getString(StringRes.g_3d);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    animTime = getResources().getInteger(DimensionResources.animTime_short);
+    label2D = getResources().getString(StringRes.g_2d);
+    label3D = getResources().getString(StringRes.g_3d);
   }
 
   /** Sets if the UI should be shown as currently tilted. */
@@ -114,9 +116,9 @@ public final class NavControlsFragment extends ConfigChangeFragment {
     applyTheme();
     myLocationButton.setImageResource(iconId);
     myLocationButton.setColorFilter(
-        ContextColors.resolveColor(o(), tint), PorterDuff.Mode.SRC_IN);
-    myLocationButton.setContentDescription(j(contentDescriptionId));
-    jc.a(myLocationButton, new MyLocationAccessibilityDelegate(this, touchActionId));
+        ContextColors.resolveColor(requireContext(), tint), PorterDuff.Mode.SRC_IN);
+    myLocationButton.setContentDescription(getString(contentDescriptionId));
+    ViewCompat.setAccessibilityDelegate(myLocationButton, new MyLocationAccessibilityDelegate(this, touchActionId));
   }
 
   /** Sets the visual state of the my location button. */
@@ -178,7 +180,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
   }
 
   @Override
-  public final int c() {
+  public final int getThemeResId() {
     return StyleRes.Theme_Earth_Dark;
   }
 

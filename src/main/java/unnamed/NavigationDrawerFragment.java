@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,8 +23,8 @@ import java.util.List;
  */
 public final class NavigationDrawerFragment extends ListenerFragment
 {
-  private List<ekl> accounts;
-  public ekl selectedAccount;
+  private List<AccountRecord> accounts;
+  public AccountRecord selectedAccount;
   public egl accountSelectedCallback;
   public ego manageAccountsCallback;
   public egn addAccountCallback;
@@ -63,14 +63,14 @@ public final class NavigationDrawerFragment extends ListenerFragment
     }
   }
   @Override
-  public final void a(Bundle savedInstanceState)
+  public final void onCreate(Bundle savedInstanceState)
   {
     // Cleared before super so setters stop touching views during recreation.
     ready = false;
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
   }
   @Override
-  public final View b(LayoutInflater layoutInflater, ViewGroup viewContainer, Bundle bundle)
+  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewContainer, Bundle bundle)
   {
     applyTheme();
     View view = layoutInflater.inflate(LayoutIds.navigation_view, viewContainer, false);
@@ -96,7 +96,7 @@ public final class NavigationDrawerFragment extends ListenerFragment
     return view;
   }
   @Override
-  public final void a(View view, Bundle savedInstanceState)
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     accountSwitcher.setAccounts(accounts);
     accountSwitcher.setSelectedAccount(selectedAccount);
@@ -116,7 +116,7 @@ public final class NavigationDrawerFragment extends ListenerFragment
       parent = parent.getParent();
     }
     // Records the night-mode bits the view was built with, for onConfigurationChanged to compare.
-    uiMode = n().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+    uiMode = getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
     ready = true;
     for (int i = 0, len = pendingActions.size(); i < len; ++i)
     {
@@ -128,16 +128,16 @@ public final class NavigationDrawerFragment extends ListenerFragment
    */
   public final void recreateView()
   {
-    en transaction = x.a();
-    transaction.a(this);
-    transaction.c(this);
-    transaction.c();
+    androidx.fragment.app.FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+    transaction.detach(this);
+    transaction.attach(this);
+    transaction.commit();
   }
   /**
-   * The list is stored even before the view exists. If it is null or no entry's b() matches the
-   * selected account, selectAccountById(null) leaves selectedAccount null.
+   * The list is stored even before the view exists. If it is null or no entry's getAccountName()
+   * matches the selected account, selectAccountById(null) leaves selectedAccount null.
    */
-  public final void setAccounts(List<ekl> accounts)
+  public final void setAccounts(List<AccountRecord> accounts)
   {
     this.accounts = accounts;
     if (ready)
@@ -151,7 +151,7 @@ public final class NavigationDrawerFragment extends ListenerFragment
       {
         for (int i = 0, accountsLen = accounts.size(); i < accountsLen; ++i)
         {
-          if (accounts.get(i).b().equals(selectedAccount.b()))
+          if (accounts.get(i).getAccountName().equals(selectedAccount.getAccountName()))
           {
             found = true;
             break;
@@ -160,7 +160,7 @@ public final class NavigationDrawerFragment extends ListenerFragment
       }
       if (!found)
       {
-        selectedAccount.b();
+        selectedAccount.getAccountName();
         selectAccountById(null);
       }
     }
@@ -178,8 +178,8 @@ public final class NavigationDrawerFragment extends ListenerFragment
     }
   }
   /**
-   * Matches by b(), first against the switcher's current selection, then the list. Returns false
-   * and clears selectedAccount when accounts is null or nothing matches.
+   * Matches by getAccountName(), first against the switcher's current selection, then the list.
+   * Returns false and clears selectedAccount when accounts is null or nothing matches.
    */
   public final boolean selectAccountById(String accountId)
   {
@@ -192,16 +192,16 @@ public final class NavigationDrawerFragment extends ListenerFragment
         selectedAccount = null;
         return true;
       }
-      ekl selected = accountSwitcher.getSelectedAccount();
-      if (selected != null && selected.b().equals(accountId))
+      AccountRecord selected = accountSwitcher.getSelectedAccount();
+      if (selected != null && selected.getAccountName().equals(accountId))
       {
         selectedAccount = selected;
         accountSwitcher.a(false);
         return true;
       }
-      for (ekl account : accounts)
+      for (AccountRecord account : accounts)
       {
-        if (account.b().equals(accountId))
+        if (account.getAccountName().equals(accountId))
         {
           accountSwitcher.a(false);
           accountSwitcher.setSelectedAccount(account);

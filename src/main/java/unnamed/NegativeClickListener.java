@@ -14,6 +14,6 @@ final class NegativeClickListener implements View.OnClickListener {
     AlertDialogFragment alertDialogFragment = this.fragment;
     // The listener hears the cancel before the dialog is dismissed.
     alertDialogFragment.listener.onCancel();
-    alertDialogFragment.c();
+    alertDialogFragment.dismiss();
   }
 }

@@ -35,14 +35,14 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
   public KnowledgeCardHost callbacks;
 
   @Override
-  public final void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     expandListener = new CardExpandListener(this);
   }
 
   @Override
-  public final void e() {
-    super.e();
+  public final void onDetach() {
+    super.onDetach();
     callbacks = null;
   }
 
@@ -55,10 +55,10 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
           .a(
               ExperimentFlags2.isEnabled(),
               new BalloonPageTransformer(
-                  n(), ExperimentFlags2.isEnabled()));
+                  getContext(), ExperimentFlags2.isEnabled()));
       pager.setOffscreenPageLimit(3);
     } else {
-      float translationScale = r().getDimension(DimenIds.nkc_next_card_translation_y);
+      float translationScale = getResources().getDimension(DimenIds.nkc_next_card_translation_y);
       pager.a(false, new CardPageTransformer(translationScale));
     }
 
@@ -66,7 +66,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
     // pending scroll.
     cardAdapter =
         new KnowledgeCardAdapter(
-            n(),
+            getContext(),
             expandListener,
             callbacks,
             TabletUtil.isTablet(),
@@ -146,7 +146,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
       knowledgeCardAdapter.stackName = str;
       // Cached views belong to the old entity array and are dropped.
       knowledgeCardAdapter.viewsByPosition.clear();
-      knowledgeCardAdapter.e();
+      knowledgeCardAdapter.notifyDataSetChanged();
       // initialPosition goes through toAdapterIndex before it is used as a pager item.
       this.initialPosition = this.cardAdapter.toAdapterIndex(this.initialPosition);
       this.pager.setAdapter(this.cardAdapter);

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.snackbar.Snackbar;
+
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.swig.NotificationPresenterBase;
 
@@ -32,7 +36,7 @@ public final class NotificationEnrollmentPresenter extends NotificationPresenter
 
     public final TopLevelViewController enrollmentPanel;
 
-    public final fp prefs;
+    public final NotificationManagerCompat prefs;
 
     public NotificationEnrollmentPresenter(
             EarthCore core,
@@ -56,7 +60,7 @@ public final class NotificationEnrollmentPresenter extends NotificationPresenter
         this.panelFactory = panelFactory;
         this.mySettings = mySettings;
         this.enrollmentPanel = enrollmentPanel;
-        prefs = fp.a(context);
+        prefs = NotificationManagerCompat.from(context);
     }
 
     /**
@@ -105,14 +109,14 @@ public final class NotificationEnrollmentPresenter extends NotificationPresenter
         View rootView = (((Activity) context).getWindow()).getDecorView().getRootView();
         View view = rootView.findViewById(SlotIds.snackbar_parent);
 
-        fot snackbar = fot.a(view,
+        Snackbar snackbar = Snackbar.make(view,
                 StringIds.notification_enrollment_accepted,
                 AccessibilityUtil.isAccessibilityEnabled(context)
                         ? -2
                         : 0);
-        snackbar.a(StringIds.menu_settings, new OpenSettingsClickListener(this));
-        snackbar.b(wj.b(context, ColorIds2.snackbar_action_text_color));
-        snackbar.c();
+        snackbar.setAction(StringIds.menu_settings, new OpenSettingsClickListener(this));
+        snackbar.setActionTextColor(ContextCompat.getColor(context, ColorIds2.snackbar_action_text_color));
+        snackbar.show();
         (new Handler(context.getMainLooper()))
                 .post(new ShowSnackbarTask(this, snackbar));
 

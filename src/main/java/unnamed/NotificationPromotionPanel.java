@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -59,7 +61,7 @@ public final class NotificationPromotionPanel extends ConfigChangeFragment {
 
         TextView title = (TextView) view.findViewById(SlotIds.notification_enrollment_title);
         View content = view.findViewById(SlotIds.notification_promotion_content);
-        jc.a(content, title.getText());
+        ViewCompat.setAccessibilityPaneTitle(content, title.getText());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import android.os.Handler;
 
 import com.google.android.apps.earth.core.EarthCore;
@@ -25,11 +27,11 @@ public final class OobeTutorialPresenter extends TutorialPresenterBase implement
 
   public final int containerId;
 
-  public final dh activity;
+  public final FragmentActivity activity;
 
   public final BackStack listener;
 
-  public OobeTutorialPresenter(EarthCore earthCore, TopLevelViewController dialogController, FragmentNavigator fragmentHost, FragmentType fragmentTag, int containerId, dh activity, BackStack listener) {
+  public OobeTutorialPresenter(EarthCore earthCore, TopLevelViewController dialogController, FragmentNavigator fragmentHost, FragmentType fragmentTag, int containerId, FragmentActivity activity, BackStack listener) {
     super(earthCore);
     this.earthCore = earthCore;
     // Uses the constructing thread's looper, so the presenter must be built on the thread that

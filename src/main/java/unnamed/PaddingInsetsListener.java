@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -41,7 +43,7 @@ final class PaddingInsetsListener implements WindowInsetsListener3 {
     ViewGroup viewGroup2 = (ViewGroup) viewGroup;
     int childCount = viewGroup2.getChildCount();
     for (int i = 0; i < childCount; i++) {
-      AccessibilityUtils.dispatchApplyWindowInsets(viewGroup2.getChildAt(i), windowInsets);
+      ViewCompat.dispatchApplyWindowInsets(viewGroup2.getChildAt(i), windowInsets);
     }
     // The children have already been given the insets; the caller gets the consumed form.
     return windowInsets.consumeInsets();

@@ -1,10 +1,12 @@
 package unnamed;
 
-final class PageChangeListener2 extends alv {
+import androidx.viewpager.widget.ViewPager;
+
+final class PageChangeListener2 extends ViewPager.SimpleOnPageChangeListener {
     final LightboxFragment fragment;
 
     @Override
-    public final void a(int position) {
+    public final void onPageSelected(int position) {
         this.fragment.currentPosition = position;
         this.fragment.updateTitle();
     }

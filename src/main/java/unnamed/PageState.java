@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.paging.PagedList;
+
 import com.google.internal.earth.v1.search.Result;
 
 /**
@@ -10,10 +14,10 @@ final class PageState {
    * Each observer is kept with its live data, so the pager can pass the same observer back when
    * the page is destroyed.
    */
-  public u<afn<Result>> resultsLiveData;
-  public y<afn<Result>> resultsObserver;
-  public u<SearchState> stateLiveData;
-  public y<SearchState> stateObserver;
+  public LiveData<PagedList<Result>> resultsLiveData;
+  public Observer<PagedList<Result>> resultsObserver;
+  public LiveData<SearchState> stateLiveData;
+  public Observer<SearchState> stateObserver;
 
   public PageState() {}
 }

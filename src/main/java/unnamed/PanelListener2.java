@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /**
  * Keeps the controller's top inset equal to the attached bar's height, and detaches the bar once
  * it is dismissed.
  */
-final class PanelListener2 extends ShortMessageCallback
+final class PanelListener2 extends Snackbar.Callback
 {
   final TopLevelViewController controller;
 
@@ -14,20 +16,20 @@ final class PanelListener2 extends ShortMessageCallback
   }
 
   @Override
-  public final void onShown(Object panel)
+  public final void onShown(Snackbar panel)
   {
-    ShortMessageBar panelView = (ShortMessageBar) panel;
+    Snackbar panelView = panel;
 
     TopLevelViewController controller = this.controller;
     // Reads the controller's attached bar, not the argument, so layout reserves that bar's height
     // at the top.
-    controller.setTopInset(controller.panel.view.getHeight());
+    controller.setTopInset(controller.panel.getView().getHeight());
   }
 
   @Override
-  public final void onDismissed(Object panel)
+  public final void onDismissed(Snackbar panel, int event)
   {
-    ShortMessageBar panelView = (ShortMessageBar) panel;
+    Snackbar panelView = panel;
 
     this.controller.detachPanel(panelView);
   }

@@ -17,7 +17,7 @@ public final class PhenotypeManager {
 		if (!PlatformUtil.isSupported(context)) { return; }
 
 		SharedPreferences prefs = context.getSharedPreferences("phenotypePrefs", 0);
-		ConfigLoader configLoader =
+		ConfigLoaderBase configLoader =
 				new ExperimentConfigLoader(ConfigProvider.getLocationApiClient(context), prefs);
 		String accountName = UserAccountUtil.getSelectedAccountName(context);
 		NoopCallback noopCallback = NoopCallback.INSTANCE;

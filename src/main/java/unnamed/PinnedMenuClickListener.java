@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 /**
  * Needs the adapter's listener to be a ListCallbacksAdapter; the cast throws otherwise. The new
  * menu is kept in fragment.pendingAction.
@@ -19,9 +21,9 @@ final class PinnedMenuClickListener implements View.OnClickListener {
       DocumentListCallbacks callbacks = adapter.itemListener;
       int menuResId = MenuResources.projects_pinned_menu;
       ListCallbacksAdapter callbacksAdapter = (ListCallbacksAdapter) callbacks;
-      callbacksAdapter.fragment.pendingAction = new DropDownMenu(v.getContext(), v);
-      callbacksAdapter.fragment.pendingAction.inflateMenu(menuResId);
-      callbacksAdapter.fragment.pendingAction.itemClickListener = new SortMenuItemListener(callbacksAdapter);
+      callbacksAdapter.fragment.pendingAction = new PopupMenu(v.getContext(), v);
+      callbacksAdapter.fragment.pendingAction.inflate(menuResId);
+      callbacksAdapter.fragment.pendingAction.setOnMenuItemClickListener(new SortMenuItemListener(callbacksAdapter));
       callbacksAdapter.fragment.pendingAction.show();
     }
   }

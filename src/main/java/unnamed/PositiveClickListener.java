@@ -18,6 +18,6 @@ final class PositiveClickListener implements View.OnClickListener {
     // The listener hears the action before the dialog is dismissed. dialogId tells dialogs sharing
     // one listener apart.
     alertDialogFragment.listener.onAction(dialogId);
-    alertDialogFragment.c();
+    alertDialogFragment.dismiss();
   }
 }

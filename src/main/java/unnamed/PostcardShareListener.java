@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 
 import com.google.android.apps.earth.EarthActivity;
 
@@ -158,7 +158,7 @@ public final class PostcardShareListener implements ScreenCaptureListener {
             activity.stateUrlPresenter.fetchShareUrl(cameraStateUrl, new ShareTask(this, postcardShareIntent, shareStartTime));
         }
         catch (IOException e) {
-            LogCall logCall = EarthActivity.logger.begin();
+            LogCall logCall = EarthActivity.LOGGER.begin();
             logCall.withCause(e);
             logCall.withLogSite("com/google/android/apps/earth/EarthActivity$PostcardScreenCaptureListener", "onScreenCapture", 2273,
                     "EarthActivity.java");
@@ -176,7 +176,7 @@ public final class PostcardShareListener implements ScreenCaptureListener {
         try {
             activity.startActivityForResult(postcardShareIntent, 113);
         } catch (final ActivityNotFoundException e) {
-            LogCall logCall = EarthActivity.logger.begin();
+            LogCall logCall = EarthActivity.LOGGER.begin();
             logCall.withCause(e);
             logCall.withLogSite("com/google/android/apps/earth/EarthActivity$PostcardScreenCaptureListener",
                     "lambda$onScreenCapture$0", 2267, "EarthActivity.java");

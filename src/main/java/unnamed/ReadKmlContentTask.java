@@ -90,7 +90,7 @@ final class ReadKmlContentTask extends AsyncTask {
         // A null stream is only logged. documentBytes still becomes an empty array, and the add
         // below runs with it.
         if (documentInputStream == null) {
-          fum log = FileUtil.logger.a();
+          fum log = FileUtilLogger.LOG.a();
           log.a(
               "com/google/android/apps/earth/util/FileUtil",
               "getByteArrayFromContentResolver",
@@ -110,7 +110,7 @@ final class ReadKmlContentTask extends AsyncTask {
         }
         documentBytes = outputStream.toByteArray();
       } catch (IOException e) {
-        fum log = FileUtil.logger.a();
+        fum log = FileUtilLogger.LOG.a();
         log.a(e);
         log.a(
             "com/google/android/apps/earth/util/FileUtil",
@@ -124,7 +124,7 @@ final class ReadKmlContentTask extends AsyncTask {
           try {
             bufferedInputStream.close();
           } catch (IOException ex) {
-            fum log = FileUtil.logger.a();
+            fum log = FileUtilLogger.LOG.a();
             log.a(ex);
             log.a(
                 "com/google/android/apps/earth/util/FileUtil",
@@ -138,7 +138,7 @@ final class ReadKmlContentTask extends AsyncTask {
           try {
             documentInputStream.close();
           } catch (IOException e) {
-            fum log = FileUtil.logger.a();
+            fum log = FileUtilLogger.LOG.a();
             log.a(e);
             log.a(
                 "com/google/android/apps/earth/util/FileUtil",
@@ -151,7 +151,7 @@ final class ReadKmlContentTask extends AsyncTask {
         try {
           outputStream.close();
         } catch (IOException ex) {
-          fum log = FileUtil.logger.a();
+          fum log = FileUtilLogger.LOG.a();
           log.a(ex);
           log.a(
               "com/google/android/apps/earth/util/FileUtil",
@@ -172,7 +172,7 @@ final class ReadKmlContentTask extends AsyncTask {
           // Add the document on the presenter's executor and wait for it.
           presenter.earthCore.submit(() -> presenter.addDocumentFromKml(kmlBytes, documentName, true, true)).get();
         } catch (Exception exception) {
-          fum log = AbstractMyPlacesPresenter.logger.a();
+          fum log = AbstractMyPlacesPresenter.LOGGER.a();
           log.a(exception);
           log.a(
               "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",

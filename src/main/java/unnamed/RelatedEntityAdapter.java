@@ -13,7 +13,7 @@ final class RelatedEntityAdapter extends ChildViewBinder {
   @Override
   public View createChildView(ViewGroup parent, Object value) {
     SettingsList group = (SettingsList) value;
-    RelatedEntitiesView result = new RelatedEntitiesView(card.n());
+    RelatedEntitiesView result = new RelatedEntitiesView(card.getContext());
     // Groups without a stored count show 3 items. Groups with the same name share one stored
     // count.
     int numberDisplayed =

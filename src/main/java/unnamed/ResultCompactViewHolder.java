@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.apps.earth.search.SearchV2ResultCompactView;
 
-final class ResultCompactViewHolder extends ItemViewHolder {
+final class ResultCompactViewHolder extends RecyclerView.ViewHolder {
     /**
      * Assigned in SearchHistoryAdapter.onBindViewHolder and null until then.
      */

@@ -1,10 +1,10 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
-final class ResultSpacingDecoration extends EnumHelper {
+final class ResultSpacingDecoration extends RecyclerView.ItemDecoration {
   private final int bottomPadding;
 
   public ResultSpacingDecoration(int bottomPadding) {
@@ -12,7 +12,7 @@ final class ResultSpacingDecoration extends EnumHelper {
   }
 
   @Override
-  public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
+  public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
     // Only the bottom offset is set, so every result, the last one included, gets bottomPadding
     // pixels below it.
     outRect.bottom = bottomPadding;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.apps.earth.search.SearchV2ResultCompactView;
 import com.google.internal.earth.v1.search.Result;
 import com.google.internal.earth.v1.search.SuggestResultGroup;
@@ -9,7 +11,7 @@ import com.google.internal.earth.v1.search.SuggestResultGroup;
 /**
  * Lists one suggestion group's results as compact rows using a single view type.
  */
-final class SearchHistoryAdapter extends ListItemAdapter<ItemViewHolder> {
+final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public SuggestResultGroup group;
     public final ResultQueryConsumer resultCallback;
 
@@ -28,7 +30,7 @@ final class SearchHistoryAdapter extends ListItemAdapter<ItemViewHolder> {
     }
 
     @Override
-    public final ItemViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         final SearchV2ResultCompactView searchV2ResultCompactView = new SearchV2ResultCompactView(viewGroup.getContext());
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving a full-width row.
         searchV2ResultCompactView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
@@ -36,7 +38,7 @@ final class SearchHistoryAdapter extends ListItemAdapter<ItemViewHolder> {
     }
 
     @Override
-    public final void onBindViewHolder(final ItemViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final ResultCompactViewHolder resultCompactViewHolder = (ResultCompactViewHolder) holder;
         final SuggestResultGroup group = this.group;
         Result result;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,12 +35,12 @@ public final class SearchHistoryFragment extends ConfigChangeFragment {
         (this.toolbar = (Toolbar) view.findViewById(SlotIds.search_history_toolbar)).setNavigationOnClickListener(new HistoryBackClickListener(this));
         this.clearButton = (ActionButton) view.findViewById(SlotIds.clear_history_button);
         this.historyList = (RecyclerView) view.findViewById(SlotIds.search_history_items);
-        final ListLayoutManager layoutManager = new ListLayoutManager();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
         layoutManager.setOrientation(1);
         this.historyList.setLayoutManager(layoutManager);
         final int dimensionPixelSize = this.requireContext().getResources().getDimensionPixelSize(DimenIds.keyline_normal);
         // Every row, including the first, is pushed down by keyline_normal.
-        this.historyList.a(new TopSpacingDecoration(dimensionPixelSize));
+        this.historyList.addItemDecoration(new TopSpacingDecoration(dimensionPixelSize));
         this.historyList.setAdapter(this.historyAdapter);
         this.emptyLabel = (TextView) view.findViewById(SlotIds.search_history_empty_label);
     }

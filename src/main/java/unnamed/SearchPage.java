@@ -40,11 +40,11 @@ public final class SearchPage {
       }
 
       // only place cards with flag bit 4 set become results
-      PlaceCardResult placeCardResult = searchResult.placeCard;
+      PlaceCard placeCardResult = searchResult.placeCard;
       if (placeCardResult == null) {
-        placeCardResult = PlaceCardResult.DEFAULT_INSTANCE;
+        placeCardResult = PlaceCard.DEFAULT_INSTANCE;
       }
-      if ((placeCardResult.bitField0_ & 4) != 0) {
+      if ((placeCardResult.bitField0 & 4) != 0) {
         results.add(new SearchResult(placeCardResult));
       }
     }

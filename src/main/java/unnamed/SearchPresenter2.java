@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.search.SearchV2ResultsTabView;
@@ -101,28 +104,28 @@ public final class SearchPresenter2 extends SearchPresenter
       SearchFragment searchFragment = new SearchFragment();
       fragmentNavigator.addFragment(
           searchFragment, fragmentTag, SlotIds.search_panel_container, AnimResources.left_panel_enter);
-    } else if (fragment.hidden) {
+    } else if (fragment.isHidden()) {
       FragmentNavigator navigator = this.fragmentNavigator;
       Preconditions.checkState(true, "Expected hidden fragment.");
-      View view = fragment.rootView;
+      View view = fragment.getView();
       int id = ((ViewGroup) view.getParent()).getId();
       PanelContainerManager containerManager = navigator.containerManager;
       // Fails for fragments whose tag is not a known fragment type.
-      FragmentType.valueOf(fragment.tag);
+      FragmentType.valueOf(fragment.getTag());
       containerManager.onContainerShown(id);
       FragmentTransaction transaction = navigator.fragmentManager.beginTransaction();
       transaction.setCustomAnimations(animation, 0);
-      FragmentManager attachedManager = fragment.fragmentManager;
+      FragmentManager attachedManager = fragment.getFragmentManager();
       // A fragment owned by another manager cannot be shown by this transaction.
-      if (attachedManager != null && attachedManager != ((BackStackRecord) transaction).manager) {
+      if (attachedManager != null && attachedManager != navigator.fragmentManager) {
         throw new IllegalStateException(
             "Cannot show Fragment attached to a different FragmentManager. Fragment "
                 + fragment.toString()
                 + " is already attached to a FragmentManager.");
       }
-      // Op 5 shows the hidden fragment. Pending transactions run at once, so the show takes effect
+      // Shows the hidden fragment. Pending transactions run at once, so the show takes effect
       // before this method returns.
-      transaction.addOp(new FragmentOp(5, fragment));
+      transaction.show(fragment);
       transaction.commit();
       navigator.fragmentManager.executePendingTransactions();
     }
@@ -237,9 +240,9 @@ public final class SearchPresenter2 extends SearchPresenter
     int size = groups.size();
     for (int i = 0; i < size; i++) {
       SuggestResultGroup group = groups.get(i);
-      GroupLayout layout = group.layout;
+      DisplayOptions layout = group.suggestion;
       if (layout == null) {
-        layout = GroupLayout.defaultInstance;
+        layout = DisplayOptions.DEFAULT_INSTANCE;
       }
       LayoutType layoutType = LayoutType.forNumber(layout.layoutType);
       if (layoutType == null) {
@@ -253,9 +256,9 @@ public final class SearchPresenter2 extends SearchPresenter
           // merged from the group and from its layout do the work.
           ProtoBuilder groupBuilder = (ProtoBuilder) group.dynamicMethod(5);
           groupBuilder.mergeFrom(group);
-          GroupLayout currentLayout = group.layout;
+          DisplayOptions currentLayout = group.suggestion;
           if (currentLayout == null) {
-            currentLayout = GroupLayout.defaultInstance;
+            currentLayout = DisplayOptions.DEFAULT_INSTANCE;
           }
           ProtoBuilder layoutBuilder = (ProtoBuilder) currentLayout.dynamicMethod(5);
           layoutBuilder.mergeFrom(currentLayout);
@@ -267,19 +270,19 @@ public final class SearchPresenter2 extends SearchPresenter
             layoutBuilder.copyOnWrite();
             layoutBuilder.isBuilt = false;
           }
-          GroupLayout newLayout = (GroupLayout) layoutBuilder.instance;
+          DisplayOptions newLayout = (DisplayOptions) layoutBuilder.instance;
           newLayout.layoutType = compactType.value;
           // Each field write also sets its bit in bitField0: 1 for the layout type here, and 2 for
           // the group's layout below.
-          newLayout.bitField0 = 1 | newLayout.bitField0;
+          newLayout.bitField0_ = 1 | newLayout.bitField0_;
           if (groupBuilder.isBuilt) {
             groupBuilder.copyOnWrite();
             groupBuilder.isBuilt = false;
           }
           SuggestResultGroup newGroup = (SuggestResultGroup) groupBuilder.instance;
-          GroupLayout builtLayout = (GroupLayout) layoutBuilder.build();
-          newGroup.layout = builtLayout;
-          newGroup.bitField0 |= 2;
+          DisplayOptions builtLayout = (DisplayOptions) layoutBuilder.build();
+          newGroup.suggestion = builtLayout;
+          newGroup.bitField |= 2;
           group = (SuggestResultGroup) groupBuilder.build();
         }
         filteredGroups.add(group);
@@ -431,7 +434,7 @@ public final class SearchPresenter2 extends SearchPresenter
     // A null response becomes a page built from the default instance. The model is kept even when
     // there is no fragment.
     if (searchResponse == null) {
-      resultsModel = new SearchPage(EarthSearch$SearchResponse.defaultInstance);
+      resultsModel = new SearchPage(EarthSearch$SearchResponse.DEFAULT_INSTANCE);
     } else {
       resultsModel = new SearchPage(searchResponse);
     }
@@ -525,7 +528,7 @@ public final class SearchPresenter2 extends SearchPresenter
         clientEventBuilder = EarthAnalytics.createEvent(304);
         break;
       default:
-        LogStatement analyticsLog = EarthAnalytics.logger.atInfo();
+        LogStatement analyticsLog = EarthAnalytics.logTag.atInfo();
         analyticsLog.withSourceLocation(
             "com/google/android/apps/earth/logging/Analytics", "trackSuggestion", 229, "Analytics.java");
         int mode = EnumHelper.getNumber(entry.mode);

@@ -91,14 +91,14 @@ public final class SearchResultsAdapter extends BaseAdapter {
     String imageUri = null;
     if (result != null) {
       title = result.getTitle();
-      PlaceMetadata metadata = result.placeCardResult.placeMetadata;
+      PlaceMetadata metadata = result.placeCard.placeMetadata;
       // Missing nested messages fall back to their DEFAULT_INSTANCE, so this chain never
       // dereferences null.
       SnippetMetadata snippetMetadata =
           (metadata == null ? PlaceMetadata.DEFAULT_INSTANCE : metadata).snippetMetadata;
       snippet =
           (snippetMetadata == null ? SnippetMetadata.DEFAULT_INSTANCE : snippetMetadata).attributionHtml;
-      ImageList imageList = result.placeCardResult.imageList;
+      ImageList imageList = result.placeCard.imageList;
       if (imageList == null) {
         imageList = ImageList.DEFAULT_INSTANCE;
       }

@@ -1,16 +1,24 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.internal.earth.v1.search.Result;
 import com.google.internal.earth.v1.search.SearchResultGroup;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
  * A data adapter which provides pages for a ViewPager.
@@ -18,7 +26,7 @@ import java.util.concurrent.Executor;
  * <p>Each page contains a RecyclerView which displays the results of one result group; the page
  * title is the group's query.
  */
-public final class SearchResultsPagerAdapter extends ali {
+public final class SearchResultsPagerAdapter extends PagerAdapter {
 
   public List<SearchResultGroup> groups;
   public final ResultQueryConsumer searchCallback;
@@ -29,12 +37,12 @@ public final class SearchResultsPagerAdapter extends ali {
    */
   private final SparseArray<PageState> pageStates = new SparseArray<>();
 
-  private final ViewHook pagingHelper;
+  private final Runnable pagingHelper;
   private final SearchStateListener fetcher;
 
   public SearchResultsPagerAdapter(
       ResultQueryConsumer searchCallback,
-      ViewHook pagingHelper,
+      Runnable pagingHelper,
       SearchStateListener fetcher) {
     this.searchCallback = searchCallback;
     this.pagingHelper = pagingHelper;
@@ -42,29 +50,29 @@ public final class SearchResultsPagerAdapter extends ali {
   }
 
   @Override
-  public void a(ViewGroup container, int position, Object object) {
+  public void destroyItem(ViewGroup container, int position, Object object) {
     container.removeView((View) object);
     // Requires the PageState stored when this position was created. Without one, the lines below
     // throw NullPointerException.
     PageState pageState = pageStates.get(position);
     pageStates.remove(position);
-    pageState.resultsLiveData.b(pageState.resultsObserver);
-    pageState.stateLiveData.b(pageState.stateObserver);
+    pageState.resultsLiveData.removeObserver(pageState.resultsObserver);
+    pageState.stateLiveData.removeObserver(pageState.stateObserver);
   }
 
   @Override
-  public int d() {
+  public int getCount() {
     return groups == null ? 0 : groups.size();
   }
 
   @Override
-  public CharSequence b(int position) {
+  public CharSequence getPageTitle(int position) {
     // The page title is the group's query, and it is null while groups is null.
     return groups == null ? null : groups.get(position).query;
   }
 
   @Override
-  public Object a(ViewGroup container, int position) {
+  public Object instantiateItem(ViewGroup container, int position) {
     pagingHelper.run();
     Context context = container.getContext();
     RecyclerView view =
@@ -73,31 +81,27 @@ public final class SearchResultsPagerAdapter extends ali {
                 .inflate(LayoutIds.search_v2_results_list, container, false);
     int padding =
         context.getResources().getDimensionPixelSize(DimenIds.search_vertical_padding);
-    view.a(new ResultSpacingDecoration(padding));
+    view.addItemDecoration(new ResultSpacingDecoration(padding));
 
-    uv layoutManager = new uv();
-    layoutManager.b(1);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+    layoutManager.setOrientation(1);
     view.setLayoutManager(layoutManager);
 
     boolean isAccessibilityEnabled = AccessibilityUtil.isAccessibilityEnabled(context);
     // One result per page with accessibility enabled, otherwise 20.
     int pageSize = isAccessibilityEnabled ? 1 : 20;
-    afl configBuilder = new afl();
-    int prefetchDistance = configBuilder.a;
-    // A negative distance is replaced by 60, which is three times the normal page size of 20.
-    if (prefetchDistance < 0) {
-      configBuilder.a = 60;
-      prefetchDistance = 60;
-    }
-    afm pagingConfig = new afm(pageSize, prefetchDistance);
+    PagedList.Config.Builder configBuilder = new PagedList.Config.Builder();
+    // The prefetch distance is 60, which is three times the normal page size of 20.
+    configBuilder.setPrefetchDistance(60);
+    PagedList.Config pagingConfig = configBuilder.setPageSize(pageSize).build();
 
     // Create and attach a RecyclerView adapter.
     SearchResultGroup results = groups.get(position);
-    aey dataSource = new aey<>(results, fetcher);
+    SearchResultsDataSourceFactory dataSource = new SearchResultsDataSourceFactory(results, fetcher);
     SearchResultsRecyclerAdapter adapter =
         new SearchResultsRecyclerAdapter(
             new PagerResultConsumer(this, results),
-            new RetryClickListener(dataSource),
+            new FooterRetryClickListener(dataSource),
             pagingHelper::run);
     // hasMore follows accessibility, so with one result per page the footer and its load-more
     // button stay available while idle.
@@ -107,22 +111,18 @@ public final class SearchResultsPagerAdapter extends ali {
     view.setTag(results.query);
 
     PageState pageState = new PageState();
-    afc liveDataBuilder = new afc<>(dataSource, pagingConfig);
-    afm builderConfig = liveDataBuilder.a;
-    aey builderFactory = liveDataBuilder.b;
-    Executor mainExecutor = zf.a;
-    Executor fetchExecutor = liveDataBuilder.c;
-    pageState.resultsLiveData =
-        new g<>(fetchExecutor, builderFactory, builderConfig, mainExecutor, fetchExecutor).b;
+    LivePagedListBuilder<String, Result> liveDataBuilder =
+        new LivePagedListBuilder<>(dataSource, pagingConfig);
+    pageState.resultsLiveData = liveDataBuilder.build();
     pageState.resultsObserver = new PagedListObserver(adapter);
-    pageState.resultsLiveData.a(pageState.resultsObserver);
-    x stateSource = dataSource.c;
-    w<SearchState> stateLiveData = new w<>();
-    stateLiveData.a(stateSource, new aa(stateLiveData));
+    pageState.resultsLiveData.observeForever(pageState.resultsObserver);
+    // Follows the state of whichever data source is the latest.
+    LiveData<SearchState> stateLiveData =
+        Transformations.switchMap(dataSource.latest, source -> source.searchState);
     pageState.stateLiveData = stateLiveData;
     // State changes go straight to the adapter's setState.
     pageState.stateObserver = adapter::setState;
-    pageState.stateLiveData.a(pageState.stateObserver);
+    pageState.stateLiveData.observeForever(pageState.stateObserver);
     // Stored so the page's destroy step can unregister both observers.
     pageStates.put(position, pageState);
 
@@ -131,13 +131,13 @@ public final class SearchResultsPagerAdapter extends ali {
   }
 
   @Override
-  public boolean a(View view, Object object) {
+  public boolean isViewFromObject(View view, Object object) {
     // The page object is the RecyclerView itself.
     return view == object;
   }
 
   @Override
-  public int f() {
+  public int getItemPosition(Object object) {
     return -2;
   }
 }

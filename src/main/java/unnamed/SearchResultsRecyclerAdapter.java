@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.internal.earth.v1.search.Result;
 
 /**
@@ -14,7 +17,7 @@ import com.google.internal.earth.v1.search.Result;
  * "retry" or "load more" action.
  */
 final class SearchResultsRecyclerAdapter
-    extends afo<Result, wt> {
+    extends PagedListAdapter<Result, RecyclerView.ViewHolder> {
 
   private static final ResultDiffCallback DIFF_CALLBACK = new ResultDiffCallback();
 
@@ -29,7 +32,7 @@ final class SearchResultsRecyclerAdapter
 
   private final View.OnClickListener footerClickListener;
   private final ResultConsumer resultClickListener;
-  private final ViewHook pagingHelper;
+  private final Runnable pagingHelper;
 
   /**
    * Null until the first setState call. A null state adds a footer only when hasMore is set.
@@ -39,51 +42,51 @@ final class SearchResultsRecyclerAdapter
   public SearchResultsRecyclerAdapter(
       ResultConsumer resultClickListener,
       View.OnClickListener footerClickListener,
-      ViewHook pagingHelper) {
-    super(DIFF_CALLBACK, null, null, null);
+      Runnable pagingHelper) {
+    super(DIFF_CALLBACK);
     this.resultClickListener = resultClickListener;
     this.footerClickListener = footerClickListener;
     this.pagingHelper = pagingHelper;
   }
 
   @Override
-  public int a() {
+  public int getItemCount() {
     // Add a footer item if we have more results to page in or we are loading/errored.
-    int hasFooter = super.a() > 0
+    int hasFooter = super.getItemCount() > 0
         && state != SearchState.IDLE_NO_MORE_RESULTS
         && (state == SearchState.ERROR || state == SearchState.LOADING || hasMore)
         ? 1 : 0;
     // Example: 20 results while LOADING gives 21 items, and 20 results with IDLE_NO_MORE_RESULTS
     // gives 20. With no results there is never a footer.
-    return super.a() + hasFooter;
+    return super.getItemCount() + hasFooter;
   }
 
   @Override
-  public int a(int position) {
+  public int getItemViewType(int position) {
     // The last position is a footer item; everything before is a result item.
-    return position < super.a()
+    return position < super.getItemCount()
         ? RESULT_VIEW_TYPE
         : FOOTER_VIEW_TYPE;
   }
 
   public void retry() {
     // Does nothing until a paged list has been submitted.
-    if (c() != null) {
+    if (getCurrentList() != null) {
       // Request the final item to kick off the next page load.
-      c().b(super.a() - 1);
+      getCurrentList().loadAround(super.getItemCount() - 1);
     }
   }
 
   @Override
-  public void a(wt holder, int position) {
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     pagingHelper.run();
-    switch (a(position)) {
+    switch (getItemViewType(position)) {
       case RESULT_VIEW_TYPE:
         CompactResultViewHolder resultHolder = (CompactResultViewHolder) holder;
-        Result result = (Result) c().get(position);
+        Result result = (Result) getCurrentList().get(position);
         // Load around every result except the last one.
-        if (position != super.a() - 1) {
-          c().b(position);
+        if (position != super.getItemCount() - 1) {
+          getCurrentList().loadAround(position);
         }
         resultHolder.view.setDisplayOptions(CompactResultViewHolder.DISPLAY_OPTIONS);
         resultHolder.view.setResult(result);
@@ -93,15 +96,15 @@ final class SearchResultsRecyclerAdapter
         FooterViewHolder footerHolder = (FooterViewHolder) holder;
 
         // Apply the current state of the search request.
-        footerHolder.a
+        footerHolder.itemView
             .findViewById(SlotIds.loading_indicator)
             .setVisibility(state == SearchState.LOADING ? View.VISIBLE : View.GONE);
-        footerHolder.a
+        footerHolder.itemView
             .findViewById(SlotIds.error_container)
             .setVisibility(state == SearchState.ERROR ? View.VISIBLE : View.GONE);
-        ((Button) footerHolder.a.findViewById(SlotIds.retry_button))
+        ((Button) footerHolder.itemView.findViewById(SlotIds.retry_button))
             .setOnClickListener(footerHolder.retryListener);
-        Button loadMoreButton = (Button) footerHolder.a.findViewById(SlotIds.load_more_button);
+        Button loadMoreButton = (Button) footerHolder.itemView.findViewById(SlotIds.load_more_button);
         loadMoreButton.setVisibility(
             state == SearchState.IDLE_MORE_RESULTS_AVAILABLE
             ? View.VISIBLE
@@ -114,7 +117,7 @@ final class SearchResultsRecyclerAdapter
   }
 
   @Override
-  public wt a(ViewGroup parent, int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     pagingHelper.run();
     switch (viewType) {
       case RESULT_VIEW_TYPE:
@@ -136,7 +139,7 @@ final class SearchResultsRecyclerAdapter
   void setState(SearchState state) {
     this.state = state;
     // The footer index equals the result count, for example 20 for 20 results.
-    int footerPosition = super.a();
-    this.a.a(footerPosition, 1, null);
+    int footerPosition = super.getItemCount();
+    notifyItemRangeChanged(footerPosition, 1, null);
   }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.paging.PageKeyedDataSource;
+
+import com.google.internal.earth.v1.search.Result;
 import com.google.internal.earth.v1.search.SearchResultGroup;
 
 /**
  * Handles successful search results.
  */
 public final class SearchSuccessCallback implements ResultCallback {
-  private final afg state;
-  private final afd callbacks;
+  private final SearchResultsDataSource state;
+  private final PageKeyedDataSource.LoadCallback<String, Result> callbacks;
 
-  public SearchSuccessCallback(afg state, afd callbacks) {
+  public SearchSuccessCallback(SearchResultsDataSource state, PageKeyedDataSource.LoadCallback<String, Result> callbacks) {
     this.state = state;
     this.callbacks = callbacks;
   }
@@ -19,28 +22,15 @@ public final class SearchSuccessCallback implements ResultCallback {
     SearchResultGroup result = (SearchResultGroup) o;
     // An empty next-page token means the last page was reached, and any other token leaves more
     // results available.
-    state.f.a(
+    state.searchState.postValue(
         result.nextPageToken.isEmpty()
             ? SearchState.IDLE_NO_MORE_RESULTS
             : SearchState.IDLE_MORE_RESULTS_AVAILABLE);
     // Clears the retry action stored by SearchErrorCallback, so after a success the retry button
     // does nothing.
-    state.g = null;
+    state.retry = null;
     goo results = result.results;
     String pageKey = fqu.c(result.nextPageToken);
-    if (!callbacks.a.a()) {
-      if (callbacks.a.a == 1) {
-        afg searchState = callbacks.b;
-        synchronized (searchState.b) {
-          searchState.c = pageKey;
-        }
-      } else {
-        afg searchState = callbacks.b;
-        synchronized (searchState.b) {
-          searchState.d = pageKey;
-        }
-      }
-      callbacks.a.a(new afi(results, null));
-    }
+    callbacks.onResult(results, pageKey);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 final class SetFlagTask implements Runnable {
   private final ToolbarPresenter target;
   private final boolean flag;
@@ -20,10 +22,10 @@ final class SetFlagTask implements Runnable {
     if (newValue != menuPanelFragment.visible) {
       menuPanelFragment.visible = newValue;
       // Detach and re-attach the fragment so it is rebuilt with the new value.
-      en transaction = menuPanelFragment.manager.startTransaction();
-      transaction.a(menuPanelFragment);
-      transaction.c(menuPanelFragment);
-      transaction.c();
+      FragmentTransaction transaction = menuPanelFragment.getParentFragmentManager().beginTransaction();
+      transaction.detach(menuPanelFragment);
+      transaction.attach(menuPanelFragment);
+      transaction.commit();
     }
   }
 }

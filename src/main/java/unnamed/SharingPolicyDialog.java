@@ -16,15 +16,15 @@ public final class SharingPolicyDialog extends BaseDialogFragment {
   public SharingPolicyPresenter policyPresenter;
 
   @Override
-  public final void a(Context context) {
-    super.a(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     // The host context must implement ListenerProvider and resolve this fragment to a
     // SharingPolicyPresenter, or the casts throw.
     this.policyPresenter = (SharingPolicyPresenter)((ListenerProvider)context).resolveListener(this);
   }
 
   @Override
-  public final void a(View view, Bundle bundle) {
+  public final void onViewCreated(View view, Bundle bundle) {
     TextView textView1 = (TextView)view.findViewById(SlotIds.sharing_policy_dialog_main_message);
     // Needed so the link in the HTML built from helpUrl responds to taps.
     textView1.setMovementMethod(LinkMovementMethod.getInstance());
@@ -32,7 +32,7 @@ public final class SharingPolicyDialog extends BaseDialogFragment {
     TextView textView2 = (TextView)view.findViewById(SlotIds.sharing_policy_owner_name);
     // A missing or empty ownerName falls back to the generic user label.
     String str = this.arguments.getString("ownerName", "");
-    textView2.setText(str.isEmpty() ? j(StringIds.generic_user) : str);
+    textView2.setText(str.isEmpty() ? getString(StringIds.generic_user) : str);
     ((ImageLoadingView)view.findViewById(SlotIds.sharing_policy_owner_icon))
       .setImageUri(Uri.parse(this.arguments.getString("ownerPhotoUrl")));
     // Both buttons reach the presenter found when the fragment attached.
@@ -43,7 +43,7 @@ public final class SharingPolicyDialog extends BaseDialogFragment {
   }
 
   @Override
-  public final View b(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
     return inflater.inflate(LayoutIds.sharing_policy_dialog, container);
   }
 }

@@ -27,7 +27,7 @@ final class ShowDroppedPinCardTask implements Runnable {
     messageHandler.droppedPinFragment.onPresenterSet();
 
     // The text can only be updated once the fragment's view exists.
-    if (messageHandler.droppedPinFragment.M != null) {
+    if (messageHandler.droppedPinFragment.getView() != null) {
       messageHandler.droppedPinFragment.title = title;
       messageHandler.droppedPinFragment.attribution = null;
       messageHandler.droppedPinFragment.updateText();

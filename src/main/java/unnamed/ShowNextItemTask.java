@@ -22,12 +22,12 @@ final class ShowNextItemTask implements Runnable {
     TutorialItem item = this.item;
     int index = this.index;
     TutorialFragment fragment = (TutorialFragment) p.fragmentHost.findFragment(p.fragmentTag);
-    // The item is dropped if the fragment is not found or M is null.
-    if (fragment != null && fragment.M != null) {
+    // The item is dropped if the fragment is not found or has no view.
+    if (fragment != null && fragment.getView() != null) {
       TutorialCard card = TutorialCardFactory.createCard(item);
       int dotIndex;
       if (card == null) {
-        fum api = TutorialFragment.logger.a();
+        fum api = TutorialFragment.LOGGER.a();
         api.a("com/google/android/apps/earth/tutorial/TutorialFragment", "onShowItem", 138,
             "TutorialFragment.java");
         api.a("No handler for tutorial item: %d", index);
@@ -40,7 +40,7 @@ final class ShowNextItemTask implements Runnable {
       fragment.titleView.setText(card.primaryTextRes);
       fragment.secondaryTextView.setText(card.secondaryTextRes);
       RtlIconUtil.setIconResource(fragment.itemIcon, card.iconRes);
-      fragment.M.setClickable(!item.passThroughTouches);
+      fragment.getView().setClickable(!item.passThroughTouches);
       index = fragment.currentIndex;
       dotIndex = fragment.itemCount - 1;
       // 8 is GONE and 0 is VISIBLE. The last item swaps skip for restart and shows the rocket
@@ -64,11 +64,11 @@ final class ShowNextItemTask implements Runnable {
       if (fragment.currentCard != null)
         fragment.currentCard.cancelPending();
       fragment.customViewContainer.removeAllViews();
-      View customView = card.createView(fragment.n(), fragment.customViewContainer);
+      View customView = card.createView(fragment.getContext(), fragment.customViewContainer);
       if (customView != null)
         fragment.customViewContainer.addView(customView);
       fragment.currentCard = card;
-      card.bind(customView, fragment.n(), fragment.callbacks);
+      card.bind(customView, fragment.getContext(), fragment.callbacks);
     }
   }
 }

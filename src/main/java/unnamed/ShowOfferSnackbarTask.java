@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import com.google.android.material.snackbar.Snackbar;
+
 final class ShowOfferSnackbarTask implements Runnable {
   private final OobeTutorialPresenter presenter;
 
@@ -14,18 +17,18 @@ final class ShowOfferSnackbarTask implements Runnable {
   public final void run() {
     OobeTutorialPresenter p = this.presenter;
     p.tutorialActive = true;
-    fot snackbar =
-      fot.a(this.presenter.activity.findViewById(SlotIds.drawer_layout),
+    Snackbar snackbar =
+      Snackbar.make(this.presenter.activity.findViewById(SlotIds.drawer_layout),
         StringIds.oobe_snackbar_text, 0);
-    snackbar.f = this.presenter.activity.getResources()
-      .getInteger(DimensionResources.outOfBoxSnackbarDurationMillis);
-    snackbar.a(StringIds.oobe_snackbar_button,
+    snackbar.setDuration(this.presenter.activity.getResources()
+      .getInteger(DimensionResources.outOfBoxSnackbarDurationMillis));
+    snackbar.setAction(StringIds.oobe_snackbar_button,
       new StartTutorialClickListener(this.presenter));
-    snackbar.b(wj.b(this.presenter.activity,
+    snackbar.setActionTextColor(ContextCompat.getColor(this.presenter.activity,
       ColorIds2.snackbar_action_text_color));
-    snackbar.a(new HeightObserver(this.presenter));
-    snackbar.e.addOnLayoutChangeListener(
+    snackbar.addCallback(new HeightObserver(this.presenter));
+    snackbar.getView().addOnLayoutChangeListener(
       new SnackbarLayoutListener(this.presenter));
-    snackbar.c();
+    snackbar.show();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /**
  * Posted to the main looper so the snackbar is attached there after setup.
  */
@@ -7,9 +9,9 @@ final class ShowSnackbarTask implements Runnable {
 
     private final NotificationEnrollmentPresenter presenter;
 
-    private final fot snackbar;
+    private final Snackbar snackbar;
 
-    public ShowSnackbarTask(NotificationEnrollmentPresenter presenter, fot snackbar) {
+    public ShowSnackbarTask(NotificationEnrollmentPresenter presenter, Snackbar snackbar) {
         this.presenter = presenter;
         this.snackbar = snackbar;
     }

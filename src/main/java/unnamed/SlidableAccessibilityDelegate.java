@@ -2,9 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
 import com.google.android.apps.earth.info.SlidableBalloonView;
 
-public final class SlidableAccessibilityDelegate extends id {
+public final class SlidableAccessibilityDelegate extends AccessibilityDelegateCompat {
     final SlidableBalloonView balloonView;
 
     public SlidableAccessibilityDelegate(SlidableBalloonView slidableBalloonView) {
@@ -12,9 +15,9 @@ public final class SlidableAccessibilityDelegate extends id {
     }
 
     @Override
-    public final void a(View view, jx info) {
-        super.a(view, info);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        super.onInitializeAccessibilityNodeInfo(view, info);
         // Announces the click action as toggling the card state.
-        info.a(new ju(16, this.balloonView.getContext().getString(StringIds.toggle_slidable_card_state_content_description)));
+        info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(16, this.balloonView.getContext().getString(StringIds.toggle_slidable_card_state_content_description)));
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.MenuItem;
 
-final class SortMenuItemListener implements MenuItemClickListener {
+import androidx.appcompat.widget.PopupMenu;
+
+final class SortMenuItemListener implements PopupMenu.OnMenuItemClickListener {
   private final ListCallbacksAdapter callbacks;
 
   public SortMenuItemListener(ListCallbacksAdapter callbacks) {
@@ -14,7 +16,7 @@ final class SortMenuItemListener implements MenuItemClickListener {
     {
       DocumentListViewFragment f = callbacks.fragment;
       {
-        int itemId = ((ActionMenuItem) item).itemId;
+        int itemId = item.getItemId();
         // Recent sorts pinned documents with field 1 reversed. Alphabetical uses field 0 not
         // reversed. Other ids return false.
         if (itemId == SlotIds.projects_sort_recent) {
@@ -23,7 +25,7 @@ final class SortMenuItemListener implements MenuItemClickListener {
             return true;
           }
         } else {
-          if (((ActionMenuItem) item).itemId == SlotIds.projects_sort_alphabetically) {
+          if (item.getItemId() == SlotIds.projects_sort_alphabetically) {
             {
               f.presenter.handleSortPinnedDocuments(0, false);
               return true;

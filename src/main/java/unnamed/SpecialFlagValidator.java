@@ -8,7 +8,7 @@ public final class SpecialFlagValidator implements IntPredicate {
 
     @Override
     public final boolean isValid(int i) {
-        // Accepts i only when ContextColors.specialFlagOf returns a nonzero value for it.
-        return ContextColors.specialFlagOf(i) != 0;
+        // Accepts i only when it is a known number of the enum (0 to 2).
+        return ProtoEnums.forNumber(i, 3) != 0;
     }
 }

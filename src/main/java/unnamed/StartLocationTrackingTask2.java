@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.AsyncTask;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.google.android.apps.earth.swig.MyLocationPresenterBase;
 import com.google.android.apps.earth.user.location.UserLocationManager;
 
@@ -68,11 +70,11 @@ public final class StartLocationTrackingTask2 extends AsyncTask {
                 return;
             case 2:
                 LocationDisabledDialogFragment userLocationDisabledFragment = new LocationDisabledDialogFragment();
-                en transaction = userLocationManager.context.d().a();
+                FragmentTransaction transaction = userLocationManager.activity.getSupportFragmentManager().beginTransaction();
                 // Adds the dialog with a null tag, so repeated runs can stack more than one
                 // dialog.
-                transaction.a(userLocationDisabledFragment, null);
-                transaction.c();
+                transaction.add(userLocationDisabledFragment, null);
+                transaction.commit();
                 return;
             case 3:
                 // With no overlay, locationActive stays true but nothing is enabled.

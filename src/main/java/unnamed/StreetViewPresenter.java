@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.streetview.StreetViewAttributionView;
 import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
@@ -17,7 +19,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase implement
   public final EarthCore earthCore;
   private final View anchorView;
   public final TopLevelViewController snackbarPresenter;
-  public fot snackbar;
+  public Snackbar snackbar;
   public final BackStack listener;
   /**
    * Bound to the constructing thread's Looper. Every engine callback below is posted here, so the
@@ -69,7 +71,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase implement
    * Clears the field, so the next showSnackbar builds a fresh one.
    */
   public final void dismissSnackbar() {
-    ShortMessage message = this.snackbar;
+    Snackbar message = this.snackbar;
     if (message != null) {
       message.dismiss();
       this.snackbar = null;
@@ -81,15 +83,15 @@ public final class StreetViewPresenter extends StreetViewPresenterBase implement
    * existing one is reused.
    */
   public final void showSnackbar(int messageId) {
-    ShortMessage snackbar = this.snackbar;
+    Snackbar snackbar = this.snackbar;
     if (snackbar == null || !snackbar.isShown()) {
-      fot created = fot.a(this.anchorView, R.string.snackar_tap_to_enter_street_view, -2);
+      Snackbar created = Snackbar.make(this.anchorView, R.string.snackar_tap_to_enter_street_view, -2);
       this.snackbar = created;
       this.snackbarPresenter.attachPanel(created, false);
     }
-    fot snackbar2 = this.snackbar;
-    snackbar2.a(snackbar2.d.getText(messageId));
-    snackbar2.c();
+    Snackbar snackbar2 = this.snackbar;
+    snackbar2.setText(snackbar2.getContext().getText(messageId));
+    snackbar2.show();
   }
 
   /**

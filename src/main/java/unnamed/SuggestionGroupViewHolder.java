@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.internal.earth.v1.search.SuggestResultGroup;
 
-abstract class SuggestionGroupViewHolder extends wt {
+abstract class SuggestionGroupViewHolder extends RecyclerView.ViewHolder {
   public static final int TYPE = 0;
 
   /**

@@ -1,18 +1,20 @@
 package unnamed;
 
-final class TabSelectionListener implements fph {
+import com.google.android.material.tabs.TabLayout;
+
+final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
   /**
-   * b only reports the tab. a also stores it in selectedTab so selectCurrentTab can restore it
+   * onTabReselected only reports the tab. onTabSelected also stores it in selectedTab so selectCurrentTab can restore it
    * after a rebuild.
    */
   @Override
-  public final void b(fpm tab) {
-    this.fragment.callbacks.onPageSelected(tab.c);
+  public final void onTabReselected(TabLayout.Tab tab) {
+    this.fragment.callbacks.onPageSelected(tab.getPosition());
   }
 
   @Override
-  public final void a(fpm tab) {
-    int tabPosition = tab.c;
+  public final void onTabSelected(TabLayout.Tab tab) {
+    int tabPosition = tab.getPosition();
     EarthFeedFragment fragment = this.fragment;
     fragment.selectedTab = tabPosition;
     fragment.callbacks.onPageSelected(tabPosition);
@@ -23,7 +25,7 @@ final class TabSelectionListener implements fph {
   }
 
   @Override
-  public final void a() {}
+  public final void onTabUnselected(TabLayout.Tab tab) {}
 
   final EarthFeedFragment fragment;
 }

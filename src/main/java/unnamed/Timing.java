@@ -12,6 +12,8 @@ public final class Timing {
    public static long enabled = 0L;
    public static long reported = 0L;
    public static long stopTime;
+   public static long endTime;
+   public static long interruptedTime;
 
    public static <T> ObjectAnimator createPathAnimator(T target, Property<T, PointF> property, Path path) {
       int sdkInt = Build.VERSION.SDK_INT;
@@ -20,10 +22,10 @@ public final class Timing {
 
    /**
     * Reports at most once: only while stopTime is unset, enabled is nonzero, reported is zero and
-    * DeviceFlags.isEnabled() holds. Setting stopTime blocks later calls.
+    * DeviceFlags.isSupported() holds. Setting stopTime blocks later calls.
     */
    public static void reportStartupTime() {
-      if (stopTime == 0L && enabled != 0L && reported == 0L && DeviceFlags.isEnabled()) {
+      if (stopTime == 0L && enabled != 0L && reported == 0L && DeviceFlags.isSupported()) {
          long now = SystemClock.elapsedRealtime();
          stopTime = now;
          long start = startTime;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.widget.PopupMenu;
+
 /**
  * Builds the toolbar import menu anchored at the clicked view. The fragment keeps it in
  * pendingAction, and FragmentRef is its dismiss listener.
@@ -18,11 +20,11 @@ final class ToolbarMenuClickListener2 implements View.OnClickListener {
   public final void onClick(View view) {
     {
       DocumentListViewFragment f = fragment;
-      f.pendingAction = new DropDownMenu(f.getHostContext(), view);
+      f.pendingAction = new PopupMenu(f.getHostContext(), view);
       {
-        f.pendingAction.inflateMenu(MenuResources.projects_toolbar);
-        f.pendingAction.itemClickListener = new ImportMenuItemListener(f);
-        f.pendingAction.dismissListener = new FragmentRef(f);
+        f.pendingAction.inflate(MenuResources.projects_toolbar);
+        f.pendingAction.setOnMenuItemClickListener(new ImportMenuItemListener(f));
+        f.pendingAction.setOnDismissListener(new FragmentRef(f));
         f.pendingAction.show();
       }
     }

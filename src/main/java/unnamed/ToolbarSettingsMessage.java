@@ -31,7 +31,7 @@ public final class ToolbarSettingsMessage
               new Object[] {
                 "",
                 "",
-                UserAction.verifier(),
+                UserAction.getValidator(),
                 "",
                 "",
                 ActionVisibilityVerifier.INSTANCE,

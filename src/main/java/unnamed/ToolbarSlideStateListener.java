@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
+
 import com.google.android.apps.earth.base.EarthToolbar;
 import com.google.android.apps.earth.documentview.DocumentViewSlidableContentView;
 
@@ -31,7 +33,7 @@ public final class ToolbarSlideStateListener implements SlideStateListener {
       slidableContentView.cardView.setRadius(0);
       slidableContentView.cardView.setCardElevation(0);
     } else {
-      AccessibilityUtils.setElevation(toolbar, 0);
+      ViewCompat.setElevation(toolbar, 0);
       toolbar.setForegroundColor(slidableContentView.collapsedForegroundColor);
       toolbar.setBackgroundResource(DrawableIds.toolbar_background_gradient_dark);
       slidableContentView.cardView.setRadius(slidableContentView.cardCornerRadius);

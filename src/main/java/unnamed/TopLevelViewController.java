@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.apps.earth.base.ThemedToolbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
 
@@ -20,9 +21,9 @@ import java.util.List;
  */
 public final class TopLevelViewController
 {
-  public ShortMessageBar panel;
+  public Snackbar panel;
   public boolean isPanelOverlay;
-  private final ShortMessageCallback panelListener;
+  private final Snackbar.Callback panelListener;
   public final ToolbarController toolbarController;
   private final PanelLayoutHelper panelLayout;
   private final CompassViewHolder compassController;
@@ -53,7 +54,7 @@ public final class TopLevelViewController
    */
   public final void dismissPanel()
   {
-    ShortMessage shortMessage = this.panel;
+    Snackbar shortMessage = this.panel;
     if (shortMessage != null)
     {
       shortMessage.dismiss();
@@ -61,7 +62,7 @@ public final class TopLevelViewController
     }
   }
 
-  public final void detachPanel(ShortMessageBar panel)
+  public final void detachPanel(Snackbar panel)
   {
     // Ignores stale bars: only the attached bar may clear the inset. A late dismissal of a
     // replaced bar therefore leaves the new bar's inset alone.
@@ -70,14 +71,10 @@ public final class TopLevelViewController
       return;
     }
 
-    ShortMessageCallback panelListener = this.panelListener;
+    Snackbar.Callback panelListener = this.panelListener;
     if (panelListener != null)
     {
-      List<ShortMessageCallback> panelListeners = panel.listeners;
-      if (panelListeners != null)
-      {
-        panelListeners.remove(panelListener);
-      }
+      panel.removeCallback(panelListener);
     }
     // Goes through the setter so the layout is recomputed once the inset drops to 0.
     setTopInset(0);
@@ -510,16 +507,16 @@ public final class TopLevelViewController
   /**
    * Any previous bar is detached first, so only one bar owns the inset and the listener at a time.
    */
-  public final void attachPanel(ShortMessageBar panel, boolean isOverlay)
+  public final void attachPanel(Snackbar panel, boolean isOverlay)
   {
-    ShortMessageBar existingPanel = this.panel;
+    Snackbar existingPanel = this.panel;
     if (existingPanel != null)
     {
       detachPanel(existingPanel);
     }
     this.panel = panel;
     this.isPanelOverlay = isOverlay;
-    panel.view.addOnLayoutChangeListener(new PanelLayoutChangeListener(this));
-    panel.addListener(this.panelListener);
+    panel.getView().addOnLayoutChangeListener(new PanelLayoutChangeListener(this));
+    panel.addCallback(this.panelListener);
   }
 }

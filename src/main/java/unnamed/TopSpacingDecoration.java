@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**
  * Sets only the top offset, in pixels, for every item. The other sides are left as passed in.
  */
-final class TopSpacingDecoration extends EnumHelper {
+final class TopSpacingDecoration extends RecyclerView.ItemDecoration {
     private final int spacingTop;
 
     public TopSpacingDecoration(int n) {
@@ -15,7 +15,7 @@ final class TopSpacingDecoration extends EnumHelper {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         rect.top = this.spacingTop;
     }
 }

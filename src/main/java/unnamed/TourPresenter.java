@@ -91,7 +91,7 @@ public final class TourPresenter
       // updateProgress then leaves the bar unchanged.
       tourDuration = (Double) core.submit(this::readTourDuration).get();
     } catch (Exception e) {
-      fum failure = AbstractTourPresenter.logger.a();
+      fum failure = AbstractTourPresenter.LOG.a();
       failure.a(e);
       failure.a("com/google/android/apps/earth/tour/AbstractTourPresenter", "getTourDuration", 126,
           "AbstractTourPresenter.java");
@@ -175,7 +175,7 @@ public final class TourPresenter
       // Blocks the caller until the core thread answers. On failure the position reads as 0.
       currentTime = (Double) core.submit(this::readCurrentTime).get();
     } catch (Exception e) {
-      fum failure = AbstractTourPresenter.logger.a();
+      fum failure = AbstractTourPresenter.LOG.a();
       failure.a(e);
       failure.a("com/google/android/apps/earth/tour/AbstractTourPresenter", "getCurrentTime", 106,
           "AbstractTourPresenter.java");

@@ -7,36 +7,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.google.android.apps.earth.base.ActionButton;
 
-public final class UnsupportedVersionDialog extends cz {
+public final class UnsupportedVersionDialog extends DialogFragment {
     public String webLink;
     private boolean storeEnabled;
 
     public UnsupportedVersionDialog() {
         // The dialog cannot be dismissed by the user.
-        this.b = false;
-        Dialog dialog = this.d;
+        setCancelable(false);
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
     }
 
     @Override
-    public final Dialog c(Bundle savedInstanceState) {
-        this.storeEnabled = this.l.getBoolean("storeEnabled");
-        this.webLink = this.l.getString("webLink", null);
-        return super.c(savedInstanceState);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        this.storeEnabled = getArguments().getBoolean("storeEnabled");
+        this.webLink = getArguments().getString("webLink", null);
+        return super.onCreateDialog(savedInstanceState);
     }
 
     @Override
-    public final View b(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(LayoutIds.kill_switch_dialog, container);
     }
 
     @Override
-    public final void a(View view, Bundle savedInstanceState) {
-        this.d.getWindow().setBackgroundDrawableResource(ColorIds2.google_transparent);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        getDialog().getWindow().setBackgroundDrawableResource(ColorIds2.google_transparent);
         TextView textView = (TextView) view.findViewById(SlotIds.dialog_title);
         TextView textView2 = (TextView) view.findViewById(SlotIds.dialog_body);
         ActionButton actionButton = (ActionButton) view.findViewById(SlotIds.update_button);

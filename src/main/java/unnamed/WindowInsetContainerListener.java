@@ -2,9 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.apps.earth.base.WindowInsetContainer;
 
-public final class WindowInsetContainerListener implements WindowInsetsListener3 {
+public final class WindowInsetContainerListener implements OnApplyWindowInsetsListener {
   final WindowInsetContainer container;
 
   public WindowInsetContainerListener(WindowInsetContainer container) {

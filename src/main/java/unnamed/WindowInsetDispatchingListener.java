@@ -2,9 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.apps.earth.base.WindowInsetDispatchingFrameLayout;
 
-public final class WindowInsetDispatchingListener implements WindowInsetsListener3 {
+public final class WindowInsetDispatchingListener implements OnApplyWindowInsetsListener {
   private final WindowInsetDispatchingFrameLayout frameLayout;
 
   public WindowInsetDispatchingListener(WindowInsetDispatchingFrameLayout frameLayout) {

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.google.android.apps.earth.base.HeightMultiplierView;
 
 /**
  * Applies window insets to a HeightMultiplierView as extra height when the
  * view fits system windows.
  */
-public final class WindowInsetsListener implements ip {
+public final class WindowInsetsListener implements OnApplyWindowInsetsListener {
   private final HeightMultiplierView view;
 
   public WindowInsetsListener(HeightMultiplierView view) {
@@ -16,19 +19,19 @@ public final class WindowInsetsListener implements ip {
   }
 
   @Override
-  public js a(View v, js insets) {
+  public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
     // Insets pass through untouched unless the view fits system windows.
     if (!view.getFitsSystemWindows()) {
       return insets;
     }
 
-    // The insets.b() value becomes extraHeight, and it is zeroed in the returned insets so it is
+    // The top inset becomes extraHeight, and it is zeroed in the returned insets so it is
     // not passed on.
-    view.extraHeight = insets.b();
-    return insets.a(
-        insets.a(),
+    view.extraHeight = insets.getSystemWindowInsetTop();
+    return insets.replaceSystemWindowInsets(
+        insets.getSystemWindowInsetLeft(),
         0,
-        insets.c(),
-        insets.d());
+        insets.getSystemWindowInsetRight(),
+        insets.getSystemWindowInsetBottom());
   }
 }

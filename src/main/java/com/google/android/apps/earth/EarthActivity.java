@@ -55,7 +55,7 @@ import com.google.android.apps.earth.earthview.EarthFragment;
 import com.google.android.apps.earth.earthview.EarthView;
 import com.google.android.apps.earth.postcard.SnapshotOverlay;
 import com.google.android.apps.earth.survey.HatsService;
-import com.google.android.apps.earth.swig.EarthCoreBase$FormFactor;
+import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.user.location.UserLocationManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.feedback.ErrorReport;
@@ -72,8 +72,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 
-import unnamed.abf;
-import unnamed.ada;
 import unnamed.AbstractBaseLayerPresenter;
 import unnamed.AbstractLoggingPresenter;
 import unnamed.AbstractMeasureToolPresenter;
@@ -200,10 +198,10 @@ import unnamed.VoyagerFeedPresenter;
 import unnamed.VoyagerFeedPresenterImpl;
 import unnamed.WebsiteUtil;
 import unnamed.WindowInsetsListener;
-import unnamed.cz;
+import androidx.fragment.app.DialogFragment;
 import unnamed.daz;
 import unnamed.dbr;
-import unnamed.df;
+import androidx.fragment.app.Fragment;
 import unnamed.dfs;
 import unnamed.dhw;
 import unnamed.dig;
@@ -213,11 +211,11 @@ import unnamed.dnt;
 import unnamed.ebi;
 import unnamed.ebj;
 import unnamed.ebx;
-import unnamed.ec;
-import unnamed.en;
-import unnamed.fdy;
-import unnamed.fjo;
-import unnamed.fot;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import unnamed.StartupTracker;
+import unnamed.DeviceFlags;
+import com.google.android.material.snackbar.Snackbar;
 import unnamed.fqt;
 import unnamed.fqu;
 import unnamed.fsr;
@@ -225,25 +223,20 @@ import unnamed.fum;
 import unnamed.fuo;
 import unnamed.gfo;
 import unnamed.gob;
-import unnamed.jc;
-import unnamed.ky;
-import unnamed.ln;
-import unnamed.lz;
-import unnamed.mi;
-import unnamed.mr;
-import unnamed.mz;
-import unnamed.nl;
-import unnamed.oy;
-import unnamed.qb;
-import unnamed.wj;
+import androidx.core.view.ViewCompat;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Earth main activity
  *
  * <p>This class is responsible for managing the different fragments in the app.
  */
-public class EarthActivity extends ln
-    implements ada, DialogResultListener, ListenerProvider, PresenterHost {
+public class EarthActivity extends AppCompatActivity
+    implements DrawerLayout.DrawerListener, DialogResultListener, ListenerProvider, PresenterHost {
   public static final fuo LOGGER = fuo.a("com/google/android/apps/earth/EarthActivity");
   public StateUrlPresenter stateUrlPresenter;
   public TopLevelViewPresenter topLevelViewPresenter;
@@ -321,8 +314,8 @@ public class EarthActivity extends ln
   private final int searchIconRes;
 
   /**
-   * Starts with theme field 0 and records the construction time in fdy.a only once: stats.e is
-   * written only while it is still zero.
+   * Starts with theme field 0 and records the construction time in StartupTracker only once:
+   * stats.activityInitTime is written only while it is still zero.
    */
   public EarthActivity() {
     gob builder = AppTheme.DEFAULT_INSTANCE.g();
@@ -341,12 +334,12 @@ public class EarthActivity extends ln
     firstForeground = true;
     elapsedTimer = new ElapsedTimer();
     searchIconRes = DrawableIds.quantum_gm_ic_search_white_24;
-    fdy stats = fdy.a;
+    StartupTracker stats = StartupTracker.INSTANCE;
     long elapsedRealtime = SystemClock.elapsedRealtime();
-    if (fjo.d() && stats.c > 0L && elapsedRealtime <= SystemClock.elapsedRealtime()
-        && (stats.j.b == null || elapsedRealtime <= stats.j.b) && stats.e == 0L) {
-      stats.e = elapsedRealtime;
-      stats.i.c = true;
+    if (DeviceFlags.isSupported() && stats.classLoadTime > 0L && elapsedRealtime <= SystemClock.elapsedRealtime()
+        && (stats.windowEnd == null || elapsedRealtime <= stats.windowEnd) && stats.activityInitTime == 0L) {
+      stats.activityInitTime = elapsedRealtime;
+      stats.flags.activityInitTimeSet = true;
     }
   }
 
@@ -356,9 +349,8 @@ public class EarthActivity extends ln
    */
   public final boolean closeDrawer() {
     DrawerLayout layout = drawerLayout;
-    View drawer = layout.a(8388611);
-    if (drawer != null && layout.f(drawer)) {
-      drawerLayout.b(true);
+    if (layout.isDrawerOpen(8388611)) {
+      drawerLayout.closeDrawer(8388611, true);
       return true;
     }
     return false;
@@ -416,9 +408,9 @@ public class EarthActivity extends ln
    * throw IllegalStateException.
    */
   @Override
-  public final Object getFragmentListener(df fragment) {
+  public final Object getFragmentListener(Fragment fragment) {
     FragmentType defaultType = FragmentType.UNKNOWN_FRAGMENT;
-    switch (FragmentType.valueOf(fragment.D).ordinal()) {
+    switch (FragmentType.valueOf(fragment.getTag()).ordinal()) {
       case 1:
         return baseLayerPresenter;
       case 2:
@@ -592,7 +584,7 @@ public class EarthActivity extends ln
     }
     updateScreenOrientation();
     // The core gets the form factor on every configuration change, even when it did not flip.
-    earthCore.setFormFactor(TabletUtil.isTablet() ? EarthCoreBase$FormFactor.TABLET : EarthCoreBase$FormFactor.PHONE);
+    earthCore.setFormFactor(TabletUtil.isTablet() ? EarthCoreBase.FormFactor.TABLET : EarthCoreBase.FormFactor.PHONE);
     TopLevelPresenter presenter = topLevelViewPresenter;
     if (presenter != null) {
       presenter.earthCore.execute(() -> {
@@ -625,7 +617,7 @@ public class EarthActivity extends ln
     LayoutUtil.configureContainer((ViewGroup) findViewById(ViewIds.main_content_container), false, TabletUtil.isTablet());
     FragmentVisibilityHandler visibilityHandler = new FragmentVisibilityHandler(this);
     fragmentNavigator = new FragmentNavigator(this, visibilityHandler);
-    d().q();
+    getSupportFragmentManager().executePendingTransactions();
     Context applicationContext = getApplicationContext();
     backupManager = new BackupManager(applicationContext);
     preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -640,7 +632,7 @@ public class EarthActivity extends ln
       drawerFragment.accountSwitcher.setDrawer(drawerView);
     }
     navigationDrawerFragment.setDebugMenuVisible(ExperimentFlags.DEBUG_MENU_ENABLED.get().booleanValue());
-    EarthFragment fragment = earthFragment = (EarthFragment) d().b(ViewIds.earth_fragment);
+    EarthFragment fragment = earthFragment = (EarthFragment) getSupportFragmentManager().findFragmentById(ViewIds.earth_fragment);
     fragment.earthView.setScreenCaptureListener(new PostcardShareListener(this));
     renderExecutorService = earthFragment.renderExecutor;
     EarthShadeClickListener shadeClickListener = new EarthShadeClickListener(this);
@@ -653,36 +645,15 @@ public class EarthActivity extends ln
     ThemedToolbar themedToolbar = toolbar;
     // Installs the themed toolbar as the support action bar. This throws if the window decor
     // already supplies one.
-    mi delegate = (mi) g();
-    if (delegate.f instanceof Activity) {
-      ky actionBar = delegate.a();
-      if (actionBar instanceof mz) {
-        throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-      }
-      delegate.l = null;
-      if (actionBar != null) {
-        actionBar.i();
-      }
-      if (themedToolbar != null) {
-        CharSequence title = delegate.l();
-        lz windowCallback = delegate.i;
-        mr toolbarActionBar = new mr(themedToolbar, title, windowCallback);
-        delegate.k_2 = toolbarActionBar;
-        delegate.h.setCallback(toolbarActionBar.c);
-      } else {
-        delegate.k_2 = null;
-        delegate.h.setCallback(delegate.i);
-      }
-      delegate.c();
-    }
-    f().a(true);
-    f().a("");
-    (drawerLayout = (DrawerLayout) findViewById(ViewIds.drawer_layout)).a(this);
+    setSupportActionBar(themedToolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setTitle("");
+    (drawerLayout = (DrawerLayout) findViewById(ViewIds.drawer_layout)).addDrawerListener(this);
     DrawerLayout layout = drawerLayout;
     drawerContainer = layout;
     // 0x77000000 is black at alpha 0x77, about 47% opacity.
     layout.setScrimColor(1996488704);
-    wj.a(drawerLayout.getContext(), DrawableIds.drawer_shadow);
+    ContextCompat.getDrawable(drawerLayout.getContext(), DrawableIds.drawer_shadow);
     leftPanelContainer = findViewById(ViewIds.left_panel_container);
     View[] balloonContainers = {findViewById(ViewIds.panel_balloon_fragment_container),
         findViewById(ViewIds.card_balloon_fragment_container), findViewById(ViewIds.bottom_slot_container)};
@@ -692,7 +663,7 @@ public class EarthActivity extends ln
     View cardBalloonContainer = findViewById(ViewIds.card_balloon_fragment_container);
     View fullscreenBalloonContainer = findViewById(ViewIds.fullscreen_balloon_fragment_container);
     View toolbarView = findViewById(ViewIds.toolbar);
-    jc.a(findViewById(ViewIds.window_insets_catcher), new WindowInsetsListener(this));
+    ViewCompat.setOnApplyWindowInsetsListener(findViewById(ViewIds.window_insets_catcher), new WindowInsetsListener(this));
     DisplayMetrics displayMetrics = new DisplayMetrics();
     getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
     int densityDpi = displayMetrics.densityDpi;
@@ -711,13 +682,13 @@ public class EarthActivity extends ln
     View[] overlayViews = {cardBalloonContainer, fullscreenBalloonContainer, toolbarView, panelBalloonContainer};
     (topLevelViewController = new TopLevelViewController(this, toolbar, topLevelViewListener, progressBar,
         drawerLayout, googleLogo, contentViewProviders, balloonContainers, statusView, bottomSlot,
-        overlayViews, earthFragment.M)).applyLayout();
+        overlayViews, earthFragment.getView())).applyLayout();
     backStack = new BackStack();
     // Moved to the top of the back stack when the drawer opens, so back closes the drawer before
     // anything else.
     backPressHandler = this::closeDrawer;
-    EarthCoreBase$FormFactor formFactor =
-        TabletUtil.isTablet() ? EarthCoreBase$FormFactor.TABLET : EarthCoreBase$FormFactor.PHONE;
+    EarthCoreBase.FormFactor formFactor =
+        TabletUtil.isTablet() ? EarthCoreBase.FormFactor.TABLET : EarthCoreBase.FormFactor.PHONE;
     // Dialog shown when EarthCore can't be created: 1 for directory errors, 2 for the rest.
     int dialogId = 1;
     try {
@@ -751,7 +722,7 @@ public class EarthActivity extends ln
       }
       try {
         File cacheDir = new File(dataDir, "cache");
-        int permission = wj.a(this, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int permission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
         // Cache setup runs only when no cache directory exists yet and WRITE_EXTERNAL_STORAGE is
         // granted (0 is PERMISSION_GRANTED). Failures in this block are logged and startup
         // continues.
@@ -839,7 +810,7 @@ public class EarthActivity extends ln
       registerReceiver(ConnectivityChangeReceiver.instance,
           new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     } else {
-      fum log = ConnectivityChangeReceiver.LOGGER.b();
+      fum log = ConnectivityChangeReceiver.logger.b();
       log.a("com/google/android/apps/earth/connectivity/ConnectivityChangeReceiver", "setListener", 52,
           "ConnectivityChangeReceiver.java");
       log.a("Already set ConnectivityChangeListener");
@@ -884,7 +855,7 @@ public class EarthActivity extends ln
     if (themedToolbar.getMenu() != null) {
       MenuItem searchItem = themedToolbar.getMenu().findItem(searchItemId);
       if (searchItem != null) {
-        Drawable icon = nl.b(themedToolbar.getContext(), iconRes);
+        Drawable icon = AppCompatResources.getDrawable(themedToolbar.getContext(), iconRes);
         searchItem.setIcon(themedToolbar.theme != 0 ? themedToolbar.tintIcon(icon) : icon);
       }
     }
@@ -917,7 +888,7 @@ public class EarthActivity extends ln
   }
 
   public void onDrawerClosed(View drawerView) {
-    EarthAnalytics.logEvent(this, "DrawerOpenDuration", elapsedTimer.elapsed());
+    EarthAnalytics.sendTiming(this, "DrawerOpenDuration", elapsedTimer.elapsedMillis());
   }
 
   /**
@@ -930,7 +901,7 @@ public class EarthActivity extends ln
     if (searchItem != null) {
       searchItem.requestFocus();
     }
-    EarthAnalytics.logEvent(this, "LeftNavOpened", 764);
+    EarthAnalytics.logActionWithLabel(this, "LeftNavOpened", 764);
     backStack.bringToFront(backPressHandler);
   }
 
@@ -957,7 +928,7 @@ public class EarthActivity extends ln
         // The renderer is dropped and instanceCount lowered only when the wait succeeds. An
         // interrupted wait logs and leaves both unchanged.
         earthView.renderer = null;
-        EarthView.instanceCount--;
+        EarthView.instances--;
       } catch (InterruptedException e) {
         fum log = EarthView.LOGGER.a();
         log.a(e);
@@ -986,7 +957,7 @@ public class EarthActivity extends ln
    * returns early. Unknown item ids return without closing it.
    */
   public final void onNavigationItemSelected(MenuItem menuItem) {
-    int itemId = ((qb) menuItem).a;
+    int itemId = menuItem.getItemId();
     if (itemId == ViewIds.nav_menu_search) {
       EarthAnalytics.logAction(this, 1701);
       AbstractSearchPresenter presenter = searchPresenter;
@@ -1024,12 +995,12 @@ public class EarthActivity extends ln
         openFeedback();
       } else if (itemId == ViewIds.nav_menu_tutorial) {
         EarthAnalytics.logAction(this, 1708);
-        EarthAnalytics.logEvent(this, "OutOfBoxReopened", 1104);
+        EarthAnalytics.logActionWithLabel(this, "OutOfBoxReopened", 1104);
         oobeTutorialPresenter.startTutorial();
       } else if (itemId == ViewIds.nav_menu_help) {
         EarthAnalytics.logAction(this, 1709);
         HelpLauncher launcher = helpLauncher;
-        EarthAnalytics.logEvent(launcher, "Help", 110);
+        EarthAnalytics.logActionWithLabel(launcher, "Help", 110);
         Intent privacyIntent = new Intent("android.intent.action.VIEW").setData(launcher.privacyUri);
         Intent termsIntent = new Intent("android.intent.action.VIEW").setData(launcher.termsUri);
         Intent copyrightIntent = new Intent("android.intent.action.VIEW").setData(launcher.copyrightUri);
@@ -1081,7 +1052,7 @@ public class EarthActivity extends ln
         ExperimentsPresenter presenter = experimentsPresenter;
         presenter.getClass();
         ExperimentOverridesListener overridesListener = new ExperimentOverridesListener(presenter);
-        oy themedContext = new oy(this, StyleResources.Theme_Earth);
+        ContextThemeWrapper themedContext = new ContextThemeWrapper(this, StyleResources.Theme_Earth);
         DebugExperimentOverridesView overridesView = new DebugExperimentOverridesView(themedContext);
         new AlertDialog.Builder(themedContext)
             .setTitle("Override experiment values")
@@ -1238,17 +1209,17 @@ public class EarthActivity extends ln
             int messageId = args.messageId;
             String message = args.message;
             int positiveButtonId = args.positiveButtonId;
-            df dialog = new MessageDialogFragment();
+            Fragment dialog = new MessageDialogFragment();
             Bundle arguments = new Bundle();
             arguments.putInt(MessageDialogFragment.ARG_TITLE_ID, 0);
             arguments.putInt(MessageDialogFragment.ARG_MESSAGE_ID, messageId);
             arguments.putString(MessageDialogFragment.ARG_MESSAGE, message);
             arguments.putInt(MessageDialogFragment.ARG_POSITIVE_BUTTON_ID, positiveButtonId);
             arguments.putInt(MessageDialogFragment.ARG_NEGATIVE_BUTTON_ID, negativeButtonId);
-            dialog.f(arguments);
-            en transaction = callback.activity.d().a();
-            transaction.a(dialog, FragmentType.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name());
-            transaction.c();
+            dialog.setArguments(arguments);
+            FragmentTransaction transaction = callback.activity.getSupportFragmentManager().beginTransaction();
+            transaction.add(dialog, FragmentType.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name());
+            transaction.commit();
           } else {
             callback.activity.userLocationManager.toggleMyLocation();
           }
@@ -1275,13 +1246,13 @@ public class EarthActivity extends ln
     SettingsPresenter.setExitedGracefully(preferences, false);
     super.onResume();
     snapshotOverlay.reset();
-    ec fragmentManager = d();
-    cz rationaleDialog = (cz) fragmentManager.a(FragmentType.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name());
+    FragmentManager fragmentManager = getSupportFragmentManager();
+    DialogFragment rationaleDialog = (DialogFragment) fragmentManager.findFragmentByTag(FragmentType.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name());
     // The rationale is no longer needed once the permission has been granted.
     if (rationaleDialog != null && locationPermissionManager.getPermissionState(this) == 3) {
-      en transaction = fragmentManager.a();
-      transaction.b(rationaleDialog);
-      transaction.c();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
+      transaction.remove(rationaleDialog);
+      transaction.commit();
     }
     System.gc();
     if (intentHandlingEnabled) {
@@ -1291,7 +1262,7 @@ public class EarthActivity extends ln
     }
     GoogleAuthPresenter authPresenter = googleAuthPresenter;
     // Resumes a sign-in that stopped after an account was chosen but before it was signed in.
-    if (authPresenter != null && authPresenter.signingIn && authPresenter.authHelper.selectedAccount != null
+    if (authPresenter != null && authPresenter.signingIn && authPresenter.authHelper.d != null
         && authPresenter.signedInAccount == null) {
       authPresenter.accountTask = authPresenter.submit(new AccountSelectedTask(authPresenter));
     }
@@ -1300,17 +1271,17 @@ public class EarthActivity extends ln
   @Override
   protected final void onStart() {
     super.onStart();
-    EarthAnalytics.logEvent(this, "SessionStart", 102);
+    EarthAnalytics.logActionWithLabel(this, "SessionStart", 102);
     if (AccessibilityUtil.isEnabled(this)) {
-      EarthAnalytics.logEvent(this, "AccessibilityEnabled", 114);
+      EarthAnalytics.logActionWithLabel(this, "AccessibilityEnabled", 114);
     }
     AccountSwitcherManager manager = accountSwitcherManager;
     manager.started = true;
-    dnt apiClient = manager.apiClient;
+    dnt apiClient = manager.googleApiClient;
     if (apiClient != null) {
       apiClient.d();
     }
-    if (manager.apiClient != null) {
+    if (manager.googleApiClient != null) {
       AccountSwitcherView accountSwitcher = manager.navigationDrawerFragment.accountSwitcher;
       accountSwitcher.setNavigationMode(1);
       accountSwitcher.setNavigationMode(0);
@@ -1320,32 +1291,32 @@ public class EarthActivity extends ln
     // The foreground event fires once per activity instance.
     if (firstForeground) {
       firstForeground = false;
-      EarthAnalytics.logEvent(this, "foreground", 1);
+      EarthAnalytics.logActionWithLabel(this, "foreground", 1);
     }
     updateConfigOrientation();
     updateConfigFormFactor();
     if (RtlIconUtil.isRtl()) {
-      EarthAnalytics.logEvent(this, "layoutDirectionRtl", 120);
+      EarthAnalytics.logActionWithLabel(this, "layoutDirectionRtl", 120);
       return;
     }
-    EarthAnalytics.logEvent(this, "layoutDirectionLtr", 119);
+    EarthAnalytics.logActionWithLabel(this, "layoutDirectionLtr", 119);
   }
 
   @Override
   protected final void onStop() {
     super.onStop();
     Timing.flush();
-    EarthAnalytics.logEvent(this, "SessionEnd", 103);
+    EarthAnalytics.logActionWithLabel(this, "SessionEnd", 103);
     GoogleApiClientBase manager = accountSwitcherManager;
     manager.started = false;
-    dnt apiClient = manager.apiClient;
+    dnt apiClient = manager.googleApiClient;
     if (apiClient != null) {
       if (apiClient.f()) {
         manager.disconnect();
       }
-      manager.apiClient.e();
+      manager.googleApiClient.e();
     }
-    EarthAnalytics.logEvent(this, "background", 1);
+    EarthAnalytics.logActionWithLabel(this, "background", 1);
   }
 
   /**
@@ -1366,11 +1337,11 @@ public class EarthActivity extends ln
       }
     }
     if (Build.VERSION.SDK_INT >= 23) {
-      e();
+      validateRequestPermissionsRequestCode(1);
       requestPermissions(permissions, 1);
       return;
     }
-    new Handler(Looper.getMainLooper()).post(new abf(permissions, this));
+    ActivityCompat.requestPermissions(this, permissions, 1);
   }
 
   public final void runOnUi(Runnable runnable) {
@@ -1389,7 +1360,7 @@ public class EarthActivity extends ln
     }
     if (visible != presenter.photosLayerVisible) {
       EarthAnalytics.logAction(this, 1705);
-      EarthAnalytics.logEvent(this, true != visible ? "PhotosLayerOff" : "PhotosLayerOn", visible ? 901 : 902);
+      EarthAnalytics.logActionWithLabel(this, true != visible ? "PhotosLayerOff" : "PhotosLayerOn", visible ? 901 : 902);
       AbstractBaseLayerPresenter layerPresenter = baseLayerPresenter;
       layerPresenter.earthCore.execute(() -> {
         layerPresenter.setLayerEnabled("phototile", visible);
@@ -1433,11 +1404,11 @@ public class EarthActivity extends ln
   }
 
   public final void showPermissionDenied() {
-    fot snackbar = fot.a(snackbarParent, StringIds.msg_app_permission_denied,
+    Snackbar snackbar = Snackbar.make(snackbarParent, StringIds.msg_app_permission_denied,
         true != AccessibilityUtil.isEnabled(this) ? 0 : -2);
-    snackbar.a(StringIds.g_learn_more, new LearnMoreClickListener(this));
-    snackbar.b(wj.b(this, ColorIds.snackbar_action_text_color));
-    snackbar.c();
+    snackbar.setAction(StringIds.g_learn_more, new LearnMoreClickListener(this));
+    snackbar.setActionTextColor(ContextCompat.getColor(this, ColorIds.snackbar_action_text_color));
+    snackbar.show();
     topLevelViewController.attachPanel(snackbar, true);
   }
 
@@ -1445,14 +1416,14 @@ public class EarthActivity extends ln
    * Only one capture can be pending. While pendingCapture is set, later calls only log.
    */
   public final void openFeedback() {
-    drawerLayout.b(false);
+    drawerLayout.closeDrawer(8388611, false);
     // The offset is the earth view's current translation, truncated to whole pixels.
-    Point offset = new Point((int) earthFragment.M.getTranslationX(), (int) earthFragment.M.getTranslationY());
+    Point offset = new Point((int) earthFragment.getView().getTranslationX(), (int) earthFragment.getView().getTranslationY());
     FeedbackReporter reporter = feedbackReporter;
     EarthCore core = earthCore;
     fqt<Document> document = documentSupplier.get();
     FeedbackPresenter presenter = feedbackPresenter;
-    EarthAnalytics.logEvent(reporter, "FeedbackOpened", 111);
+    EarthAnalytics.logActionWithLabel(reporter, "FeedbackOpened", 111);
     FeedbackRequest request = new FeedbackRequest(reporter, core, offset, document);
     if (presenter.pendingCapture == null) {
       presenter.pendingCapture = request;
@@ -1460,23 +1431,23 @@ public class EarthActivity extends ln
         presenter.startFeedback();
       });
     }
-    EarthAnalytics.logEvent(this, "Feedback", 1);
+    EarthAnalytics.logActionWithLabel(this, "Feedback", 1);
   }
 
   private final void updateConfigFormFactor() {
     if (TabletUtil.isTablet()) {
-      EarthAnalytics.logEvent(this, "ConfigurationTablet", 116);
+      EarthAnalytics.logActionWithLabel(this, "ConfigurationTablet", 116);
       return;
     }
-    EarthAnalytics.logEvent(this, "ConfigurationPhone", 115);
+    EarthAnalytics.logActionWithLabel(this, "ConfigurationPhone", 115);
   }
 
   private final void updateConfigOrientation() {
     if (TabletUtil.isLandscape()) {
-      EarthAnalytics.logEvent(this, "ConfigurationLandscape", 118);
+      EarthAnalytics.logActionWithLabel(this, "ConfigurationLandscape", 118);
       return;
     }
-    EarthAnalytics.logEvent(this, "ConfigurationPortrait", 117);
+    EarthAnalytics.logActionWithLabel(this, "ConfigurationPortrait", 117);
   }
 
   /**
@@ -1547,10 +1518,10 @@ public class EarthActivity extends ln
   }
 
   @Override
-  public final void a() {}
+  public final void onDrawerSlide(View drawerView, float slideOffset) {}
 
   @Override
-  public final void b() {}
+  public final void onDrawerStateChanged(int newState) {}
 
   @Override
   public final SettingsPresenter getSettingsPresenter() {

@@ -26,13 +26,14 @@ import unnamed.Analytics;
 import unnamed.AnalyticsFactory;
 import unnamed.AppServices;
 import unnamed.BackgroundDetector;
+import unnamed.BackendFactory;
 import unnamed.BaseApplication;
 import unnamed.BooleanFlag;
 import unnamed.ClientEvent;
 import unnamed.ConfigLoader;
 import unnamed.ConfigResources;
 import unnamed.ConfigSource;
-import unnamed.CounterStore;
+import unnamed.SessionInfoStore;
 import unnamed.DefaultLoggerBackend;
 import unnamed.DeviceFlags;
 import unnamed.DistanceUnitMapper;
@@ -101,8 +102,8 @@ public class EarthApplication extends BaseApplication {
 	if (!LoggerBackendState.configured.compareAndSet(false, true)) {
 	  throw new IllegalStateException("Logger backend configuration may only occur once.");
 	}
-	LoggerBackend configuredBackend = loggerConfig.backend;
-	LoggerBackend backend = configuredBackend == null ? new DefaultLoggerBackend() : configuredBackend;
+	BackendFactory configuredBackend = loggerConfig.backend;
+	BackendFactory backend = configuredBackend == null ? new DefaultLoggerBackend() : configuredBackend;
 	if (!Loggers.backend.compareAndSet(null, backend)) {
 	  throw new IllegalStateException("Logger backends can only be configured once.");
 	}
@@ -186,15 +187,15 @@ public class EarthApplication extends BaseApplication {
     MessageHolder messageHolder = new MessageHolder(proto);
     String str;
     try {
-      str = PackageUtil.getPackageInfo((Context)this).versionName;
+      str = PackageUtil.getPackageInfo2((Context)this).versionName;
     } catch (PackageManager.NameNotFoundException e) {
-      LogRecord logRecord = PackageUtil.logger.atWarning();
+      LogRecord logRecord = PackageUtil.LOG.atWarning();
       logRecord.withCause(e);
       logRecord.at("com/google/android/apps/earth/util/PackageUtil", "getVersion", 37, "PackageUtil.java");
       logRecord.log("Can't find version name");
       str = "";
     }
-    CounterStore counterStore = new CounterStore(proto, "EARTH_COUNTERS", 10, TaskExecutor.INSTANCE);
+    SessionInfoStore counterStore = new SessionInfoStore(proto, "EARTH_COUNTERS", 10, TaskExecutor.INSTANCE);
     Analytics.tracker = tracker;
     Analytics.sessionId = str;
     Analytics.eventLogger = messageHolder;
@@ -230,7 +231,7 @@ public class EarthApplication extends BaseApplication {
         timingBuilder.isBuilt = false;
       } 
       TimingMessage timingMessage = (TimingMessage)timingBuilder.instance;
-      timingMessage.bitField |= 0x1;
+      timingMessage.bitField0 |= 0x1;
       timingMessage.durationSeconds = diff;
       if (eventBuilder.isBuilt) {
         eventBuilder.copyOnWrite();
@@ -241,7 +242,7 @@ public class EarthApplication extends BaseApplication {
       ClientEvent defaultEvent = ClientEvent.DEFAULT_INSTANCE;
       timing.getClass();
       clientEvent.timing = timing;
-      clientEvent.bitField |= 0x800;
+      clientEvent.bitField0 |= 0x800;
       Analytics.sendEvent((ClientEvent)eventBuilder.buildPartial());
     } 
     new ActivityInitializer(this);

@@ -16,9 +16,8 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.Button;
 
-import unnamed.AccessibilityUtils;
-import unnamed.ContextColors;
-import unnamed.FontLoader;
+import androidx.core.view.ViewCompat;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.FontResources;
 import unnamed.ImageUtils;
 import unnamed.LogRecord;
@@ -115,9 +114,9 @@ public class ActionButton extends Button {
         try {
             // getDimension returns pixels, and the cast drops any fraction.
             this.visibleHeight = (int) a.getDimension(
-                    StyleAttrs.ActionButton_actionButtonVisibleHeight, ContextColors.dpToPx(context, 36));
+                    StyleAttrs.ActionButton_actionButtonVisibleHeight, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 36, context.getResources().getDisplayMetrics()));
             this.cornerRadius = (int) a.getDimension(
-                StyleAttrs.ActionButton_actionButtonCornerRadius, ContextColors.dpToPx(context, 4));
+                StyleAttrs.ActionButton_actionButtonCornerRadius, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, context.getResources().getDisplayMetrics()));
             // This is read with getFloat, not as a dimension, so no density conversion is applied
             // to the width.
             this.strokeWidth = a.getFloat(StyleAttrs.ActionButton_actionButtonStrokeWidth, 2f);
@@ -139,8 +138,7 @@ public class ActionButton extends Button {
                 int fontId = FontResources.google_sans_medium;
                 // Don't set any font on restricted contexts.
                 Typeface fontTypeface = context.isRestricted() ? null
-                    : FontLoader.loadFont(
-                        context, fontId, new TypedValue(), 0, null, false);
+                    : ResourcesCompat.getFont(context, fontId);
                 setTypeface(fontTypeface, Typeface.NORMAL);
             } catch (Resources.NotFoundException e) {
                 LogRecord record = logger.newRecord();
@@ -222,7 +220,7 @@ public class ActionButton extends Button {
         int top = getPaddingTop();
         int right = getPaddingRight();
         int bottom = getPaddingBottom();
-        AccessibilityUtils.setBackground(this, background);
+        ViewCompat.setBackground(this, background);
         setPadding(left, top, right, bottom);
 
         // Apply text color to compound drawables, like the drawableStart.

@@ -2,7 +2,7 @@ package com.google.android.apps.earth.base;
 
 import android.content.Context;
 import android.os.Handler;
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 

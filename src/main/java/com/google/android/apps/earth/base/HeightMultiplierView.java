@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AccessibilityUtils;
+import androidx.core.view.ViewCompat;
 import unnamed.StyleAttrs;
 import unnamed.WindowInsetsListener;
 
@@ -58,7 +58,7 @@ public class HeightMultiplierView extends View {
         }
 
         // The insets listener receives this view.
-        AccessibilityUtils.setOnApplyWindowInsetsListener(this, new WindowInsetsListener(this));
+        ViewCompat.setOnApplyWindowInsetsListener(this, new WindowInsetsListener(this));
     }
 
     @Override

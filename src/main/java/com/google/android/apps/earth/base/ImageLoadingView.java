@@ -21,7 +21,7 @@ import unnamed.RequestOptions;
 import unnamed.RequestHandle;
 import unnamed.RequestListener;
 import unnamed.ImageUris;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import unnamed.SlotIds;
 import unnamed.LayoutIds;
 import unnamed.StyleAttrs;
@@ -394,7 +394,7 @@ public class ImageLoadingView extends FrameLayout {
         if (fallbackDrawableColor == 0) {
             imageView.clearColorFilter();
         } else {
-            setColorFilter(ContextColors.getColor(getContext(), fallbackDrawableColor));
+            setColorFilter(ContextCompat.getColor(getContext(), fallbackDrawableColor));
         }
         notifyBitmapState();
     }

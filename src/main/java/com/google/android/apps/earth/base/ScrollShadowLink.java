@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 
-import unnamed.AccessibilityUtils;
-import unnamed.ContextColors;
+import androidx.core.view.ViewCompat;
 import unnamed.ImageUtils;
 import unnamed.Logger;
 import unnamed.ScrollShadowListener;
@@ -47,7 +47,7 @@ public class ScrollShadowLink extends View {
     super(context, attrs, StyleResources.Widget_Earth_ScrollShadowLink);
     float defaultElevation = 0;
     // By default the scrolled elevation is 4dp and the resting elevation is 0.
-    float scrolledElevation = ContextColors.dpToPx(context, 4);
+    float scrolledElevation = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, context.getResources().getDisplayMetrics());
 
     TypedArray a = context.getTheme().obtainStyledAttributes(
         attrs, StyleAttrs.ScrollShadowLink, StyleResources.Widget_Earth_ScrollShadowLink, 0);
@@ -116,7 +116,7 @@ public class ScrollShadowLink extends View {
     float fromElevation = defaultElevation;
     float toElevation = scrolledElevation;
     float targetElevation = fromElevation + (toElevation - fromElevation) * fraction;
-    AccessibilityUtils.setElevation(shadowView, targetElevation);
+    ViewCompat.setElevation(shadowView, targetElevation);
   }
 
   // Adjusts the shadow view's elevation according to the scroll view's scroll state.
@@ -139,7 +139,7 @@ public class ScrollShadowLink extends View {
     boolean canScroll =
       scrollView.canScrollVertically(-1) || scrollView.canScrollVertically(1);
     float target = canScroll ? scrolledElevation : defaultElevation;
-    AccessibilityUtils.setElevation(shadowView, target);
+    ViewCompat.setElevation(shadowView, target);
   }
 
   // Compares elevations to two decimal places.

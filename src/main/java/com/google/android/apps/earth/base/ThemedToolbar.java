@@ -3,7 +3,7 @@ package com.google.android.apps.earth.base;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -13,8 +13,8 @@ import unnamed.DimenIds;
 import unnamed.DrawableIds;
 import unnamed.TwoLayerDrawable;
 import unnamed.ImageUtils;
-import unnamed.DrawableCompat;
-import unnamed.ContextColors;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
 
 public class ThemedToolbar extends Toolbar {
 
@@ -46,28 +46,28 @@ public class ThemedToolbar extends Toolbar {
     Context context2 = getContext();
 
     // Theme 0.
-    tintColors[0] = ContextColors.getColor(context2, ColorIds2.google_white);
-    titleTextColors[0] = ContextColors.getColor(context2, ColorIds2.google_text_primary_inverse);
-    subtitleTextColors[0] = ContextColors.getColor(context2, ColorIds2.google_text_primary_inverse);
-    iconBackgroundColors[0] = ContextColors.getColor(context2, android.R.color.transparent);
+    tintColors[0] = ContextCompat.getColor(context2, ColorIds2.google_white);
+    titleTextColors[0] = ContextCompat.getColor(context2, ColorIds2.google_text_primary_inverse);
+    subtitleTextColors[0] = ContextCompat.getColor(context2, ColorIds2.google_text_primary_inverse);
+    iconBackgroundColors[0] = ContextCompat.getColor(context2, android.R.color.transparent);
     backgroundResources[0] = DrawableIds.toolbar_background_gradient_dark;
     // Theme 1.
-    tintColors[1] = ContextColors.getColor(context2, ColorIds2.google_grey700);
-    titleTextColors[1] = ContextColors.getColor(context2, ColorIds2.google_text_primary);
-    subtitleTextColors[1] = ContextColors.getColor(context2, ColorIds2.google_text_secondary);
-    iconBackgroundColors[1] = ContextColors.getColor(context2, ColorIds2.google_white);
+    tintColors[1] = ContextCompat.getColor(context2, ColorIds2.google_grey700);
+    titleTextColors[1] = ContextCompat.getColor(context2, ColorIds2.google_text_primary);
+    subtitleTextColors[1] = ContextCompat.getColor(context2, ColorIds2.google_text_secondary);
+    iconBackgroundColors[1] = ContextCompat.getColor(context2, ColorIds2.google_white);
     backgroundResources[1] = ColorIds2.google_white;
     // Theme 2.
-    tintColors[2] = ContextColors.getColor(context2, ColorIds2.google_white);
-    titleTextColors[2] = ContextColors.getColor(context2, ColorIds2.google_text_primary_inverse);
-    subtitleTextColors[2] = ContextColors.getColor(context2, ColorIds2.google_text_secondary_inverse);
-    iconBackgroundColors[2] = ContextColors.getColor(context2, ColorIds2.google_grey900);
+    tintColors[2] = ContextCompat.getColor(context2, ColorIds2.google_white);
+    titleTextColors[2] = ContextCompat.getColor(context2, ColorIds2.google_text_primary_inverse);
+    subtitleTextColors[2] = ContextCompat.getColor(context2, ColorIds2.google_text_secondary_inverse);
+    iconBackgroundColors[2] = ContextCompat.getColor(context2, ColorIds2.google_grey900);
     backgroundResources[2] = ColorIds2.google_grey900;
     // Theme 3.
-    tintColors[3] = ContextColors.getColor(context2, ColorIds2.google_white);
-    titleTextColors[3] = ContextColors.getColor(context2, ColorIds2.google_text_primary_inverse);
-    subtitleTextColors[3] = ContextColors.getColor(context2, ColorIds2.google_text_primary_inverse);
-    iconBackgroundColors[3] = ContextColors.getColor(context2, ColorIds2.google_grey800_60);
+    tintColors[3] = ContextCompat.getColor(context2, ColorIds2.google_white);
+    titleTextColors[3] = ContextCompat.getColor(context2, ColorIds2.google_text_primary_inverse);
+    subtitleTextColors[3] = ContextCompat.getColor(context2, ColorIds2.google_text_primary_inverse);
+    iconBackgroundColors[3] = ContextCompat.getColor(context2, ColorIds2.google_grey800_60);
     backgroundResources[3] = DrawableIds.toolbar_background_gradient_slide;
 
     // Get the icon background size.
@@ -114,9 +114,9 @@ public class ThemedToolbar extends Toolbar {
   }
 
   @Override
-  public final void a(int id) {
+  public final void inflateMenu(int id) {
     // Menu icons are re-tinted after the base call.
-    super.a(id);
+    super.inflateMenu(id);
     tintMenuIcons();
   }
 
@@ -138,7 +138,7 @@ public class ThemedToolbar extends Toolbar {
     }
 
     // Load the circular icon background drawable.
-    Drawable iconBackground = DrawableCompat.getDrawable(getContext(), DrawableIds.icon_background_circle_solid);
+    Drawable iconBackground = AppCompatResources.getDrawable(getContext(), DrawableIds.icon_background_circle_solid);
     iconBackground.mutate();
 
     // Create the combined drawable.
@@ -166,7 +166,7 @@ public class ThemedToolbar extends Toolbar {
 
   @Override
   public void setNavigationIcon(int drawable) {
-    setNavigationIcon(DrawableCompat.getDrawable(getContext(), drawable));
+    setNavigationIcon(AppCompatResources.getDrawable(getContext(), drawable));
   }
 
   @Override

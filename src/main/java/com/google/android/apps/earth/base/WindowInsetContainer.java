@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import unnamed.StyleAttrs;
 import unnamed.WindowInsetContainerListener;
-import unnamed.AccessibilityUtils;
-import unnamed.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /*
  * A FrameLayout that can apply window insets as padding or ignore them.
@@ -54,7 +54,7 @@ public class WindowInsetContainer extends FrameLayout {
       }
     }
     // The insets listener is installed on every constructor path, even with no attributes.
-    AccessibilityUtils.setInsetsListener(this, new WindowInsetContainerListener(this));
+    ViewCompat.setOnApplyWindowInsetsListener(this, new WindowInsetContainerListener(this));
   }
 
   public final void setDisplayWindowInsets(boolean displayInsets) {
@@ -64,8 +64,8 @@ public class WindowInsetContainer extends FrameLayout {
       return;
     }
     if (displayInsets) {
-      setPadding(windowInsets.getLeft(), windowInsets.getTop(),
-          windowInsets.getRight(), windowInsets.getBottom());
+      setPadding(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(),
+          windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
     } else {
       // Zero padding also removes any padding set from XML.
       setPadding(0, 0, 0, 0);

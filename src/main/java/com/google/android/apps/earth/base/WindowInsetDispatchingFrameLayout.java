@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import unnamed.WindowInsetDispatchingListener;
-import unnamed.AccessibilityUtils;
-import unnamed.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /*
  * FrameLayout that dispatches the last received window insets
@@ -44,7 +44,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
   /* Installs the listener that receives window insets. */
   private void installInsetListener() {
     // Every constructor path installs the listener.
-    AccessibilityUtils.setInsetsListener(this, new WindowInsetDispatchingListener(this));
+    ViewCompat.setOnApplyWindowInsetsListener(this, new WindowInsetDispatchingListener(this));
   }
 
   @Override
@@ -53,7 +53,7 @@ public class WindowInsetDispatchingFrameLayout extends FrameLayout {
     // A child added after insets arrive receives them at once. Children added before then get
     // nothing here.
     if (windowInsets != null) {
-      AccessibilityUtils.dispatchInsets(child, windowInsets);
+      ViewCompat.dispatchApplyWindowInsets(child, windowInsets);
     }
   }
 }

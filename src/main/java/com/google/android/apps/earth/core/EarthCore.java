@@ -66,6 +66,37 @@ public class EarthCore extends EarthCoreBase implements Presenter
     return executor.submit(callable);
   }
 
+  /** The presenters' names for running a call on the core's thread; all queue it on the executor. */
+  public final void execute(Runnable runnable)
+  {
+    executor.execute(runnable);
+  }
+
+  public final void post(Runnable runnable)
+  {
+    executor.execute(runnable);
+  }
+
+  public final void runOnCoreThread(Runnable runnable)
+  {
+    executor.execute(runnable);
+  }
+
+  public final void runOnGlThread(Runnable runnable)
+  {
+    executor.execute(runnable);
+  }
+
+  public final Future<?> a(Runnable runnable)
+  {
+    return executor.submit(runnable);
+  }
+
+  public final <T> Future<T> a(Callable<T> callable)
+  {
+    return executor.submit(callable);
+  }
+
   @Override
   public final void setFormFactor(final EarthCoreBase.FormFactor formFactor)
   {

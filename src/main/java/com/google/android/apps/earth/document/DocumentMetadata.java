@@ -71,7 +71,7 @@ public final class DocumentMetadata extends gog<DocumentMetadata, gob> implement
         }
         return new DocumentMetadata();
       }
-      Object[] objects = {"", "", "", "", "", "", Capability.verifier(), "", OtherFlagValidator.INSTANCE, "", "", "", "", "", "", SpecialFlagValidator.INSTANCE, "",
+      Object[] objects = {"", "", "", "", "", "", Capability.getValidator(), "", OtherFlagValidator.instance, "", "", "", "", "", "", SpecialFlagValidator.instance, "",
           "", ""};
       return a(DEFAULT_INSTANCE,
           "",

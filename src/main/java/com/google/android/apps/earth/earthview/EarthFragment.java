@@ -9,7 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.apps.earth.core.EarthCore;
 
 import unnamed.EarthRenderer;
-import unnamed.EglConfigChooser;
+import unnamed.EarthConfigChooser;
 import unnamed.LayoutIds;
 import unnamed.LowMemoryRunnable;
 import unnamed.RenderExecutorService;
@@ -26,9 +26,9 @@ public class EarthFragment extends df
   private boolean userVisible;
 
   @Override
-  public final void i(Bundle savedInstanceState)
+  public final void onActivityCreated(Bundle savedInstanceState)
   {
-    super.i(savedInstanceState);
+    super.onActivityCreated(savedInstanceState);
     EarthView view = this.earthView;
     EarthCore core = EarthCore.instance;
     // Only a single earth view may be initialized.
@@ -44,14 +44,14 @@ public class EarthFragment extends df
     view.frameCallback = new VsyncFrameCallback(view);
     view.setPreserveEGLContextOnPause(true);
     view.setEGLContextClientVersion(2);
-    view.setEGLConfigChooser(new EglConfigChooser());
+    view.setEGLConfigChooser(new EarthConfigChooser());
     view.setRenderer(new EarthRenderer(view));
     view.setRenderMode(0);
     view.inputMethodManager = (InputMethodManager) view.getContext().getSystemService("input_method");
   }
 
   @Override
-  public final View b(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
     return inflater.inflate(LayoutIds.earth_fragment, container, true);
   }
@@ -75,9 +75,9 @@ public class EarthFragment extends df
   }
 
   @Override
-  public final void z()
+  public final void onPause()
   {
-    super.z();
+    super.onPause();
     if (!userVisible && earthView != null)
     {
       earthView.pause();
@@ -85,16 +85,16 @@ public class EarthFragment extends df
   }
 
   @Override
-  public final void y()
+  public final void onResume()
   {
-    super.y();
+    super.onResume();
     earthView.resume();
   }
 
   @Override
-  public final void h()
+  public final void onStop()
   {
-    super.h();
+    super.onStop();
     if (earthView != null)
     {
       earthView.pause();
@@ -102,14 +102,14 @@ public class EarthFragment extends df
   }
 
   @Override
-  public final void a(View view, Bundle savedInstanceState)
+  public final void onViewCreated(View view, Bundle savedInstanceState)
   {
     earthView = view.findViewById(SlotIds.earthView);
     renderExecutor = new RenderExecutorService(earthView);
   }
 
   @Override
-  public final void e(boolean isUserVisible)
+  public final void onMultiWindowModeChanged(boolean isUserVisible)
   {
     userVisible = isUserVisible;
   }

@@ -205,6 +205,28 @@ public class EarthView extends RendererHost
     return true;
   }
 
+  /** Whether frames are drawn; off while the core is stopped. */
+  public volatile boolean renderingEnabled = true;
+
+  /** Stops drawing frames with the core. */
+  public final void stopCore()
+  {
+    renderingEnabled = false;
+  }
+
+  /** Draws frames with the core again, then runs onStarted on the UI thread. */
+  public final void startCore(Runnable onStarted)
+  {
+    renderingEnabled = true;
+    handler.post(onStarted);
+  }
+
+  /** Asks for a frame. */
+  public final void update()
+  {
+    requestRender();
+  }
+
   public void setFpsListener(FpsListener fpsListener)
   {
     this.fpsListener = fpsListener;

@@ -1,6 +1,6 @@
 package com.google.android.apps.earth.experiments;
 
-import unnamed.ExperimentFlag;
+import unnamed.ExperimentFlagValue;
 import unnamed.InstanceParser;
 import unnamed.Lists;
 import unnamed.MessageBuilder;
@@ -13,7 +13,7 @@ public final class ExperimentFlags extends gog<ExperimentFlags, MessageBuilder> 
     public static final ExperimentFlags DEFAULT_INSTANCE;
     private static volatile MessageParser<ExperimentFlags> parser;
 
-    public ProtoList<ExperimentFlag> experiments = (ProtoList<ExperimentFlag>) (ProtoList) Lists.EMPTY_LIST;
+    public ProtoList<ExperimentFlagValue> experiments = (ProtoList<ExperimentFlagValue>) (ProtoList) Lists.EMPTY_LIST;
 
     private ExperimentFlags() {}
 
@@ -24,7 +24,7 @@ public final class ExperimentFlags extends gog<ExperimentFlags, MessageBuilder> 
                 return (byte) 1;
             }
             case 2: {
-                Object[] fieldInfo = new Object[]{"", ExperimentFlag.class};
+                Object[] fieldInfo = new Object[]{"", ExperimentFlagValue.class};
                 return a(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import unnamed.KnowledgeCardAdapter;
-import unnamed.ali;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class KnowledgeCardViewPager extends ViewPager {
     private KnowledgeCardAdapter cardAdapter;
@@ -58,7 +58,7 @@ public class KnowledgeCardViewPager extends ViewPager {
     }
 
     @Override  // androidx.viewpager.widget.ViewPager
-    public void setAdapter(ali pagerAdapter) {
+    public void setAdapter(PagerAdapter pagerAdapter) {
         if(!(pagerAdapter instanceof KnowledgeCardAdapter)) {
             throw new IllegalArgumentException("pager adapter must be a KnowledgeCardPagerAdapter");
         }

@@ -7,6 +7,8 @@ import android.graphics.drawable.TransitionDrawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+
+import androidx.core.view.ViewCompat;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +23,7 @@ import unnamed.BalloonCloseClickListener;
 import unnamed.BalloonEventForwarder;
 import unnamed.BalloonWebListener;
 import unnamed.ColorIds;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 import unnamed.DimenIds;
 import unnamed.IntegerIds;
 import unnamed.LayoutIds;
@@ -32,7 +34,6 @@ import unnamed.SlidableViewContainer;
 import unnamed.StringIds;
 import unnamed.StyleAttrs;
 import unnamed.ViewIds;
-import unnamed.jc;
 
 /** Slidable view that hosts a {@link BalloonWebView} and a collapsed state. */
 public class SlidableBalloonView extends SlidableViewContainer {
@@ -111,7 +112,7 @@ public class SlidableBalloonView extends SlidableViewContainer {
     webViewToolbar.setOnClickListener(new SlidableHandleClickListener(this));
     featureTitleContainer.setOnClickListener(new SlidableScrimClickListener(this));
     cardView.setOnClickListener(new BalloonCardClickListener(this));
-    jc.a(cardView, new SlidableAccessibilityDelegate(this));
+    ViewCompat.setAccessibilityDelegate(cardView, new SlidableAccessibilityDelegate(this));
   }
 
   /** Slide to the position defined by the current state. */
@@ -219,7 +220,7 @@ public class SlidableBalloonView extends SlidableViewContainer {
         if (fragmentToolbar.getTheme() == 3) {
           featureTitleContainer.setBackgroundResource(ColorIds.earth_background_inverse);
           featureTitleTextView.setTextColor(
-              ContextColors.getColor(getContext(), ColorIds.earth_text_primary_inverse));
+              ContextCompat.getColor(getContext(), ColorIds.earth_text_primary_inverse));
         } else {
           featureTitleContainer.setBackground(fragmentToolbar.getBackground());
           featureTitleTextView.setTextColor(fragmentToolbar.getTitleTextColor());
@@ -264,13 +265,13 @@ public class SlidableBalloonView extends SlidableViewContainer {
   /** Sets the toolbar's elevation while the balloon is in slide state 4. */
   public final void updateElevation() {
     if (getCurrentSlideState() == 4) {
-      if (ContextColors.isDarkTheme(balloonWebView)) {
-        jc.d(fragmentToolbar, balloonElevation);
+      if (!balloonWebView.canScrollVertically(-1)) {
+        ViewCompat.setElevation(fragmentToolbar, balloonElevation);
       } else {
         float elevationPx =
             balloonElevation
                 + getResources().getDimension(DimenIds.design_appbar_elevation);
-        jc.d(fragmentToolbar, elevationPx);
+        ViewCompat.setElevation(fragmentToolbar, elevationPx);
       }
     }
   }

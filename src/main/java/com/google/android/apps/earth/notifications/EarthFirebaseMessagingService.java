@@ -27,7 +27,7 @@ import unnamed.LogRecord;
 import unnamed.Logger;
 import unnamed.NotificationBundle;
 import unnamed.NotificationInfo;
-import unnamed.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Service which receives and handles Firebase Cloud Messaging events.
@@ -44,7 +44,7 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
   @Override
   public final void onMessageReceived(final RemoteMessage message) {
     final String sender = message.a.getString("from");
-    EarthAnalytics.logEvent(1405, 1);
+    EarthAnalytics.logSubtypedEvent(1405, 1);
     // Convert the Bundle of the remote message into a map of its non-reserved string entries.
     if (message.b == null) {
       final Bundle data = message.a;
@@ -101,7 +101,7 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
       builder.setSmallIcon(DrawableIds.quantum_ic_earth_white_24);
       builder.setContentTitle(title);
       builder.setContentText(body);
-      builder.color = ContextColors.getColor(this, ColorIds2.earth_accent);
+      builder.color = ContextCompat.getColor(this, ColorIds2.earth_accent);
       builder.colorized = true;
       builder.colorizedSet = true;
       builder.contentIntent = pendingIntent;

@@ -14,7 +14,7 @@ import com.google.android.apps.earth.base.ImageLoadingView;
 import com.google.internal.earth.v1.search.Result;
 
 import unnamed.ColorIds;
-import unnamed.ContextColors;
+import com.google.android.material.color.MaterialColors;
 import unnamed.DimenIds;
 import unnamed.DisplayOptions;
 import unnamed.DrawableIds;
@@ -62,7 +62,7 @@ public class SearchV2ResultCompactView extends FrameLayout {
     // view.
     this.background = DrawableLoader.getDrawable(context, DrawableIds.icon_background_circle_solid);
     this.background.mutate();
-    ImageUtils.setTint(this.background, ContextColors.resolve(context, ColorIds.earthHairline));
+    ImageUtils.setTint(this.background, MaterialColors.getColor(context, ColorIds.earthHairline, 0));
   }
 
   public void setOnResultClickListener(ResultConsumer listener) {
@@ -205,13 +205,13 @@ public class SearchV2ResultCompactView extends FrameLayout {
     }
     Context context = getContext();
     this.background.mutate();
-    ImageUtils.setTint(this.background, ContextColors.resolve(context, backgroundColor));
+    ImageUtils.setTint(this.background, MaterialColors.getColor(context, backgroundColor, 0));
     imageView.setBackgroundDrawable(this.background);
     // A fresh drawable is mutated before tinting so the tint does not reach other uses of the same
     // resource.
     Drawable drawable = DrawableLoader.getDrawable(context, iconRes);
     drawable.mutate();
-    ImageUtils.setTint(drawable, ContextColors.resolve(context, foregroundColor));
+    ImageUtils.setTint(drawable, MaterialColors.getColor(context, foregroundColor, 0));
     imageView.setImageDrawable(drawable);
   }
 

@@ -43,7 +43,7 @@ public final class TopToolbarState extends GeneratedMessage<TopToolbarState, Mes
             "",
             "",
             "",
-            UserAction.internalGetVerifier(),
+            UserAction.getValidator(),
             "",
             ToolbarSettingsMessage.class,
         };

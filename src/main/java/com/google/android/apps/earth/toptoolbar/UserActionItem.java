@@ -36,7 +36,7 @@ public final class UserActionItem
         Object[] objects = new Object[]{
             "",
             "",
-            UserAction.internalGetVerifier(),
+            UserAction.getValidator(),
         };
         return newMessageInfo(DEFAULT_INSTANCE, "",objects);
       }

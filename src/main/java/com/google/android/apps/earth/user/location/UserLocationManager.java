@@ -4,39 +4,42 @@ import android.content.ContentResolver;
 import android.database.Cursor;
 import android.location.LocationManager;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import unnamed.EarthAnalytics;
 import unnamed.GoogleLocationSettingHelper;
 import unnamed.LocationStatusListener;
 import unnamed.StartLocationTrackingTask2;
 import unnamed.UserLocationPresenter;
-import unnamed.dh;
 import unnamed.dnp;
 import unnamed.eeh;
 import unnamed.fum;
 import unnamed.fuo;
-import unnamed.h;
 
 /**
  * Handles presenting the user's current location.
  */
-public class UserLocationManager implements h {
+public class UserLocationManager implements LifecycleObserver {
     public static final fuo logger = fuo.a("com/google/android/apps/earth/user/location/UserLocationManager");
     public boolean tracking;
     public UserLocationPresenter presenter;
     public eeh locationListener;
-    public final dh activity;
+    public final FragmentActivity activity;
     public final dnp locationClient;
     private boolean useLocationForServices = true;
     private boolean locationAvailable = false;
     private boolean restoreOverlay = false;
     private final LocationStatusListener statusListener;
 
-    public UserLocationManager(dh activity, LocationStatusListener statusListener, dnp locationClient) {
+    public UserLocationManager(FragmentActivity activity, LocationStatusListener statusListener, dnp locationClient) {
         this.activity = activity;
         this.statusListener = statusListener;
         this.locationClient = locationClient;
         this.locationAvailable = isLocationSettingEnabled() && hasLocationProvider();
-        activity.j_2.a(this);
+        activity.getLifecycle().addObserver(this);
     }
 
     public final boolean hasLocationProvider() {
@@ -82,16 +85,16 @@ public class UserLocationManager implements h {
         return true;
     }
 
-    @Override // unnamed.h
-    public final void a() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public final void onCreate() {
     }
 
-    @Override // unnamed.h
-    public final void b() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public final void onStart() {
     }
 
-    @Override // unnamed.h
-    public final void c() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public final void onPause() {
         if (this.tracking) {
             this.presenter.disableOverlay();
             this.restoreOverlay = true;
@@ -100,19 +103,19 @@ public class UserLocationManager implements h {
         this.restoreOverlay = false;
     }
 
-    @Override // unnamed.h
-    public final void d() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public final void onResume() {
         if (this.restoreOverlay) {
             this.presenter.enableOverlay();
         }
     }
 
-    @Override // unnamed.h
-    public final void e() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    public final void onStop() {
     }
 
-    @Override // unnamed.h
-    public final void f() {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public final void onDestroy() {
     }
 
     public final void setUseLocationForServices(Boolean value) {

@@ -32,7 +32,7 @@ public class InFilter<T>
     Collection<T> collection = (Collection)metadata.a(field);
     // Only the first element is rendered. An empty collection throws NoSuchElementException here.
     T value = collection.iterator().next();
-    return (F)String.format("contains(%s,%s)", new Object[] { field.name, value });
+    return (F)String.format("contains(%s,%s)", new Object[] { field.fieldName, value });
   }
   
   @Override

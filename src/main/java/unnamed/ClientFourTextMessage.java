@@ -1,0 +1,53 @@
+package unnamed;
+
+
+/** Generated protocol buffer message. */
+public final class ClientFourTextMessage extends GeneratedMessage<ClientFourTextMessage, MessageBuilder> implements Message2 {
+    private static volatile MessageParser<ClientFourTextMessage> PARSER;
+    public static final ClientFourTextMessage DEFAULT_INSTANCE;
+    public int bitField0;
+    public String firstText = "";
+    public String secondText = "";
+    public String thirdText = "";
+    public String fourthText = "";
+
+    private ClientFourTextMessage() {
+    }
+
+    @Override // unnamed.GeneratedMessage
+    protected final Object dispatch(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new ClientFourTextMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser<ClientFourTextMessage> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (ClientFourTextMessage.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+        }
+    }
+
+    static {
+        ClientFourTextMessage instance = new ClientFourTextMessage();
+        DEFAULT_INSTANCE = instance;
+        GeneratedMessage.registerDefaultInstance(ClientFourTextMessage.class, instance);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Chooses the EGL config of the globe's surface. */
+public interface EglConfigChooser extends ConfigChooser {}

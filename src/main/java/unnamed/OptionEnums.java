@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Generated enum helpers of the logged options. Each method returns the one-based value of a stored number, 0 when unknown. */
+public final class OptionEnums {
+  private OptionEnums() {}
+
+  public static int modeForNumber(int number) {
+    return ProtoEnums.forNumber(number, 5);
+  }
+
+  public static int stateForNumber(int number) {
+    return ProtoEnums.forNumber(number, 2);
+  }
+}

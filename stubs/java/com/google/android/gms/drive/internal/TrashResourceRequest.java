@@ -1,0 +1,29 @@
+// Stand-in for the Play services model TrashResourceRequest.
+package com.google.android.gms.drive.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.drive.DriveId;
+
+import unnamed.SafeParcelWriter;
+import unnamed.TrashResourceRequestCreator;
+
+/** Written as a safe-parcel and read back by TrashResourceRequestCreator: driveId at 2. */
+public class TrashResourceRequest extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<TrashResourceRequest> CREATOR =
+      new TrashResourceRequestCreator();
+  public final DriveId driveId;
+
+  public TrashResourceRequest(DriveId driveId) {
+    this.driveId = driveId;
+  }
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    int header = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeParcelable(out, 2, driveId, flags, false);
+    SafeParcelWriter.finishObjectHeader(out, header);
+  }
+}

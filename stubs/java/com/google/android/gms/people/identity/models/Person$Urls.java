@@ -1,0 +1,5 @@
+// Stand-in for the Play services People interface of a person's Urls entry; callers use no member of it.
+package com.google.android.gms.people.identity.models;
+
+/** Marks the model of a person's Urls entry. */
+public interface Person$Urls {}

@@ -1,0 +1,52 @@
+// Stands in for the maker's common library: argument and state checks.
+package unnamed;
+
+/** Precondition checks that throw on a failed check. */
+public final class Checks {
+  private Checks() {}
+
+  public static <T> T checkNotNull(T reference) {
+    if (reference == null) {
+      throw new NullPointerException("null reference");
+    }
+    return reference;
+  }
+
+  public static <T> T checkNotNull(T reference, Object message) {
+    if (reference == null) {
+      throw new NullPointerException(String.valueOf(message));
+    }
+    return reference;
+  }
+
+  public static <T> T requireNonNull(T reference) {
+    return checkNotNull(reference);
+  }
+
+  public static String checkNotEmpty(String string, Object message) {
+    if (string == null || string.isEmpty()) {
+      throw new IllegalArgumentException(String.valueOf(message));
+    }
+    return string;
+  }
+
+  public static void checkArgument(boolean expression, Object message) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(message));
+    }
+  }
+
+  public static void checkState(boolean expression, Object message) {
+    if (!expression) {
+      throw new IllegalStateException(String.valueOf(message));
+    }
+  }
+
+  public static boolean isNullOrEmpty(String string) {
+    return string == null || string.isEmpty();
+  }
+
+  public static String nullToEmpty(String string) {
+    return string == null ? "" : string;
+  }
+}

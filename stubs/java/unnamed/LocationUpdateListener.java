@@ -1,0 +1,5 @@
+// Stand-in for the Play services fused location LocationListener (readable name; eeh is the short one).
+package unnamed;
+
+/** Receives location updates. */
+public interface LocationUpdateListener {}

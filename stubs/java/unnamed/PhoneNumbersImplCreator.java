@@ -1,0 +1,68 @@
+// Stand-in for the Play services reader of PersonImpl$PhoneNumbersImpl.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.people.identity.internal.models.PersonImpl$MetadataImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$PhoneNumbersImpl;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Reads a PersonImpl$PhoneNumbersImpl written by its writeToParcel: metadata at 2, value at 3,
+ * formattedType at 4, type at 5, canonicalForm at 6, rank at 7. Ids read go into its id set.
+ */
+public final class PhoneNumbersImplCreator implements Parcelable.Creator<PersonImpl$PhoneNumbersImpl> {
+  @Override
+  public final PersonImpl$PhoneNumbersImpl createFromParcel(Parcel parcel) {
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    Set<Integer> fieldIds = new HashSet<>();
+    PersonImpl$MetadataImpl metadata = null;
+    String value = null;
+    String formattedType = null;
+    String type = null;
+    String canonicalForm = null;
+    int rank = 0;
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      switch (SafeParcelReader.getFieldId(header)) {
+        case 2:
+          metadata = SafeParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
+          fieldIds.add(2);
+          break;
+        case 3:
+          value = SafeParcelReader.createString(parcel, header);
+          fieldIds.add(3);
+          break;
+        case 4:
+          formattedType = SafeParcelReader.createString(parcel, header);
+          fieldIds.add(4);
+          break;
+        case 5:
+          type = SafeParcelReader.createString(parcel, header);
+          fieldIds.add(5);
+          break;
+        case 6:
+          canonicalForm = SafeParcelReader.createString(parcel, header);
+          fieldIds.add(6);
+          break;
+        case 7:
+          rank = SafeParcelReader.readInt(parcel, header);
+          fieldIds.add(7);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(parcel, header);
+      }
+    }
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new PersonImpl$PhoneNumbersImpl(fieldIds, metadata, value, formattedType, type,
+        canonicalForm, rank);
+  }
+
+  @Override
+  public final PersonImpl$PhoneNumbersImpl[] newArray(int size) {
+    return new PersonImpl$PhoneNumbersImpl[size];
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the protobuf-lite repeated field list (Internal.ProtobufList).
+package unnamed;
+
+import java.util.List;
+
+/** A repeated field: modifiable while its message is built, unmodifiable after. */
+public interface ProtoList<E> extends List<E> {
+  /** The shared empty, unmodifiable list. */
+  ProtoArrayList EMPTY_LIST = ProtoArrayList.EMPTY_LIST;
+
+  boolean isModifiable();
+
+  void makeImmutable();
+
+  /** A modifiable copy holding this list's elements. */
+  ProtoList<E> mutableCopyWithCapacity(int capacity);
+}

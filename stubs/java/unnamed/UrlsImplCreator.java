@@ -1,0 +1,57 @@
+// Stand-in for the Play services reader of PersonImpl$UrlsImpl.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.people.identity.internal.models.PersonImpl$MetadataImpl;
+import com.google.android.gms.people.identity.internal.models.PersonImpl$UrlsImpl;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Reads a PersonImpl$UrlsImpl written by its writeToParcel: metadata at 2, value at 3,
+ * formattedType at 4, type at 5. Ids read go into its id set.
+ */
+public final class UrlsImplCreator implements Parcelable.Creator<PersonImpl$UrlsImpl> {
+  @Override
+  public final PersonImpl$UrlsImpl createFromParcel(Parcel parcel) {
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    Set<Integer> fieldIds = new HashSet<>();
+    PersonImpl$MetadataImpl metadata = null;
+    String value = null;
+    String formattedType = null;
+    String type = null;
+    while (parcel.dataPosition() < end) {
+      int header = parcel.readInt();
+      switch (SafeParcelReader.getFieldId(header)) {
+        case 2:
+          metadata = SafeParcelReader.createParcelable(parcel, header, PersonImpl$MetadataImpl.CREATOR);
+          fieldIds.add(2);
+          break;
+        case 3:
+          value = SafeParcelReader.createString(parcel, header);
+          fieldIds.add(3);
+          break;
+        case 4:
+          formattedType = SafeParcelReader.createString(parcel, header);
+          fieldIds.add(4);
+          break;
+        case 5:
+          type = SafeParcelReader.createString(parcel, header);
+          fieldIds.add(5);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(parcel, header);
+      }
+    }
+    SafeParcelReader.ensureAtEnd(parcel, end);
+    return new PersonImpl$UrlsImpl(fieldIds, metadata, value, formattedType, type);
+  }
+
+  @Override
+  public final PersonImpl$UrlsImpl[] newArray(int size) {
+    return new PersonImpl$UrlsImpl[size];
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Play services Api (a named API with options of type O).
+package unnamed;
+
+/** A named Play services API. */
+public final class dnk<O> {
+  public final String a;
+
+  public dnk(String name) {
+    this.a = name;
+  }
+}

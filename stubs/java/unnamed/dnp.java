@@ -1,0 +1,43 @@
+// Stand-in for the Play services GoogleApi client base; calls fail as on a device without Play services.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+/** A client of a Play services API. */
+public class dnp<O> {
+  /** API_UNAVAILABLE: the API is not offered here. */
+  static final int API_UNAVAILABLE = 17;
+
+  public final Context context;
+
+  public dnp(Context context) {
+    this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+  }
+
+  /**
+   * doRead: runs the call in Play services. The task fails with dnl carrying the availability code,
+   * or API_UNAVAILABLE where the services are there, since no service answers calls here.
+   */
+  public final <T> erd<T> b(drs call) {
+    fra.a(call);
+    erd<T> task = new erd<>();
+    int code = dmm.a.a(context, dnb.MIN_VERSION);
+    task.setException(new dnl(code != 0 ? code : API_UNAVAILABLE));
+    return task;
+  }
+
+  /** A picture of the view as it is drawn now; null while it has no size. */
+  public static Bitmap a(View view) {
+    int width = view.getWidth();
+    int height = view.getHeight();
+    if (width <= 0 || height <= 0) {
+      return null;
+    }
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    return bitmap;
+  }
+}
