@@ -7,13 +7,13 @@ import java.util.List;
 /** A named gauge; recorded values stay in {@link #values}. */
 public final class Gauge {
   public final String name;
-  public final List<Long> values = new ArrayList<>();
+  public final List<Double> values = new ArrayList<>();
 
   Gauge(String name) {
     this.name = name;
   }
 
-  public synchronized void record(long value) {
+  public synchronized void record(double value) {
     values.add(value);
   }
 }

@@ -29,6 +29,8 @@ public final class GlThread extends RenderState {
   GlThread(RendererHost host) {
     super("GLThread");
     this.host = host;
+    // Holds no work that must outlive the app's other threads.
+    setDaemon(true);
   }
 
   @Override

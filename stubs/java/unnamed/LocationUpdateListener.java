@@ -1,4 +1,4 @@
-// Stand-in for the Play services fused location LocationListener (readable name; eeh is the short one).
+// Stand-in for the Play services location LocationListener (readable name; eeh is the short one).
 package unnamed;
 
 /** Receives location updates. */

@@ -12,10 +12,11 @@ public class MessageBuilder<M> {
   public M message;
   /**
    * Set once the instance was handed out by build; the next write copies it first. {@link
-   * #shared} names the same flag.
+   * #shared} and {@link #built} name the same flag.
    */
   public boolean isBuilt;
   public boolean shared;
+  public boolean built;
 
   public MessageBuilder(M defaultInstance) {
     this.defaultInstance = defaultInstance;
@@ -28,6 +29,7 @@ public class MessageBuilder<M> {
     this.message = instance;
     this.isBuilt = built;
     this.shared = built;
+    this.built = built;
   }
 
   /** Replaces the instance by a copy, so a message already built keeps its values. */

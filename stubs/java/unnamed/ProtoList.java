@@ -1,14 +1,10 @@
 // Stand-in for the protobuf-lite repeated field list (Internal.ProtobufList).
 package unnamed;
 
-import java.util.List;
-
 /** A repeated field: modifiable while its message is built, unmodifiable after. */
-public interface ProtoList<E> extends List<E> {
+public interface ProtoList<E> extends MessageList<E> {
   /** The shared empty, unmodifiable list. */
   ProtoArrayList EMPTY_LIST = ProtoArrayList.EMPTY_LIST;
-
-  boolean isModifiable();
 
   void makeImmutable();
 

@@ -1,4 +1,4 @@
-// Stand-in for the internals of the Play services GoogleAuthUtil (token request checks and reply parsing).
+// Stand-in for GoogleAuthUtil's internals: token request checks and reply parsing.
 package unnamed;
 
 import android.accounts.Account;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services sign-in helper that reads a sign-in result from an activity result.
+// Stand-in for the Play services helper that reads a sign-in result from an activity result.
 package unnamed;
 
 import android.content.Intent;

@@ -24,7 +24,7 @@ public final class dnb {
     if (code == 1 || code == 2 || code == 3) {
       Intent repair = new Intent(Intent.ACTION_VIEW,
           Uri.parse("market://details?id=" + dmm.PACKAGE)).setPackage("com.android.vending");
-      throw new dna(code, "Google Play services not available (code " + code + ")", repair);
+      throw new dna("Google Play services not available (code " + code + ")", repair);
     }
     throw new dmz(code);
   }

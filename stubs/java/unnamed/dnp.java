@@ -1,4 +1,4 @@
-// Stand-in for the Play services GoogleApi client base; calls fail as on a device without Play services.
+// Stand-in for the Play services GoogleApi client base; calls fail as without Play services.
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +14,8 @@ public class dnp<O> {
   public final Context context;
 
   public dnp(Context context) {
-    this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    Context application = context.getApplicationContext();
+    this.context = application != null ? application : context;
   }
 
   /**

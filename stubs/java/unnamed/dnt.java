@@ -1,4 +1,4 @@
-// Stand-in for the Play services GoogleApiClient (the connection every client implementation makes).
+// Stand-in for the Play services GoogleApiClient (the connection a client makes).
 package unnamed;
 
 /** A client's connection: d() connects, e() disconnects, f() tells whether connected. */

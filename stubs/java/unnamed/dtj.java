@@ -25,7 +25,8 @@ public final class dtj {
 
   /** Binds the service; false when it can't be bound. */
   public boolean a(dti config, ServiceConnection connection, String tag) {
-    return context.bindService(new Intent().setComponent(config.a), connection, Context.BIND_AUTO_CREATE);
+    Intent intent = new Intent().setComponent(config.a);
+    return context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
   }
 
   public void a(ComponentName name, ServiceConnection connection) {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services Task: a result that completes once and then runs its continuations.
+// Stand-in for the Play services Task: completes once, then runs its continuations.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,12 +16,6 @@ public class erd<T> {
   private T result;
   private Exception exception;
   private final List<Runnable> onComplete = new ArrayList<>();
-
-  public final boolean isComplete() {
-    synchronized (lock) {
-      return complete;
-    }
-  }
 
   public final boolean isSuccessful() {
     synchronized (lock) {

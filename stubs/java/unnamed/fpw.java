@@ -1,4 +1,4 @@
-// Stand-in for the API client library's GoogleAccountCredential (context, scope and chosen account).
+// Stand-in for the API client library's GoogleAccountCredential (scope and chosen account).
 package unnamed;
 
 import android.accounts.Account;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's subscribe-to-topic step (run once the topic subscriber is ready).
+// Stand-in for Firebase Messaging's subscribe-to-topic step.
 package unnamed;
 
 import com.google.firebase.messaging.TopicsSubscriber;

@@ -25,6 +25,11 @@ public class gob<M> extends ProtoBuilder<M> {
     copyOnWrite();
   }
 
+  /** Same as {@link #build}. */
+  public M h() {
+    return build();
+  }
+
   /** Same as {@link #mergeFrom(Object)}. */
   public gob<M> a(Object other) {
     mergeFrom(other);

@@ -15,7 +15,7 @@ final class AutoAdvanceTask implements Runnable {
     if (newIndex >= fragment.carouselAdapter.getCount()) {
       newIndex = 0;
     }
-    fragment.carouselPager.a(newIndex, true);
+    fragment.carouselPager.setCurrentItem(newIndex, true);
   }
 
   private final EarthFeedFragment fragment;

@@ -91,7 +91,7 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
     }
 
     public final void hideBalloon() {
-        if (this.rootView != null) {
+        if (this.getView() != null) {
             this.balloonView.hide();
         }
     }
@@ -179,7 +179,7 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
 
     private final void updateBalloonContent() {
         String str;
-        if (this.htmlContent != null && this.rootView != null && (str = this.htmlContent) != null) {
+        if (this.htmlContent != null && this.getView() != null && (str = this.htmlContent) != null) {
             SlidableBalloonView slidableBalloonView = this.balloonView;
             String str2 = this.baseUrl;
             String str3 = this.title;

@@ -193,7 +193,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     // The flag is stored only when this presenter's own dialog is dismissed, so later
     // showLimitedSupportDialog calls return early.
     if (limitedSupportDialog != null) {
-      limitedSupportDialog.c();
+      limitedSupportDialog.dismiss();
       limitedSupportDialog = null;
 
       getSettings().edit().putBoolean("LimitedBalloonSupportDialogShown", true).apply();
@@ -231,14 +231,14 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       message.b();
       message.b = false;
     }
-    AnalyticsEvent event = (AnalyticsEvent) message.a;
+    ClientEvent event = (ClientEvent) message.a;
     FeatureInfo builtFeature = (FeatureInfo) featureBuilder.h();
     builtFeature.getClass();
     event.featureInfo = builtFeature;
     // Bit 0x10 marks featureInfo as set on the event.
-    event.fieldBits |= 0x10;
+    event.bitField0 |= 0x10;
 
-    EarthAnalytics.sendEvent((AnalyticsEvent) message.h());
+    EarthAnalytics.sendEvent((ClientEvent) message.h());
   }
 
   @Override
@@ -404,13 +404,13 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       message.b();
       message.b = false;
     }
-    AnalyticsEvent event = (AnalyticsEvent) message.a;
+    ClientEvent event = (ClientEvent) message.a;
     FeatureInfo builtFeature = (FeatureInfo) featureBuilder.h();
     builtFeature.getClass();
     event.featureInfo = builtFeature;
-    event.fieldBits |= 0x10;
+    event.bitField0 |= 0x10;
 
-    EarthAnalytics.sendEvent((AnalyticsEvent) message.h());
+    EarthAnalytics.sendEvent((ClientEvent) message.h());
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.net.Uri;
@@ -106,7 +108,7 @@ public final class DocumentItemView extends FrameLayout {
     overflowButton.setImageResource(resource);
 
     // Tint the icon with the primary text color
-    int textColor = wj.d(getContext(), android.R.attr.textColorPrimary);
+    int textColor = ThemeUtils.getThemeAttrColor(getContext(), android.R.attr.textColorPrimary);
     // SRC_IN keeps the icon's shape but replaces its colour with the theme's primary text colour.
     overflowButton.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
 

@@ -248,7 +248,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
       // than throwing.
       if (requireActivity().getPackageManager().resolveActivity(openGoogleDriveIntent, 0)
           != null) {
-        a(openGoogleDriveIntent);
+        startActivity(openGoogleDriveIntent);
       } else {
         fum log = logger.b();
         log.a(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -48,8 +49,8 @@ public final class DocumentViewPanel extends ListenerFragment {
 
     Menu menu = toolbar.getMenu();
     // Icons are forced into the menu only for left-to-right layouts.
-    if (menu instanceof ToolbarMenu && !RtlIconUtil.isRtl()) {
-      ((ToolbarMenu) menu).forceIcons = true;
+    if (menu instanceof MenuBuilder && !RtlIconUtil.isRtl()) {
+      ((MenuBuilder) menu).setOptionalIconsVisible(true);
     }
     toolbar.setOnMenuItemClickListener(new ToolbarMenuClickListener(this));
 

@@ -244,7 +244,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
         }
         DocumentViewAdapter adapter2 = panel.adapter;
         // An empty owner name falls back to the generic user string.
-        adapter2.ownerName = !metadata.ownerName.isEmpty() ? metadata.ownerName : panel.j(StringIds.generic_user);
+        adapter2.ownerName = !metadata.ownerName.isEmpty() ? metadata.ownerName : panel.getString(StringIds.generic_user);
         adapter2.notifyDataSetChanged();
         DocumentViewAdapter adapter3 = panel.adapter;
         adapter3.ownerIconUri = metadata.ownerIconUrl;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -107,7 +109,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
         }
 
         // Override experiments.
-        MessageBuilder flagsBuilder = ExperimentFlags.defaultInstance.toBuilder();
+        MessageBuilder flagsBuilder = ExperimentFlags.DEFAULT_INSTANCE.toBuilder();
         for (ExperimentFlagKey key : ExperimentFlags2.overrideFlags.keySet()) {
             boolean flagValue = applyFlagOverride(
                     ExperimentFlags2.overrideFlags.get(key),
@@ -179,11 +181,11 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
                         bundle.putString("webLink", webLink);
                         dialog.setArguments(bundle);
                         earthActivity.killSwitchDialog = dialog;
-                        earthActivity.killSwitchDialog.show(earthActivity.fragmentManager(),
+                        earthActivity.killSwitchDialog.show(earthActivity.getSupportFragmentManager(),
                                 FragmentTag.KILL_SWITCH_FRAGMENT.name());
-                        AppFragment contentFragment = earthActivity.contentFragment;
+                        Fragment contentFragment = earthActivity.contentFragment;
                         if (contentFragment != null) {
-                            View rootView = contentFragment.rootView;
+                            View rootView = contentFragment.getView();
                             if (rootView != null) {
                                 // The content view is hidden while the kill switch dialog is
                                 // shown.

@@ -5,24 +5,24 @@ package unnamed;
  */
 public final class FourTextMessage extends GeneratedMessage<FourTextMessage, MessageBuilder> implements Message2 {
 
-  public static final FourTextMessage defaultInstance;
+  public static final FourTextMessage DEFAULT_INSTANCE;
 
   static {
-    defaultInstance = new FourTextMessage();
-    registerDefaultInstance(FourTextMessage.class, defaultInstance);
+    DEFAULT_INSTANCE = new FourTextMessage();
+    registerDefaultInstance(FourTextMessage.class, DEFAULT_INSTANCE);
   }
 
-  public int a;
-  public String b;
-  public String c;
-  public String d;
-  public String e;
+  public int bitField0;
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
 
   private FourTextMessage() {
-    this.b = "";
-    this.c = "";
-    this.d = "";
-    this.e = "";
+    this.firstText = "";
+    this.secondText = "";
+    this.thirdText = "";
+    this.fourthText = "";
   }
 
   @Override
@@ -32,14 +32,14 @@ public final class FourTextMessage extends GeneratedMessage<FourTextMessage, Mes
         return new FourTextMessage();
 
       case 4:
-        return new MessageBuilder<>(defaultInstance);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
 
       case 5:
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
 
       case 2:
         Object[] objects = new Object[] {"", "", "", "", ""};
-        return newMessageInfo(defaultInstance, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 0:
         return (byte) 1;
@@ -50,7 +50,7 @@ public final class FourTextMessage extends GeneratedMessage<FourTextMessage, Mes
           synchronized(FourTextMessage.class) {
             result = parser;
             if (result == null) {
-              result = new InstanceParser<>(defaultInstance);
+              result = new InstanceParser<>(DEFAULT_INSTANCE);
               parser = result;
             }
           }

@@ -126,7 +126,7 @@ public final class FullscreenBalloonFragment extends ListenerFragment implements
         break;
       case 3:
         toolbar.setNavigationIcon(DrawableIds.quantum_gm_ic_arrow_back_white_24);
-        toolbar.setNavigationContentDescription(j(
+        toolbar.setNavigationContentDescription(getString(
                 StringIds.g_back));
         // Copies the title from the host's action bar, so the host must be a CardHostActivity.
         toolbar.setTitle(((CardHostActivity) getContext()).getSupportActionBar().getTitle());
@@ -135,7 +135,7 @@ public final class FullscreenBalloonFragment extends ListenerFragment implements
         break;
       case 4:
         toolbar.setNavigationIcon(DrawableIds.quantum_gm_ic_arrow_back_white_24);
-        toolbar.setNavigationContentDescription(j(
+        toolbar.setNavigationContentDescription(getString(
                 StringIds.g_back));
         toolbar.setNavigationOnClickListener(new BackClickListener(this));
         break;

@@ -3,9 +3,9 @@ package unnamed;
 public final class IndexedDoublePairMessage extends GeneratedMessage<IndexedDoublePairMessage,  MessageBuilder> implements Message2 {
   public static final IndexedDoublePairMessage DEFAULT_INSTANCE;
   private static volatile  MessageParser<IndexedDoublePairMessage> PARSER;
-  public int index;
-  public double first;
-  public double second;
+  public int bitField0;
+  public double totalAllocatorMemory;
+  public double totalAllocatorGpuMemory;
 
   private IndexedDoublePairMessage() {
   }

@@ -3,9 +3,9 @@ package unnamed;
 public final class IntTripleMessage extends GeneratedMessage<IntTripleMessage,  MessageBuilder> implements Message2 {
   public static final IntTripleMessage DEFAULT_INSTANCE;
   private static volatile  MessageParser<IntTripleMessage> PARSER;
-  public int firstValue;
-  public int secondValue;
-  public int thirdValue;
+  public int bitField0;
+  public int kind;
+  public int value;
 
   private IntTripleMessage() {
   }

@@ -53,7 +53,7 @@ public final class KnowledgeCardLightboxFragment extends ConfigChangeFragment {
     // Set after setAdapter, because the pager needs its adapter before a current item can be
     // chosen.
     pager.setCurrentItem(currentPosition);
-    pager.a(new LightboxPageChangeListener(this));
+    pager.addOnPageChangeListener(new LightboxPageChangeListener(this));
     updateTitle();
   }
 

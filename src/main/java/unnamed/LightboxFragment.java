@@ -29,7 +29,7 @@ public final class LightboxFragment extends ConfigChangeFragment {
         adapter = new LightboxAdapter(getContext(), this.media, new LightboxHelper(this, pager));
         pager.setAdapter(this.adapter);
         pager.setCurrentItem(this.currentPosition);
-        pager.a(new PageChangeListener2(this));
+        pager.addOnPageChangeListener(new PageChangeListener2(this));
         this.updateTitle();
     }
 

@@ -3,8 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 /** Adds margins to a view based on its window insets. */
-final class MarginInsetsListener implements WindowInsetsListener3 {
+final class MarginInsetsListener implements OnApplyWindowInsetsListener {
   public MarginInsetsListener() {}
 
   /**
@@ -12,13 +15,13 @@ final class MarginInsetsListener implements WindowInsetsListener3 {
    * as applyMarginInsets checks.
    */
   @Override
-  public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
+  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
     ((ViewGroup.MarginLayoutParams) view.getLayoutParams())
         .setMargins(
-            insets.getLeftInset(),
-            insets.getTopInset(),
-            insets.getRightInset(),
-            insets.getBottomInset());
-    return insets.consumeInsets();
+            insets.getSystemWindowInsetLeft(),
+            insets.getSystemWindowInsetTop(),
+            insets.getSystemWindowInsetRight(),
+            insets.getSystemWindowInsetBottom());
+    return insets.consumeSystemWindowInsets();
   }
 }

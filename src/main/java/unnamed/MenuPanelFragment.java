@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.PorterDuff;
@@ -43,7 +45,7 @@ public final class MenuPanelFragment extends ListenerFragment {
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
     // Detach and re-attach so the view is recreated for the new configuration.
-    FragmentEdit transaction = fragmentManager.beginTransaction();
+    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
     transaction.detach(this);
     transaction.attach(this);
     transaction.commit();

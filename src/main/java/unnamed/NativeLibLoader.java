@@ -107,13 +107,13 @@ public final class NativeLibLoader {
                 createEvent.copyOnWrite();
                 createEvent.isBuilt = false;
             }
-            AnalyticsEvent event = (AnalyticsEvent) createEvent.instance;
-            AnalyticsEvent defaultEvent = AnalyticsEvent.DEFAULT_INSTANCE;
+            ClientEvent event = (ClientEvent) createEvent.instance;
+            ClientEvent defaultEvent = ClientEvent.DEFAULT_INSTANCE;
             builtInfo.getClass();
             event.nativeLibLoadInfo = builtInfo;
             // 8388608 is 2^23, the presence bit set together with nativeLibLoadInfo.
             event.bitField0 |= 8388608;
-            EarthAnalytics.sendEvent((AnalyticsEvent) createEvent.build());
+            EarthAnalytics.sendEvent((ClientEvent) createEvent.build());
             // A copy extracted under the same version code on an earlier run loads here without
             // extracting again.
             try {

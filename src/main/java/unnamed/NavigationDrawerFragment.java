@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.appcompat.widget.SwitchCompat;
@@ -128,7 +130,7 @@ public final class NavigationDrawerFragment extends ListenerFragment
    */
   public final void recreateView()
   {
-    androidx.fragment.app.FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+    FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
     transaction.detach(this);
     transaction.attach(this);
     transaction.commit();

@@ -52,14 +52,14 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
     // neighbouring cards vertically.
     if (TabletUtil.isTablet()) {
       pager
-          .a(
+          .setPageTransformer(
               ExperimentFlags2.isEnabled(),
               new BalloonPageTransformer(
                   getContext(), ExperimentFlags2.isEnabled()));
       pager.setOffscreenPageLimit(3);
     } else {
       float translationScale = getResources().getDimension(DimenIds.nkc_next_card_translation_y);
-      pager.a(false, new CardPageTransformer(translationScale));
+      pager.setPageTransformer(false, new CardPageTransformer(translationScale));
     }
 
     // A new adapter is built on every rebuild, so it only gets entities when updateCards runs a
@@ -71,7 +71,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
             callbacks,
             TabletUtil.isTablet(),
             ExperimentFlags2.isEnabled());
-    pager.a(new CardPageChangeListener(this));
+    pager.addOnPageChangeListener(new CardPageChangeListener(this));
     // An Integer is the adapter index returned by saveState. It queues a scroll back to that card.
     if (savedState instanceof Integer) {
       pendingScroll = true;
@@ -135,7 +135,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
     if (this.entities == null) {
       return;
     }
-    if (this.rootView == null) {
+    if (this.getView() == null) {
       return;
     }
     if (this.pendingScroll) {
@@ -150,7 +150,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
       // initialPosition goes through toAdapterIndex before it is used as a pager item.
       this.initialPosition = this.cardAdapter.toAdapterIndex(this.initialPosition);
       this.pager.setAdapter(this.cardAdapter);
-      this.pager.a(this.initialPosition, false);
+      this.pager.setCurrentItem(this.initialPosition, false);
       this.pendingScroll = false;
     }
     if (!this.pendingRefreshes.isEmpty()) {

@@ -5,26 +5,26 @@ package unnamed;
  */
 public final class OneIntFiveTextMessage extends GeneratedMessage<OneIntFiveTextMessage, MessageBuilder> implements Message2 {
 
-  public static final OneIntFiveTextMessage defaultInstance;
+  public static final OneIntFiveTextMessage DEFAULT_INSTANCE;
 
   static {
-    defaultInstance = new OneIntFiveTextMessage();
-    registerDefaultInstance(OneIntFiveTextMessage.class, defaultInstance);
+    DEFAULT_INSTANCE = new OneIntFiveTextMessage();
+    registerDefaultInstance(OneIntFiveTextMessage.class, DEFAULT_INSTANCE);
   }
 
-  public int a;
-  public String b;
-  public String c;
-  public String d;
-  public String e;
-  public String f;
+  public int bitField0;
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
+  public String fifthText;
 
   private OneIntFiveTextMessage() {
-    this.b = "";
-    this.c = "";
-    this.d = "";
-    this.e = "";
-    this.f = "";
+    this.firstText = "";
+    this.secondText = "";
+    this.thirdText = "";
+    this.fourthText = "";
+    this.fifthText = "";
   }
 
   @Override
@@ -34,14 +34,14 @@ public final class OneIntFiveTextMessage extends GeneratedMessage<OneIntFiveText
         return new OneIntFiveTextMessage();
 
       case 4:
-        return new MessageBuilder<>(defaultInstance);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
 
       case 5:
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
 
       case 2:
         Object[] objects = new Object[] {"", "", "", "", "", ""};
-        return newMessageInfo(defaultInstance, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 0:
         return (byte) 1;
@@ -52,7 +52,7 @@ public final class OneIntFiveTextMessage extends GeneratedMessage<OneIntFiveText
           synchronized(OneIntFiveTextMessage.class) {
             result = parser;
             if (result == null) {
-              result = new InstanceParser<>(defaultInstance);
+              result = new InstanceParser<>(DEFAULT_INSTANCE);
               parser = result;
             }
           }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 /** Adds padding to a view based on its window insets and dispatches the rest to its children. */
-final class PaddingInsetsListener implements WindowInsetsListener3 {
+final class PaddingInsetsListener implements OnApplyWindowInsetsListener {
   final boolean applyTop;
   final boolean applyBottom;
 
@@ -16,14 +18,14 @@ final class PaddingInsetsListener implements WindowInsetsListener3 {
   }
 
   @Override
-  public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
+  public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
     View viewGroup = view;
-    WindowInsetsState windowInsets = insets;
+    WindowInsetsCompat windowInsets = insets;
     // With both flags false, padding and insets stay unchanged and are only passed to the
     // children.
     if (applyTop || applyBottom) {
-      int systemWindowInsetTop = insets.getTopInset();
-      int systemWindowInsetBottom = insets.getBottomInset();
+      int systemWindowInsetTop = insets.getSystemWindowInsetTop();
+      int systemWindowInsetBottom = insets.getSystemWindowInsetBottom();
       int paddingTop = view.getPaddingTop();
       int paddingBottom = view.getPaddingBottom();
       // An applied inset replaces the existing padding rather than adding to it, and is zeroed in
@@ -33,10 +35,10 @@ final class PaddingInsetsListener implements WindowInsetsListener3 {
       int paddingBottom2 = true == applyBottom ? systemWindowInsetBottom : paddingBottom;
       view.setPadding(view.getPaddingLeft(), paddingTop2, view.getPaddingRight(), paddingBottom2);
       windowInsets =
-          insets.replaceInsets(
-              insets.getLeftInset(),
+          insets.replaceSystemWindowInsets(
+              insets.getSystemWindowInsetLeft(),
               systemWindowInsetTop2,
-              insets.getRightInset(),
+              insets.getSystemWindowInsetRight(),
               true == applyBottom ? 0 : systemWindowInsetBottom);
     }
     // This listener only works on a ViewGroup; any other view throws ClassCastException here.
@@ -46,6 +48,6 @@ final class PaddingInsetsListener implements WindowInsetsListener3 {
       ViewCompat.dispatchApplyWindowInsets(viewGroup2.getChildAt(i), windowInsets);
     }
     // The children have already been given the insets; the caller gets the consumed form.
-    return windowInsets.consumeInsets();
+    return windowInsets.consumeSystemWindowInsets();
   }
 }

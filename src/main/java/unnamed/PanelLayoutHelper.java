@@ -15,7 +15,7 @@ final class PanelLayoutHelper {
     public final Interpolator interpolator;
     public final View[] marginViews;
     public final float topWeight;
-    public ViewState state;
+    public ViewState2 state;
     public final float knowledgeCardWeight;
     public final float searchResultsWeight;
     public final int animTime;

@@ -3,16 +3,16 @@ package unnamed;
 public final class ScreenOverlaySettings extends GeneratedMessage<ScreenOverlaySettings,  MessageBuilder> implements Message2 {
   public static final ScreenOverlaySettings DEFAULT_INSTANCE;
   private static volatile  MessageParser<ScreenOverlaySettings> PARSER;
-  public int version;
-  public boolean enabled;
-  public int mode;
-  public int width;
-  public int height;
-  public int offsetX;
-  public int offsetY;
-  public boolean visible;
-  public boolean locked;
-  public int order;
+  public int bitField0;
+  public boolean firstFlag;
+  public int firstMode;
+  public int secondMode;
+  public int thirdMode;
+  public int fourthMode;
+  public int fifthMode;
+  public boolean secondFlag;
+  public boolean thirdFlag;
+  public int sixthMode;
 
   private ScreenOverlaySettings() {
   }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.search.SearchV2ResultsTabView;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.earth.EarthSearch$SearchResponse;
 import com.google.geo.earth.suggest.EarthSuggestResponse;
@@ -212,7 +213,7 @@ public final class SearchPresenter2 extends SearchPresenter
   public void handleSearchError() {
     SearchFragment fragment = getSearchFragment();
     // There is nothing to update before the fragment's view exists.
-    if (fragment == null || fragment.rootView == null) {
+    if (fragment == null || fragment.getView() == null) {
       return;
     }
     fragment.swipeRefresh.setRefreshing(false);
@@ -220,7 +221,7 @@ public final class SearchPresenter2 extends SearchPresenter
     // The keyboard is hidden before the error snackbar is shown.
     InputMethodManager imm =
         (InputMethodManager) fragment.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-    imm.hideSoftInputFromWindow(fragment.rootView.getWindowToken(), 0);
+    imm.hideSoftInputFromWindow(fragment.getView().getWindowToken(), 0);
     Snackbar.make(fragment.contentContainer, StringIds.network_or_server_error, 0).show();
   }
 
@@ -447,7 +448,7 @@ public final class SearchPresenter2 extends SearchPresenter
 
     // Updates that need the view run only once the fragment's view exists. Navigation state is set
     // in either case.
-    if (fragment.rootView != null) {
+    if (fragment.getView() != null) {
       fragment.resultsTabView.setVisibility(View.GONE);
       fragment.paginationView.setVisibility(View.VISIBLE);
       fragment.swipeRefresh.setVisibility(View.VISIBLE);

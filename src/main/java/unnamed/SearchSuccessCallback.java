@@ -29,7 +29,7 @@ public final class SearchSuccessCallback implements ResultCallback {
     // Clears the retry action stored by SearchErrorCallback, so after a success the retry button
     // does nothing.
     state.retry = null;
-    goo results = result.results;
+    ProtoList<Result> results = result.results;
     String pageKey = fqu.c(result.nextPageToken);
     callbacks.onResult(results, pageKey);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -70,7 +72,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat
     // equal and trigger no transaction.
     if (currentUiMode != uiMode) {
       uiMode = currentUiMode;
-      androidx.fragment.app.FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+      FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
       transaction.detach(this);
       transaction.attach(this);
       transaction.commit();
@@ -243,7 +245,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat
 
   private String getLocationInfo(Context context) {
     EarthCore core = EarthCore.instance;
-    return core.region;
+    return core.countryCode;
   }
 
   /**

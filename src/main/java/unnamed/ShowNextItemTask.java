@@ -48,7 +48,7 @@ final class ShowNextItemTask implements Runnable {
       fragment.skipButton.setVisibility((index == dotIndex) ? 8 : 0);
       fragment.restartButton.setVisibility((index == dotIndex) ? 0 : 8);
       fragment.nextButton.setImageDrawable((index == dotIndex) ? fragment.rocketDrawable : fragment.chevronDrawable);
-      fragment.nextButton.setContentDescription(fragment.j((index == dotIndex) ? StringIds.oobe_takeoff_description : StringIds.oobe_next_description));
+      fragment.nextButton.setContentDescription(fragment.getString((index == dotIndex) ? StringIds.oobe_takeoff_description : StringIds.oobe_next_description));
       if (index == 0 || index == dotIndex) {
         fragment.dotSequenceView.setVisibility(8);
       } else {

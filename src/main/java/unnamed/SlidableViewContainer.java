@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.GestureDetectorCompat;
+
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -60,13 +62,13 @@ public class SlidableViewContainer extends FrameLayout {
     this.dragCallback = new SlideDragCallback(this);
     // Must match the value that setSlideGravity assigns for the same gravity.
     this.dragCallback.allowedAxis = isVertical() ? 2 : 3;
-    this.dragHelper = new DragHelper(context, this.dragCallback);
-    this.dragHelper.init();
+    this.dragHelper = new GestureDetectorCompat(context, this.dragCallback);
+    this.dragHelper.setIsLongpressEnabled(false);
   }
 
   public final SlideRestPositions positions = new SlideRestPositions();
   private boolean animationsEnabled = true;
-  private final DragHelper dragHelper;
+  private final GestureDetectorCompat dragHelper;
   public float direction = 1.0f;
   public View content;
   private final int touchSlop;

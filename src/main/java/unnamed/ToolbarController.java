@@ -15,7 +15,7 @@ public final class ToolbarController {
   public final DrawerLayout drawerLayout;
   public final ProgressBar progressBar;
   public final ThemedToolbar toolbar;
-  public ViewState state;
+  public ViewState2 state;
   public int navIconRes;
 
   public ToolbarController(

@@ -25,7 +25,7 @@ public final class TopToolbarFragment extends ListenerFragment {
    * Starts as the default instance, which isToolbarHidden treats as hidden; a new state only shows
    * after updateToolbar runs.
    */
-  public TopToolbarState state = TopToolbarState.defaultInstance;
+  public TopToolbarState state = TopToolbarState.DEFAULT_INSTANCE;
   /**
    * Found in onActivityCreated and null before that; updateToolbar does nothing while it is null.
    */
@@ -59,7 +59,7 @@ public final class TopToolbarFragment extends ListenerFragment {
   public boolean isToolbarHidden() {
     // Compares by value, so any state equal to the default hides the toolbar, not only the same
     // object.
-    return state.equals(TopToolbarState.defaultInstance);
+    return state.equals(TopToolbarState.DEFAULT_INSTANCE);
   }
 
   @Override

@@ -5,25 +5,25 @@ package unnamed;
  */
 public final class TwoIntFourTextMessage extends GeneratedMessage<TwoIntFourTextMessage, MessageBuilder> implements Message2 {
 
-  public static final TwoIntFourTextMessage defaultInstance;
+  public static final TwoIntFourTextMessage DEFAULT_INSTANCE;
 
   static {
-    defaultInstance = new TwoIntFourTextMessage();
-    registerDefaultInstance(TwoIntFourTextMessage.class, defaultInstance);
+    DEFAULT_INSTANCE = new TwoIntFourTextMessage();
+    registerDefaultInstance(TwoIntFourTextMessage.class, DEFAULT_INSTANCE);
   }
 
-  public int a;
-  public int d;
-  public String b;
-  public String c;
-  public String e;
-  public String f;
+  public int bitField0;
+  public int number;
+  public String firstText;
+  public String secondText;
+  public String thirdText;
+  public String fourthText;
 
   private TwoIntFourTextMessage() {
-    this.b = "";
-    this.c = "";
-    this.e = "";
-    this.f = "";
+    this.firstText = "";
+    this.secondText = "";
+    this.thirdText = "";
+    this.fourthText = "";
   }
 
   @Override
@@ -33,14 +33,14 @@ public final class TwoIntFourTextMessage extends GeneratedMessage<TwoIntFourText
         return new TwoIntFourTextMessage();
 
       case 4:
-        return new MessageBuilder<>(defaultInstance);
+        return new MessageBuilder<>(DEFAULT_INSTANCE);
 
       case 5:
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
 
       case 2:
         Object[] objects = new Object[] {"", "", "", "", "", ""};
-        return newMessageInfo(defaultInstance, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 0:
         return (byte) 1;
@@ -51,7 +51,7 @@ public final class TwoIntFourTextMessage extends GeneratedMessage<TwoIntFourText
           synchronized(TwoIntFourTextMessage.class) {
             result = parser;
             if (result == null) {
-              result = new InstanceParser<>(defaultInstance);
+              result = new InstanceParser<>(DEFAULT_INSTANCE);
               parser = result;
             }
           }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's topic subscriber; with no messaging service, it keeps the topics itself.
+// Stand-in for Firebase Messaging's topic subscriber; without the service it keeps the topics.
 package com.google.firebase.messaging;
 
 import java.util.LinkedHashSet;

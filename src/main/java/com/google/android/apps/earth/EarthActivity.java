@@ -183,7 +183,7 @@ import unnamed.TopLevelViewListener;
 import unnamed.TopLevelViewPresenter;
 import unnamed.TopToolbarListener;
 import unnamed.TopToolbarPresenter;
-import unnamed.TopToolbarState;
+import com.google.android.apps.earth.toptoolbar.TopToolbarState;
 import unnamed.TourMediaController;
 import unnamed.TourPresenter;
 import unnamed.UnsupportedVersionDialog;

@@ -20,7 +20,8 @@ import unnamed.SlotIds;
 import unnamed.TabletUtil;
 import unnamed.ToolbarFadeOnPreDrawListener;
 import unnamed.ToolbarSlideStateListener;
-import unnamed.wj;
+import androidx.appcompat.widget.ThemeUtils;
+import androidx.core.content.ContextCompat;
 
 public class DocumentViewSlidableContentView extends SlidableViewContainer
 {
@@ -43,9 +44,9 @@ public class DocumentViewSlidableContentView extends SlidableViewContainer
     listView = view.findViewById(SlotIds.document_view_list_view);
     cornerRadius = getResources().getDimension(DimenIds.card_corner_radius);
     elevation = getResources().getDimension(DimenIds.card_elevation);
-    backgroundColor = wj.d(context, android.R.attr.colorBackground);
-    primaryTextColor = wj.d(context, android.R.attr.textColorPrimary);
-    inverseTextColor = wj.b(context, ColorIds.google_text_primary_inverse);
+    backgroundColor = ThemeUtils.getThemeAttrColor(context, android.R.attr.colorBackground);
+    primaryTextColor = ThemeUtils.getThemeAttrColor(context, android.R.attr.textColorPrimary);
+    inverseTextColor = ContextCompat.getColor(context, ColorIds.google_text_primary_inverse);
     interpolator = new AccelerateDecelerateInterpolator();
   }
 

@@ -15,10 +15,10 @@ import unnamed.LowMemoryRunnable;
 import unnamed.RenderExecutorService;
 import unnamed.SlotIds;
 import unnamed.VsyncFrameCallback;
-import unnamed.df;
+import androidx.fragment.app.Fragment;
 import unnamed.fum;
 
-public class EarthFragment extends df
+public class EarthFragment extends Fragment
 {
 
   public EarthView earthView;

@@ -15,7 +15,7 @@ import unnamed.BalloonConsoleClient;
 import unnamed.BalloonGestureListener;
 import unnamed.BalloonWebListener;
 import unnamed.BalloonWebViewClient;
-import unnamed.DragHelper;
+import androidx.core.view.GestureDetectorCompat;
 import unnamed.JavascriptBridge;
 
 public class BalloonWebView extends WebView {
@@ -23,7 +23,7 @@ public class BalloonWebView extends WebView {
     public BalloonWebListener balloonWebViewListener;
     private final GestureDetector.OnGestureListener onScrollListener;
     private boolean destroyed;
-    private final DragHelper gestureDetector;
+    private final GestureDetectorCompat gestureDetector;
 
     public final Map<String, byte[]> localResources;
     public boolean overscrolled;
@@ -46,7 +46,7 @@ public class BalloonWebView extends WebView {
         this.setWebChromeClient(new BalloonConsoleClient());
         this.addJavascriptInterface(new JavascriptBridge(this), "earth");
         this.onScrollListener = new BalloonGestureListener(this);
-        this.gestureDetector = new DragHelper(context, this.onScrollListener);
+        this.gestureDetector = new GestureDetectorCompat(context, this.onScrollListener);
         // Fall back to software rendering below OpenGL ES 3
         if((((ActivityManager)context.getSystemService("activity")).getDeviceConfigurationInfo().reqGlEsVersion >> 16) < 3) {
             this.setLayerType(1, null);
@@ -85,7 +85,7 @@ public class BalloonWebView extends WebView {
             this.overscrolled = false;
         }
 
-        this.gestureDetector.a(event);
+        this.gestureDetector.onTouchEvent(event);
         return super.onTouchEvent(event);
     }
 

@@ -15,12 +15,12 @@ import unnamed.MessageParser;
 public final class EarthLog extends GeneratedMessage<EarthLog, MessageBuilder> implements Message2 {
     public static final EarthLog DEFAULT_INSTANCE;
     private static volatile MessageParser<EarthLog> PARSER;
-    public int actionKind;
-    public ScreenOverlaySettings actions;
-    public TwoIntFourTextMessage clientInfo;
-    public IntTripleMessage deviceInfo;
-    public FourTextMessage errorKind;
-    public OneIntFiveTextMessage errorType;
+    public int eventType;
+    public ScreenOverlaySettings screenOverlaySettings;
+    public TwoIntFourTextMessage twoIntFourTextMessage;
+    public IntTripleMessage intTripleMessage;
+    public FourTextMessage fourTextMessage;
+    public OneIntFiveTextMessage oneIntFiveTextMessage;
     public int bitField0;
 
     private EarthLog() {

@@ -11,9 +11,9 @@ import unnamed.MessageParser;
 public final class NativeLog extends GeneratedMessage<NativeLog, MessageBuilder> implements Message2 {
     public static final NativeLog DEFAULT_INSTANCE;
     private static volatile MessageParser<NativeLog> PARSER;
-    public int logLevel;
-    public IndexedDoublePairMessage nativeEvent;
-    public FrameStats nativeInfo;
+    public int bitField0;
+    public IndexedDoublePairMessage memoryStats;
+    public FrameStats frameStats;
 
     private NativeLog() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Represents the complete state of the view UI. */
-public final class ViewState {
+public final class ViewState2 {
 
   boolean searchActive;
   boolean routeActive;
