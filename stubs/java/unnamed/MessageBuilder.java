@@ -12,11 +12,12 @@ public class MessageBuilder<M> {
   public M message;
   /**
    * Set once the instance was handed out by build; the next write copies it first. {@link
-   * #shared} and {@link #built} name the same flag.
+   * #shared}, {@link #built} and {@link #needsCopy} name the same flag.
    */
   public boolean isBuilt;
   public boolean shared;
   public boolean built;
+  public boolean needsCopy;
 
   public MessageBuilder(M defaultInstance) {
     this.defaultInstance = defaultInstance;
@@ -30,6 +31,7 @@ public class MessageBuilder<M> {
     this.isBuilt = built;
     this.shared = built;
     this.built = built;
+    this.needsCopy = built;
   }
 
   /** Replaces the instance by a copy, so a message already built keeps its values. */

@@ -27,5 +27,7 @@ public final class StartupTracker {
     public boolean firstActivityResumeTimeSet;
     public boolean fullyDrawnReported;
     public boolean activityInitTimeSet;
+    /** Set once the activity has created all its presenters. */
+    public boolean presentersReady;
   }
 }

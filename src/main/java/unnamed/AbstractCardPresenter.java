@@ -293,8 +293,38 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
   }
 
   /**
+   * The base-class requests for subclass code that already runs on the core: they skip the hop
+   * that the overrides above make.
+   */
+  final void collapseKnowledgeCardSuper() {
+    super.collapseKnowledgeCard();
+  }
+
+  final void expandKnowledgeCardSuper() {
+    super.expandKnowledgeCard();
+  }
+
+  final void flyToKnowledgeCardSuper(int cardIndex) {
+    super.flyToKnowledgeCard(cardIndex);
+  }
+
+  final void setCurrentCardIndexSuper(int cardIndex) {
+    super.setCurrentCardIndex(cardIndex);
+  }
+
+  final void showKnowledgeCardSuper(String mid, boolean isLatLon, boolean fly) {
+    super.showInfoForKnowledgeGraphMachineId(mid, isLatLon, fly);
+  }
+
+  final String buildImageUrlWithKey(
+      int projectId, int desiredWidth, int desiredHeight, String markerLetterLabel) {
+    return super.getStaticMapsUrl(projectId, desiredWidth, desiredHeight, markerLetterLabel);
+  }
+
+  /**
    * Subclass hooks, called by the posted tasks on the handler's thread.
    */
+
   public abstract void applyKnowledgeCardData(int cardIndex, RenderableEntity renderableEntityData);
 
   public abstract void applyShowKnowledgeCard(ShowCardRequest showCardRequest);

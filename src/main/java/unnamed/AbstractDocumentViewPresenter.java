@@ -143,7 +143,7 @@ public abstract class AbstractDocumentViewPresenter extends DocumentViewPresente
   @Override
   public final void onHideDocumentView() {
     // The callback is deferred to the handler thread, so it runs after this method returns.
-    handler.post(new RunC(this));
+    handler.post(new RunHide(this));
   }
   
   @Override
@@ -187,7 +187,7 @@ public abstract class AbstractDocumentViewPresenter extends DocumentViewPresente
   
   @Override
   public final void onShowDocumentView() {
-    handler.post(new RunB(this));
+    handler.post(new RunShow(this));
   }
   
   @Override

@@ -221,7 +221,7 @@ public abstract class AbstractMyPlacesPresenter extends MyPlacesPresenterBase {
   @Override
   public final void onDarkModeExperimentEnabledChanged(boolean darkModeParam) {
     handler.post(
-        new DarkModeRunnable(this)
+        new MyPlacesDarkModeRunnable(this)
     );
   }
 
@@ -296,7 +296,7 @@ public abstract class AbstractMyPlacesPresenter extends MyPlacesPresenterBase {
   @Override
   public final void onKmlDocumentsChanged(DocumentMetadataList list) {
     handler.post(
-        new KmlDocumentsChangedRunnable(this, list));
+        new KmlChangedRunnable(this, list));
   }
 
   @Override
@@ -329,7 +329,7 @@ public abstract class AbstractMyPlacesPresenter extends MyPlacesPresenterBase {
 
   @Override
   public final void onPinnedDocumentsChanged(DocumentMetadataList list) {
-    handler.post(new PinnedDocumentsChangedRunnable(this, list));
+    handler.post(new PinnedChangedRunnable(this, list));
   }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.accounts.Account;
 import android.accounts.OnAccountsUpdateListener;
 
@@ -18,7 +19,7 @@ final class AccountsUpdateForwarder implements OnAccountsUpdateListener {
     public final void onAccountsUpdated(Account[] accounts) {
         UserAccountUtil util = this.owner;
         if (!StringChecks.isNullOrEmpty(UserAccountUtil.selectedAccountName)) {
-            HatsContext host = util.host;
+            FragmentActivity host = util.host;
             // findAccount also returns null when listing accounts fails, so a listing error resets
             // the views too.
             if (UserAccountUtil.findAccount(host, UserAccountUtil.selectedAccountName) == null) {

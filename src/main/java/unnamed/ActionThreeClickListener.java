@@ -16,7 +16,8 @@ final class ActionThreeClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    KnowledgeCardHost host = holder.cardController.owner.knowledgeCardHost;
+    KnowledgeCardHost host = holder.cardController.owner.callbacks;
+
     // Without a host the click is ignored and nothing is logged.
     if (host != null) {
       host.onDestroy();

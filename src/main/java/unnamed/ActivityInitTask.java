@@ -20,7 +20,7 @@ public final class ActivityInitTask implements Runnable {
 		((ViewGroup) this.activity.splashView.getParent()).removeView(this.activity.splashView);
 		this.activity.splashView = null;
 		this.activity.setRequestedOrientation(2);
-		this.activity.cacheFileRef = new FileRef(this.activity.getCacheDir());
+		this.activity.fileRef = new FileRef(this.activity.getCacheDir());
 		this.activity.helpLauncher = new HelpLauncher(this.activity, this.activity.earthCore);
 		// The survey is only marked ready when no tutorial is active.
 		if(!this.activity.oobeTutorialPresenter.tutorialActive) {
@@ -29,7 +29,7 @@ public final class ActivityInitTask implements Runnable {
 			hatsService.maybeShowSurvey();
 		}
 
-		List<Runnable> list = this.activity.pendingTasks;
+		List<Runnable> list = this.activity.pendingActions;
 		// The count is taken up front. Tasks queued while these run are not run, and clear() then
 		// drops them.
 		int size = list.size();
@@ -39,9 +39,9 @@ public final class ActivityInitTask implements Runnable {
 			runnable.run();
 		}
 
-		this.activity.pendingTasks.clear();
+		this.activity.pendingActions.clear();
 		// Set last, after every pending task has run.
-		this.activity.initialized = true;
+		this.activity.intentHandlingEnabled = true;
 	}
 
 	public ActivityInitTask(EarthActivity activity) {

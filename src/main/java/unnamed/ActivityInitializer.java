@@ -30,22 +30,22 @@ public final class ActivityInitializer implements Runnable {
 	@Override
     public final void run() {
         this.activity.loggingPresenter = new LoggingPresenter(this.activity.earthCore, this.activity);
-        this.activity.appThemePresenter = new AppThemePresenter(this.activity.earthCore, new AppThemeListener(this.activity), new AppThemeApplier(this.activity));
-        this.activity.settingsPresenter = new SettingsPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, this.activity.uiConfig, this.activity.topLevelViewController, this.activity.settingsStore, new LicenseMenuLauncher(this.activity), this.activity.settingsListener);
+        this.activity.appThemePresenter = new AppThemePresenter(this.activity.earthCore, new ThemeController(this.activity), new DarkModeController(this.activity));
+        this.activity.settingsPresenter = new SettingsPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, this.activity.backStack, this.activity.topLevelViewController, this.activity.preferences, new LicenseMenuLauncher(this.activity), this.activity.backupManager);
         this.activity.stateUrlPresenter = new StateUrlPresenter(this.activity.earthCore, this.activity);
         this.activity.compassPresenter = new CompassPresenter(this.activity.earthCore, new CompassCallback(this.activity));
-        this.activity.measureToolPresenter = new MeasureToolPresenter2(this.activity.earthCore, this.activity.rootView, this.activity.uiConfig, this.activity.fragmentNavigator, new ClipboardHelper(this.activity, this.activity.rootView), new ViewState(this.activity), new DistanceUtil(this.activity.rootView.getContext()));
+        this.activity.measureToolPresenter = new MeasureToolPresenter2(this.activity.earthCore, this.activity.snackbarParent, this.activity.backStack, this.activity.fragmentNavigator, new ClipboardHelper(this.activity, this.activity.snackbarParent), new ViewState(this.activity), new DistanceUtil(this.activity.snackbarParent.getContext()));
         // MapSettingsToggles reads activity.topLevelViewPresenter only when called, and that field
         // is assigned further down. Toggles fired before then hit null.
         this.activity.hoverButtonPresenter = new HoverButtonPresenter(this.activity.earthCore, new MapSettingsToggles(this.activity));
-        this.activity.tourPresenter = new TourPresenter(this.activity, this.activity.getWindow(), this.activity.rootView, this.activity.earthCore);
+        this.activity.tourPresenter = new TourPresenter(this.activity, this.activity.getWindow(), this.activity.snackbarParent, this.activity.earthCore);
         this.activity.localFileSystemPresenter = new LocalFileSystemPresenter(this.activity, this.activity.earthCore);
-        this.activity.myPlacesPresenter = new MyPlacesPresenter(this.activity.earthCore, this.activity.fragmentNavigator, this.activity, this.activity.uiConfig);
+        this.activity.myPlacesPresenter = new MyPlacesPresenter(this.activity.earthCore, this.activity.fragmentNavigator, this.activity, this.activity.backStack);
         this.activity.googleAuthPresenter = new GoogleAuthPresenter(this.activity.earthCore, new UserAccountUtil(this.activity), this.activity);
-        this.activity.lightboxPresenter = new LightboxPresenter(this.activity.earthCore, this.activity.topLevelViewController, this.activity.fragmentNavigator, FragmentType.LIGHTBOX_FRAGMENT, SlotIds.lightbox_fragment_container, this.activity.uiConfig);
+        this.activity.lightboxPresenter = new LightboxPresenter(this.activity.earthCore, this.activity.topLevelViewController, this.activity.fragmentNavigator, FragmentType.LIGHTBOX_FRAGMENT, SlotIds.lightbox_fragment_container, this.activity.backStack);
         // The three balloon fragment types pair with the three container ids in the same order:
         // card, panel, fullscreen.
-        this.activity.balloonPresenter = new BalloonPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, this.activity.topLevelViewController, new BalloonCallback(this.activity), FragmentType.CARD_BALLOON_FRAGMENT, FragmentType.PANEL_BALLOON_FRAGMENT, FragmentType.FULLSCREEN_BALLOON_FRAGMENT, SlotIds.card_balloon_fragment_container, SlotIds.panel_balloon_fragment_container, SlotIds.fullscreen_balloon_fragment_container, this.activity.uiConfig);
+        this.activity.balloonPresenter = new BalloonPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, this.activity.topLevelViewController, new BalloonCallback(this.activity), FragmentType.CARD_BALLOON_FRAGMENT, FragmentType.PANEL_BALLOON_FRAGMENT, FragmentType.FULLSCREEN_BALLOON_FRAGMENT, SlotIds.card_balloon_fragment_container, SlotIds.panel_balloon_fragment_container, SlotIds.fullscreen_balloon_fragment_container, this.activity.backStack);
         // The card presenter's arguments are staged in locals. Each fragment type is followed by
         // the container id it is placed in.
         EarthCore earthCore = this.activity.earthCore;
@@ -64,23 +64,24 @@ public final class ActivityInitializer implements Runnable {
         int animTimeShort = DimensionResources.animTime_short;
         // The short animation time is read as an integer resource and handed to the card
         // presenter.
-        this.activity.cardPresenter = new CardPresenter(earthCore, activity, fragmentNavigator, fragmentType, i, fragmentType2, i2, fragmentType3, i3, fragmentType4, i4, topLevelViewController, builder.getInteger(animTimeShort), this.activity.uiConfig);
-        this.activity.droppedPinPresenter = new DroppedPinPresenter(this.activity.earthCore, this.activity.fragmentNavigator, this.activity.topLevelViewController, this.activity.uiConfig);
-        this.activity.baseLayerPresenter = new BaseLayerPresenter(this.activity.earthCore, this.activity.fragmentNavigator, this.activity.uiConfig, new BaseLayerCallback(this.activity));
-        this.activity.notificationEnrollmentPresenter = new NotificationEnrollmentPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, FragmentType.NOTIFICATION_ENROLLMENT_FRAGMENT, SlotIds.notification_promotion_fragment_container, this.activity.uiConfig, new NotificationEnrollmentHost(this.activity), this.activity.topLevelViewController);
-        this.activity.loadingScreenPresenter = new LoadingScreenPresenter(this.activity.earthCore, this.activity, new PanelVisibilityToggle(this.activity), this.activity.findViewById(SlotIds.fullscreen_loading_view), this.activity.uiConfig, this.activity.fragmentNavigator);
+        this.activity.cardPresenter = new CardPresenter(earthCore, activity, fragmentNavigator, fragmentType, i, fragmentType2, i2, fragmentType3, i3, fragmentType4, i4, topLevelViewController, builder.getInteger(animTimeShort), this.activity.backStack);
+        this.activity.droppedPinPresenter = new DroppedPinPresenter(this.activity.earthCore, this.activity.fragmentNavigator, this.activity.topLevelViewController, this.activity.backStack);
+        this.activity.baseLayerPresenter = new BaseLayerPresenter(this.activity.earthCore, this.activity.fragmentNavigator, this.activity.backStack, new BaseLayerCallback(this.activity));
+        this.activity.notificationEnrollmentPresenter = new NotificationEnrollmentPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, FragmentType.NOTIFICATION_ENROLLMENT_FRAGMENT, SlotIds.notification_promotion_fragment_container, this.activity.backStack, new NotificationEnrollmentHost(this.activity), this.activity.topLevelViewController);
+        this.activity.loadingScreenPresenter = new LoadingScreenPresenter(this.activity.earthCore, this.activity, new PanelVisibilityToggle(this.activity), this.activity.findViewById(SlotIds.fullscreen_loading_view), this.activity.backStack, this.activity.fragmentNavigator);
         this.activity.feedbackPresenter = new FeedbackPresenter(this.activity.earthCore);
         this.activity.featurePreviewCardPresenter = new FeaturePreviewCardPresenter(this.activity.earthCore);
         // Needs cardPresenter, which is assigned above.
         this.activity.randomEntityCardPresenter = new RandomEntityCardPresenter(this.activity.earthCore, this.activity.cardPresenter);
-        this.activity.oobeTutorialPresenter = new OobeTutorialPresenter(this.activity.earthCore, this.activity.topLevelViewController, this.activity.fragmentNavigator, FragmentType.TUTORIAL_FRAGMENT, SlotIds.out_of_box_fragment_container, this.activity, this.activity.uiConfig);
+        this.activity.oobeTutorialPresenter = new OobeTutorialPresenter(this.activity.earthCore, this.activity.topLevelViewController, this.activity.fragmentNavigator, FragmentType.TUTORIAL_FRAGMENT, SlotIds.out_of_box_fragment_container, this.activity, this.activity.backStack);
         // Needs balloonPresenter from earlier in this method.
-        this.activity.playModePresenter = new PlayModePresenter(this.activity.earthCore, this.activity.balloonPresenter, this.activity.fragmentNavigator, this.activity.topLevelViewController, FragmentType.PLAY_MODE_FRAGMENT, SlotIds.play_mode_fragment_container, this.activity.uiConfig, new PlayModeCallback(this.activity));
+        this.activity.playModePresenter = new PlayModePresenter(this.activity.earthCore, this.activity.balloonPresenter, this.activity.fragmentNavigator, this.activity.topLevelViewController, FragmentType.PLAY_MODE_FRAGMENT, SlotIds.play_mode_fragment_container, this.activity.backStack, new PlayModeCallback(this.activity));
         this.activity.propertyEditorPresenter = new NoOpPropertyEditorPresenter(this.activity.earthCore);
         // Takes the propertyEditorPresenter created on the previous line.
-        this.activity.documentViewPresenter = new DocumentViewPresenter(this.activity.earthCore, this.activity.propertyEditorPresenter, this.activity.fragmentNavigator, FragmentType.DOCUMENT_VIEW_FRAGMENT, SlotIds.left_panel_container, this.activity.topLevelViewController, this.activity.uiConfig);
+        this.activity.documentViewPresenter = new DocumentViewPresenter(this.activity.earthCore, this.activity.propertyEditorPresenter, this.activity.fragmentNavigator, FragmentType.DOCUMENT_VIEW_FRAGMENT, SlotIds.left_panel_container, this.activity.topLevelViewController, this.activity.backStack);
         this.activity.earthActivityPresenter = new EarthActivityPresenter(this.activity.earthCore, this.activity);
-        this.activity.documentSharingPresenter = new DocumentSharingPresenter(this.activity.earthCore, this.activity, this.activity.rootView);
+        this.activity.documentSharingPresenter = new DocumentSharingPresenter(this.activity.earthCore, this.activity, this.activity.snackbarParent);
+        this.activity.policyPresenter = new SharingPolicyPresenter(this.activity.earthCore, this.activity);
         // findViewById gives null for an id not in the layout, and the casts pass null through
         // unchanged.
         TextView legacyCopyrightTextView = (TextView) this.activity.findViewById(SlotIds.legacy_copyright_text_view);
@@ -94,16 +95,16 @@ public final class ActivityInitializer implements Runnable {
         ImageView googleStatusLogo = (ImageView) this.activity.findViewById(SlotIds.google_status_logo);
         ImageView expandIndicatorView = (ImageView) this.activity.findViewById(SlotIds.expand_indicator_view);
 		View viewStatus = this.activity.findViewById(SlotIds.ViewStatus);
-		this.activity.statusBarPresenter = new StatusBarPresenter(this.activity.earthCore, viewStatus, legacyCopyrightTextView, copyrightLabelTextView, copyrightTextView, imageryDateLabelTextView, imageryDateTextView, loadingProgressTextView, statusLoadingSpinner, coordinatesTextView, googleStatusLogo, expandIndicatorView, this.activity.statusBarContainer, this.activity.rootView);
+		this.activity.statusBarPresenter = new StatusBarPresenter(this.activity.earthCore, viewStatus, legacyCopyrightTextView, copyrightLabelTextView, copyrightTextView, imageryDateLabelTextView, imageryDateTextView, loadingProgressTextView, statusLoadingSpinner, coordinatesTextView, googleStatusLogo, expandIndicatorView, this.activity.statusBarContainer, this.activity.snackbarParent);
 		// The PresentationController given here forwards start and stop to playbackController.
-		this.activity.searchPresenter = new SearchPresenter2(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, FragmentType.SEARCH_FRAGMENT, this.activity.topLevelViewController, new PresentationController(this.activity), this.activity.uiConfig);
+		this.activity.searchPresenter = new SearchPresenter2(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, FragmentType.SEARCH_FRAGMENT, this.activity.topLevelViewController, new PresentationController(this.activity), this.activity.backStack);
 		this.activity.toolbarPresenter = new ToolbarPresenter(this.activity.earthCore, new ToolbarCallback(this.activity));
 		// Needs tourPresenter from earlier. Once this is assigned, MapSettingsToggles can reach
 		// it.
 		this.activity.topLevelViewPresenter = new TopLevelViewPresenter(this.activity.earthCore, this.activity.tourPresenter, this.activity.fragmentNavigator, new TopLevelViewCallback(this.activity));
-        this.activity.registerCallback(new EarthActivityCallback(this.activity));
+        this.activity.registerComponentCallbacks(new EarthActivityCallback(this.activity));
         this.activity.topToolbarPresenter = new TopToolbarPresenter(this.activity.earthCore, this.activity.fragmentNavigator, FragmentType.TOP_TOOLBAR_FRAGMENT, SlotIds.top_toolbar_fragment_container, this.activity.topLevelViewController);
-        this.activity.streetViewPresenter = new StreetViewPresenter(this.activity, this.activity.earthCore, (StreetViewAttributionView)this.activity.findViewById(SlotIds.street_view_attribution_view), this.activity.rootView, new StreetViewCallback(this.activity), this.activity.topLevelViewController, this.activity.uiConfig);
+        this.activity.streetViewPresenter = new StreetViewPresenter(this.activity, this.activity.earthCore, (StreetViewAttributionView)this.activity.findViewById(SlotIds.street_view_attribution_view), this.activity.snackbarParent, new StreetViewCallback(this.activity), this.activity.topLevelViewController, this.activity.backStack);
         // The location manager must exist before the presenter that wraps it.
         this.activity.userLocationManager = new UserLocationManager(this.activity, new UserLocationCallback(this.activity), LocationClientFactory.create(this.activity));
         this.activity.userLocationPresenter = new UserLocationPresenter(this.activity.earthCore, this.activity.userLocationManager);
@@ -147,7 +148,7 @@ public final class ActivityInitializer implements Runnable {
 			});
 		}
 
-		final SearchPresenter2 searchPresenter = this.activity.searchPresenter;
+		final SearchPresenter2 searchPresenter = (SearchPresenter2) this.activity.searchPresenter;
 		// Both search strings are fetched before either is checked, so a null title is reported
 		// ahead of a null label.
 		String groupTitle = searchPresenter.context.getString(StringIds.search_history_group_title);
@@ -332,15 +333,15 @@ public final class ActivityInitializer implements Runnable {
 											});
 											// presentersReady is raised only after all presenter
 											// messages are posted.
-											this.activity.startupTracker.state.presentersReady = true;
+											StartupTracker.INSTANCE.flags.presentersReady = true;
 											// The selected account name is broadcast once
 											// presenters are ready.
 											UserAccountUtil.notifyAccountChanged(UserAccountUtil.getSelectedAccountName(this.activity));
 											// Launch-URI listeners are attached last, so handling
 											// a launch link finds every presenter built.
-											ResultTask<Uri> launchUriTask = this.activity.getLaunchUriTask();
-											launchUriTask.addListener(LaunchUriLogger.INSTANCE);
-											launchUriTask.addListener(new LaunchUriHandler(this.activity));
+											ResultTask<Uri> launchUriTask = this.activity.resolveIntentUri();
+											launchUriTask.addFailureListener(LaunchUriLogger.INSTANCE);
+											launchUriTask.addSuccessListener(new LaunchUriHandler(this.activity));
 										}
 									}
 								}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.earth.R;
 import android.view.View;
 
 final class AreaCopyClickListener implements View.OnClickListener {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class AreaUnitProto extends GeneratedMessage<AreaUnitProto, MessageBuilder> implements Message2 {
     private static volatile MessageParser<AreaUnitProto> PARSER;

@@ -97,7 +97,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
   }
 
   @Override
-  public boolean consumeBackPress() {
+  public boolean handleBackPress() {
     // Order of checks: balloon, then limited-support fragment, then panel. An expanded fragment is
     // handled by its own hideBalloon first, and only a collapsed one is hidden by the presenter.
     // Returns false only when none is present.

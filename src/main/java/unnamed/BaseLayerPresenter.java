@@ -38,7 +38,7 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         if (showingStyles) {
             hideMapStyles();
             return true;

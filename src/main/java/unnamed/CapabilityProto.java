@@ -5,13 +5,14 @@ public final class CapabilityProto extends gog<CapabilityProto, gob> implements 
     public static final gol<Integer, Capability> capabilityConverter = new CapabilityEnumConverter();
     public static final CapabilityProto DEFAULT_INSTANCE;
     public int bitField0;
-    public String layerIdValue = "";
+    public String layerId = "";
     public int width;
-    public int layerId;
+    public int layerIndex;
     public int height;
     public boolean enabled;
     public int zOrder;
     public boolean visible;
+    public int opacity;
     public int colorIndex;
     public String title = "";
     public String url = "";

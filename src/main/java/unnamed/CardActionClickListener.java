@@ -10,7 +10,7 @@ final class CardActionClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     DroppedPinPresenter presenter = this.fragment.presenter;
-    gob builder = CardActionSelection.d.g();
+    gob builder = CardActionSelection.DEFAULT_INSTANCE.g();
     if (builder.b) {
       builder.b();
       builder.b = false;

@@ -23,7 +23,7 @@ public final class CardPresenter extends AbstractCardPresenter
   private final Context context;
   private final TopLevelViewController cardController;
   private final BackStack presenterCallbacks;
-  private final CardStateManager cardHolder;
+  private final ViewTransitionController cardHolder;
   private final FragmentNavigator fragmentManager;
   private RenderableEntity[] renderableEntities;
   private String currentMid;
@@ -43,7 +43,7 @@ public final class CardPresenter extends AbstractCardPresenter
     this.slot = slot;
     this.cardController = cardController;
     this.presenterCallbacks = presenterCallbacks;
-    cardHolder = new CardStateManager(fragments,
+    cardHolder = new ViewTransitionController(fragments,
         cardType, cardSlot,
         expandableCardType, expandableCardSlot,
         fullscreenCardType, fullscreenCardSlot, cardState);
@@ -55,7 +55,7 @@ public final class CardPresenter extends AbstractCardPresenter
    * @return true if it was handled.
    */
   @Override
-  public final boolean handleBack() {
+  public final boolean handleBackPress() {
     // Order matters: the fragment in this presenter's slot closes first, then a running transition
     // takes the press, and only then does the card state decide.
     if (this.closeFragment()) {
@@ -112,11 +112,11 @@ public final class CardPresenter extends AbstractCardPresenter
       } else {
         // Shows the entity at entityIndex, which must be within renderableEntities.
         this.cardHolder.setState(2);
-        KnowledgeCardFragment fragment = this.cardHolder.router.getKnowledgeCardsFragment();
+        KnowledgeCardFragment fragment = this.cardHolder.transitionSet.getKnowledgeCardsFragment();
         RenderableEntity[] entities = this.renderableEntities;
         int index = this.entityIndex;
-        ContextColors.a(entities);
-        ContextColors.a(index, entities);
+        ContextColors.checkNotNull(entities);
+        ContextColors.checkElementIndex(index, entities);
         fragment.index = index;
         fragment.entity = entities[index];
         fragment.updateContent();
@@ -126,7 +126,7 @@ public final class CardPresenter extends AbstractCardPresenter
   }
 
   @Override
-  public final void applyExpand() {
+  public final void onResume() {
     if (!this.cardHolder.isTransitioning()) {
       // Dropped, not queued, while a transition runs. The same guard applies to stop, pause,
       // normalize and mid requests.
@@ -135,7 +135,7 @@ public final class CardPresenter extends AbstractCardPresenter
   }
 
   @Override
-  public final void onPageChanged(int index) {
+  public final void setCurrentCard(int index) {
     // Stored right away so later collapse, normalize and fly-to use the new page.
     this.entityIndex = index;
     this.earthCore.a(
@@ -160,17 +160,17 @@ public final class CardPresenter extends AbstractCardPresenter
   }
 
   @Override
-  public final void applyNormalize() {
+  public final void applyExpand() {
     // Same fallback as in applyCollapse when no entities are loaded.
     if (this.renderableEntities == null) {
       this.updateTitle();
     } else {
       this.cardHolder.setState(3);
-      ExpandedKnowledgeCardFragment fragment = this.cardHolder.router.getExpandedCardFragment();
+      ExpandedKnowledgeCardFragment fragment = this.cardHolder.transitionSet.getExpandedCardFragment();
       RenderableEntity[] entities = this.renderableEntities;
       int index = this.entityIndex;
-      ContextColors.a(entities);
-      ContextColors.a(index, entities);
+      ContextColors.checkNotNull(entities);
+      ContextColors.checkElementIndex(index, entities);
       fragment.index = index;
       fragment.entity = entities[index];
       fragment.dataChanged = true;
@@ -181,14 +181,14 @@ public final class CardPresenter extends AbstractCardPresenter
   }
 
   @Override
-  public final void onStop() {
+  public final void onPause() {
     if (!this.cardHolder.isTransitioning()) {
       this.earthCore.a(this::collapseKnowledgeCardSuper);
     }
   }
 
   @Override
-  public final void onPause() {
+  public final void onDestroy() {
     Analytics.logActionWithLabel(this, "KcFlyTo", 213);
     if (!this.cardHolder.isTransitioning()) {
       int index = this.entityIndex;
@@ -218,7 +218,7 @@ public final class CardPresenter extends AbstractCardPresenter
   }
 
   @Override
-  public final void applyLightBox() {
+  public final void applyHide() {
     this.cardHolder.reset();
     this.cardController.hideAllPanels();
   }
@@ -229,8 +229,8 @@ public final class CardPresenter extends AbstractCardPresenter
       // Requires renderableEntities to be set and entityIndex in range. The link goes to the Maps
       // app when it is installed, otherwise to any app for the VIEW intent.
       RenderableEntity entity = this.renderableEntities[this.entityIndex];
-      if ((entity.a & 0x10000) != 0) {
-        String description = entity.p;
+      if (!entity.description.isEmpty()) {
+        String description = entity.description;
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(description));
         if (PackageUtil.isPackageInstalled(activity, "com.google.android.apps.maps")) {
           intent.setPackage("com.google.android.apps.maps");
@@ -258,24 +258,24 @@ public final class CardPresenter extends AbstractCardPresenter
   }
 
   @Override
-  public final void applyKnowledgeCardLoaded() {
+  public final void applyNormalize() {
     if (this.renderableEntities == null) {
       this.updateTitle();
       return;
     }
-    this.cardHolder.getNormalCardFragment().setEntities(this.renderableEntities, this.entityIndex);
+    this.cardHolder.open().showEntities(this.renderableEntities, this.entityIndex);
     this.cardController.showOverlay();
   }
 
   @Override
-  public final void onNormalizeRequested() {
+  public final void onStop() {
     if (!this.cardHolder.isTransitioning()) {
       this.normalizeKnowledgeCard();
     }
   }
 
   @Override
-  public final void onSetKnowledgeCardDataImpl(int index, RenderableEntity entity) {
+  public final void applyKnowledgeCardData(int index, RenderableEntity entity) {
     RenderableEntity[] entities = this.renderableEntities;
     if (entities == null) {
       fum log = logger.a();
@@ -298,7 +298,7 @@ public final class CardPresenter extends AbstractCardPresenter
     entities[index] = entity;
     CardPresenter2 card = this.cardHolder.resolveState();
     if (card != null) {
-      card.updateEntity(entity, index);
+      card.showEntity(entity, index);
       return;
     }
     fum log = logger.a();
@@ -308,26 +308,26 @@ public final class CardPresenter extends AbstractCardPresenter
   }
 
   @Override
-  public final void onShowKnowledgeCardImpl(ShowCardRequest request) {
+  public final void applyShowKnowledgeCard(ShowCardRequest request) {
     // A new request resets the page to the first entity.
     this.entityIndex = 0;
-    RenderableEntity entity = request.a;
+    RenderableEntity entity = request.renderableEntity;
     if (entity == null) {
       // A missing entity is replaced by the default instance.
-      entity = RenderableEntity.q;
+      entity = RenderableEntity.DEFAULT_INSTANCE;
     }
     List<RenderableEntity> entities = new ArrayList<>();
     entities.add(entity);
     // Related entities only carry their mid until their data arrives.
-    if (entity.i.size() > 0) {
+    if (entity.reviews.size() > 0) {
       // Only the first related group is used. Example: three references there give an array of
       // four, with the requested entity first.
-      List related = entity.i.get(0).b;
+      List related = entity.reviews.get(0).items;
       int size = related.size();
       for (int i = 0; i < size; i++) {
-        EntityReference reference = (EntityReference) related.get(i);
-        gob builder = RenderableEntity.q.g();
-        String mid = reference.a;
+        SettingsRecord reference = (SettingsRecord) related.get(i);
+        gob builder = RenderableEntity.DEFAULT_INSTANCE.g();
+        String mid = reference.title;
         if (builder.b) {
           builder.b();
           builder.b = false;
@@ -335,8 +335,7 @@ public final class CardPresenter extends AbstractCardPresenter
         RenderableEntity placeholder = (RenderableEntity) builder.a;
         // Throws NullPointerException on a null mid before it is stored.
         mid.getClass();
-        placeholder.a |= 1;
-        placeholder.b = mid;
+        placeholder.entityId = mid;
         entities.add((RenderableEntity) builder.h());
       }
     }
@@ -344,35 +343,35 @@ public final class CardPresenter extends AbstractCardPresenter
     this.currentMid = null;
     // The container is added only once and later requests reuse it.
     if (!this.fragmentManager.isAdded(FragmentType.KNOWLEDGE_CARDS_FRAGMENT)) {
-      this.fragmentManager.addFragment(new KnowledgeCardContainerFragment(),
+      this.fragmentManager.addFragment(new KnowledgeCardsFragment(),
           FragmentType.KNOWLEDGE_CARDS_FRAGMENT, IdRes.bottom_slot_container,
           AnimResources.knowledge_card_enter);
     }
-    this.cardHolder.getNormalCardFragment().setEntities(this.renderableEntities, this.entityIndex);
+    this.cardHolder.open().showEntities(this.renderableEntities, this.entityIndex);
     this.cardController.showOverlay();
     Analytics.logActionWithLabel(this, "KcOpened", 202);
-    RenderableEntity requested = request.a;
+    RenderableEntity requested = request.renderableEntity;
     // Only entities with a non-empty mid are recorded as recent.
-    if (!(requested == null ? RenderableEntity.q : requested).b.isEmpty()) {
+    if (!(requested == null ? RenderableEntity.DEFAULT_INSTANCE : requested).entityId.isEmpty()) {
       Context context = this.context;
-      RenderableEntity shown = request.a;
-      RecentEntities.add(context, (shown == null ? RenderableEntity.q : shown).b);
+      RenderableEntity shown = request.renderableEntity;
+      RecentEntities.add(context, (shown == null ? RenderableEntity.DEFAULT_INSTANCE : shown).entityId);
     }
     this.presenterCallbacks.bringToFront(this);
   }
 
   @Override
-  public final void onPhotoThumbnailClicked(RenderableEntity entity) {
+  public final void applyLightBox(RenderableEntity entity) {
     // Does nothing when the entity has no photos.
-    if (entity.k.size() > 0) {
-      goo<EntityPhoto> photos = entity.k;
-      String photoId = photos.get(0).a;
+    if (entity.thumbnails.size() > 0) {
+      List<ResourceSet> photos = entity.thumbnails;
+      String photoId = photos.get(0).identifier;
       // Logged only when the first photo differs from the last selection.
       if (!photoId.equals(this.selectedPhotoId.c())) {
         Analytics.logActionWithLabel(this, "PhotosLayerThumbnailClicked", 904);
         this.selectedPhotoId = fqt.b(photoId);
       }
-      LightboxFragment lightbox = LightboxFragment.newInstance(entity.k, 0);
+      KnowledgeCardLightboxFragment lightbox = KnowledgeCardLightboxFragment.newInstance(entity.thumbnails, 0);
       // Animate in only when the fragment is not already shown.
       int enterAnimation = !this.fragmentManager.isAdded(this.fragmentType)
           ? AnimResources.fade_in_from_bottom
@@ -385,7 +384,7 @@ public final class CardPresenter extends AbstractCardPresenter
   }
 
   @Override
-  public final void onMidSelected(String mid) {
+  public final void openUrl(String mid) {
     if (!this.cardHolder.isTransitioning()) {
       // The null check runs only when no transition is active.
       if (mid == null) {
@@ -402,16 +401,17 @@ public final class CardPresenter extends AbstractCardPresenter
   private void updateTitle() {
     // Does nothing until a mid is requested. Visibility 0 is VISIBLE and 8 is GONE.
     if (this.currentMid != null) {
-      NormalKnowledgeCardFragment fragment = this.cardHolder.getNormalCardFragment();
+      NormalKnowledgeCardFragment fragment = this.cardHolder.open();
       String mid = this.currentMid;
-      fragment.loadingContainer.setVisibility(0);
-      ContextColors.a(fragment.loadingText, mid);
-      fragment.progressBar.start();
-      fragment.loadingIndicator.setVisibility(0);
-      fragment.contentContainer.setVisibility(8);
+      fragment.loadingView.setVisibility(0);
+      ContextColors.setText(fragment.titleView, mid);
+      fragment.imageView.showLoading();
+      fragment.progressBar.setVisibility(0);
+      fragment.pager.setVisibility(8);
     }
   }
 
   @Override
-  public final void onCardEvent(int event) {}
+  public final void onPageChanged(int event) {}
+
 }

@@ -16,7 +16,7 @@ final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListe
     NavigationMenuCallback callback = owner.menuCallback;
     if (callback != null)
     {
-      callback.handler.onPhotosLayerToggled(checked);
+      callback.handler.setPhotosLayerVisible(checked);
     }
   }
 }

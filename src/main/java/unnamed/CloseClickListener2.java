@@ -16,7 +16,8 @@ final class CloseClickListener2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    KnowledgeCardHost host = holder.cardController.owner.knowledgeCardHost;
+    KnowledgeCardHost host = holder.cardController.owner.callbacks;
+
     // Without a host the click does nothing and no event is logged.
     if (host == null) {
       return;

@@ -34,10 +34,10 @@ final class DarkModeRunnable implements Runnable {
       themeController.setTheme((AppTheme) g.h());
     }
     EarthActivity earthActivity = appThemePresenter.darkModeController.activity;
-    earthActivity.darkModeEnabled = darkModeEnabled;
+    earthActivity.themeSwitchable = darkModeEnabled;
     // Static flag: while set, no BaseFragment applies its own theme.
     BaseFragment.themeApplied = darkModeEnabled;
     // Refreshed only after both flags are updated, so the refresh reads the new values.
-    earthActivity.uiHost.refreshTheme();
+    appThemePresenter.darkModeController.refreshTheme();
   }
 }

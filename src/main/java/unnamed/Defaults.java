@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class Defaults extends GeneratedMessage<Defaults, MessageBuilder> implements Message2 {
     private static volatile MessageParser<Defaults> PARSER;

@@ -25,7 +25,7 @@ final class DeleteFileTask extends AsyncTask<Void, Void, Void> {
         throw new NullPointerException("Presenter message param cannot be null: filename");
       }
       core = presenter.core;
-      runnable = () -> presenter.removeFileSucceeded(filename);
+      runnable = () -> presenter.notifyRemoveFileSuccess(filename);
     } else {
       LogStatement statement = LocalFileSystemPresenter.logger.newStatement();
       statement.withLogSite("", "doInBackground", 93, "LocalFileSystemPresenter.java");
@@ -34,7 +34,7 @@ final class DeleteFileTask extends AsyncTask<Void, Void, Void> {
         throw new NullPointerException("Presenter message param cannot be null: filename");
       }
       core = presenter.core;
-      runnable = () -> presenter.removeFileFailed(filename, "");
+      runnable = () -> presenter.notifyRemoveFileError(filename, "");
     }
     core.execute(runnable);
     return null;

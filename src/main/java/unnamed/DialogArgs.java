@@ -11,6 +11,8 @@ public final class DialogArgs {
   public final String message;
   public int requestCode;
   public int titleId = 0;
+  public int messageId;
+  public int positiveButtonId;
 
   public DialogArgs() {
     this.message = "";

@@ -14,6 +14,6 @@ final class DismissPolicyDialogTask implements Runnable {
     // Null until the first show. The field is never cleared, so each later hide reaches the last
     // dialog.
     if (baseDialogFragment != null)
-      baseDialogFragment.c(); 
+      baseDialogFragment.dismiss(); 
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class DisplayOptions extends GeneratedMessage<DisplayOptions, MessageBuilder> implements Message2 {
     private static volatile MessageParser<DisplayOptions> PARSER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.earth.R;
 import android.view.Menu;
 import android.view.View;
 import android.widget.PopupMenu;

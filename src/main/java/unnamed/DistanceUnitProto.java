@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class DistanceUnitProto extends GeneratedMessage<DistanceUnitProto, MessageBuilder> implements Message2 {
     private static volatile MessageParser<DistanceUnitProto> PARSER;

@@ -60,7 +60,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
   }
 
   @Override
-  protected final void injectPresenter(Object presenter) {
+  protected final void setListener(Object presenter) {
     this.presenter = (DocumentListPresenter) presenter;
   }
 
@@ -69,7 +69,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
   /**
    * Clearing the field makes repeated calls, from bindView and from i, do nothing.
    */
-  private void cancelPendingAction() {
+  void cancelPendingAction() {
     if (pendingAction != null) {
       pendingAction.dismiss();
       pendingAction = null;
@@ -132,7 +132,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
       adapter.recentDocuments = documents;
       adapter.notifyDataSetChanged();
     } else if (listType != 1) {
-      adapter.sharedDocuments = documents;
+      adapter.kmlDocuments = documents;
       adapter.notifyDataSetChanged();
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +17,7 @@ import com.google.android.apps.earth.swig.DocumentSharingPresenterBase;
  * construct this on a Looper thread.
  */
 public final class DocumentSharingPresenter extends DocumentSharingPresenterBase {
-  public final HatsContext context;
+  public final FragmentActivity context;
 
   public final EarthCore earthCore;
 
@@ -24,7 +25,7 @@ public final class DocumentSharingPresenter extends DocumentSharingPresenterBase
 
   private final View anchorView;
 
-  public DocumentSharingPresenter(EarthCore earthCore, HatsContext context, View anchorView) {
+  public DocumentSharingPresenter(EarthCore earthCore, FragmentActivity context, View anchorView) {
     super(earthCore);
     this.earthCore = earthCore;
     this.context = context;

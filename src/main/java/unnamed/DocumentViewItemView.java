@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -49,9 +50,9 @@ public final class DocumentViewItemView extends LinearLayout {
     // Blocking descendant focus keeps the row as the single focus target, so accessibility reads
     // the row's combined content description instead of each child separately.
     setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-    primaryTextColor = ContextColors.resolveColor(context, android.R.attr.textColorPrimary);
-    disabledTextColor = ContextColors.resolveColor(context, ColorIds.textColorPrimaryDisabled);
-    accentColor = ContextColors.resolveColor(context, ColorIds.colorAccent);
+    primaryTextColor = MaterialColors.getColor(context, android.R.attr.textColorPrimary, 0);
+    disabledTextColor = MaterialColors.getColor(context, ColorIds.textColorPrimaryDisabled, 0);
+    accentColor = MaterialColors.getColor(context, ColorIds.colorAccent, 0);
   }
 
   /**
@@ -201,7 +202,7 @@ public final class DocumentViewItemView extends LinearLayout {
     }
 
     String featureKind;
-    int featureType = EntityUtils.featureTypeOf(node.height);
+    int featureType = EntityUtils.getKind(node.height);
     if (featureType == 0) {
       featureType = 1;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.os.Bundle;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
@@ -55,7 +56,7 @@ public final class DocumentViewPanel extends ListenerFragment {
     toolbar.setOnMenuItemClickListener(new ToolbarMenuClickListener(this));
 
     toolbar.setOverflowIcon(
-        CompatResources.getDrawable(getContext(), DrawableIds.quantum_gm_ic_more_vert_white_24));
+        AppCompatResources.getDrawable(getContext(), DrawableIds.quantum_gm_ic_more_vert_white_24));
 
     listView = (ListView) view.findViewById(SlotIds.document_view_list_view);
     adapter = new DocumentViewAdapter(getContext(), new PanelListenerAdapter(this));
@@ -80,6 +81,13 @@ public final class DocumentViewPanel extends ListenerFragment {
       Menu menu = toolbar.getMenu();
       MenuItem reloadMenuItem = menu.findItem(SlotIds.toolbar_reload_document);
       reloadMenuItem.setVisible(isReloadVisible());
+    }
+  }
+
+  /** Rebinds the list to what the adapter holds now. */
+  final void refresh() {
+    if (adapter != null) {
+      adapter.notifyDataSetChanged();
     }
   }
 

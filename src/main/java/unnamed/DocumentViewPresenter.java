@@ -215,39 +215,39 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
     DocumentViewPanel panel =
         (DocumentViewPanel) fragmentManager.findFragment(fragmentKey);
     if (panel != null) {
-      int documentState = ContextColors.documentTypeOf(metadata.documentType);
+      int documentState = ContextColors.documentTypeOf(metadata.n);
       panel.viewState = documentState == 0 ? 1 : documentState;
       DocumentViewAdapter adapter = panel.adapter;
       if (adapter != null) {
-        adapter.title = metadata.title;
+        adapter.title = metadata.d;
         adapter.notifyDataSetChanged();
-        panel.toolbar.setTitle(metadata.title);
-        panel.toolbar.getMenu().findItem(SlotIds.toolbar_reload_document).setVisible(panel.isReloadVisible()).setEnabled(new gom<>(metadata.capabilities, DocumentMetadata.defaultEntry).contains(Capability.CAPABILITY_REFRESH));
+        panel.toolbar.setTitle(metadata.d);
+        panel.toolbar.getMenu().findItem(SlotIds.toolbar_reload_document).setVisible(panel.isReloadVisible()).setEnabled(new gom<>(metadata.f, DocumentMetadata.g).contains(Capability.CAPABILITY_REFRESH));
         MenuItem findItem = panel.toolbar.getMenu().findItem(SlotIds.toolbar_report_document);
-        int state = ContextColors.documentTypeOf(metadata.documentType);
+        int state = ContextColors.documentTypeOf(metadata.n);
         // Report and share are shown only for document type 3.
         boolean visible = state != 0 && state == 3;
         findItem.setVisible(visible);
         MenuItem findItem2 = panel.toolbar.getMenu().findItem(SlotIds.toolbar_share_document);
-        int state2 = ContextColors.documentTypeOf(metadata.documentType);
+        int state2 = ContextColors.documentTypeOf(metadata.n);
         findItem2.setVisible(state2 != 0 && state2 == 3);
-        if ((metadata.bitField0 & 524288) != 0) {
-          long lastModified = metadata.lastModifiedTime;
+        if ((metadata.a & 524288) != 0) {
+          long lastModified = metadata.l;
           DocumentViewAdapter adapter2 = panel.adapter;
           adapter2.lastModifiedText = DateFormatUtil.formatTimestamp(lastModified);
           adapter2.notifyDataSetChanged();
         }
-        if ((metadata.bitField0 & 16) != 0) {
+        if ((metadata.a & 16) != 0) {
           DocumentViewAdapter adapter2 = panel.adapter;
-          adapter2.description = metadata.description;
+          adapter2.description = metadata.e;
           adapter2.notifyDataSetChanged();
         }
         DocumentViewAdapter adapter2 = panel.adapter;
         // An empty owner name falls back to the generic user string.
-        adapter2.ownerName = !metadata.ownerName.isEmpty() ? metadata.ownerName : panel.getString(StringIds.generic_user);
+        adapter2.ownerName = !metadata.p.isEmpty() ? metadata.p : panel.getString(StringIds.generic_user);
         adapter2.notifyDataSetChanged();
         DocumentViewAdapter adapter3 = panel.adapter;
-        adapter3.ownerIconUri = metadata.ownerIconUrl;
+        adapter3.ownerIconUri = metadata.q;
         adapter3.notifyDataSetChanged();
       }
       ToolbarActionClickListener toolbarActionClickListener =
@@ -301,7 +301,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
    * Back is consumed only while the panel exists; otherwise other handlers get it.
    */
   @Override
-  public boolean onBackPressed() {
+  public boolean handleBackPress() {
     DocumentViewPanel panel =
         (DocumentViewPanel) fragmentManager.findFragment(fragmentKey);
     if (panel == null) {

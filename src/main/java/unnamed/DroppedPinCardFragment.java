@@ -66,7 +66,7 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
   public final void updateText() {
     // The attribution is formatted in after the title only when it is set and the check passes.
     // Otherwise only the title shows.
-    if (this.attribution != null && this.w()) {
+    if (this.attribution != null && this.isAdded()) {
       this.coordinateText.setText(
           String.format(
               this.getContext().getString(StringRes.document_attribution), this.title, this.attribution));

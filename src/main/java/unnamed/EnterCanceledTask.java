@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.earth.R;
+
 final class EnterCanceledTask implements Runnable {
   private final StreetViewPresenter presenter;
 

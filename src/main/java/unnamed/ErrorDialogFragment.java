@@ -14,7 +14,7 @@ public final class ErrorDialogFragment extends BaseDialogFragment {
 
   @Override
   public final Dialog onCreateDialog(Bundle savedInstanceState) {
-    Bundle args = this.arguments;
+    Bundle args = this.getArguments();
     // Bundle.getInt returns 0 for an absent key, so missing arguments reach the factory as 0.
     int key1 = args.getInt(ARG_FIRST_KEY);
     int key2 = args.getInt(ARG_SECOND_KEY);

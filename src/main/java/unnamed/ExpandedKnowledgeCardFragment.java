@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.color.MaterialColors;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -196,7 +198,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     navigationClickListener = new ExpandedClickListener(this);
     flyToClickListener = new ExpandedFlyToListener(this);
     textColorPrimaryInverse =
-        ContextColors.getColor(getContext(), ColorIds2.google_text_primary_inverse);
+        ContextCompat.getColor(getContext(), ColorIds2.google_text_primary_inverse);
   }
 
   @Override
@@ -278,7 +280,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
   }
 
   @Override
-  protected final void setPresenter(Object obj) {
+  protected final void setListener(Object obj) {
     callbacks = (KnowledgeCardHost) obj;
   }
 
@@ -331,9 +333,10 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     fqt optional = fqt.b(s);
     // All adapter fields must be set before imagePagerAdapter.notifyDataSetChanged(). updatePagerArrows reads the new
     // item count from the adapter.
-    imagePagerAdapter.mapUri = avatarThumb;
-    imagePagerAdapter.imageUris = list;
-    imagePagerAdapter.title = optional;
+    imagePagerAdapter.firstUri = avatarThumb;
+    imagePagerAdapter.uris = list;
+    imagePagerAdapter.captions = optional;
+
     imagePagerAdapter.notifyDataSetChanged();
     updatePagerArrows();
     ContextColors.setText(titleView, s);
@@ -368,14 +371,14 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
           spannablestringbuilder,
           s4,
           s2,
-          ContextColors.getColorFromAttr(getContext(), android.R.attr.textColorPrimary));
+          MaterialColors.getColor(getContext(), android.R.attr.textColorPrimary, 0));
     }
 
     ContextColors.setText(phoneView, spannablestringbuilder);
     SpannableStringBuilder spannablestringbuilder1 = new SpannableStringBuilder();
     // Missing bounds and coordinates fall back to default instances, so only empty strings need
     // checking below.
-    WebsiteLink bounds = entity.bounds == null ? WebsiteLink.DEFAULT_INSTANCE : entity.bounds;
+    Attribute bounds = entity.bounds == null ? Attribute.DEFAULT_INSTANCE : entity.bounds;
     // The link is added only when both key (the URL) and value (the text) are non-empty.
     if (!bounds.key.isEmpty()) {
       if (!bounds.value.isEmpty()) {
@@ -383,17 +386,17 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
             spannablestringbuilder1,
             bounds.value,
             bounds.key,
-            ContextColors.getColorFromAttr(getContext(), android.R.attr.colorAccent));
+            MaterialColors.getColor(getContext(), android.R.attr.colorAccent, 0));
       }
     }
     ContextColors.setText(websiteView, spannablestringbuilder1);
-    Coordinates coordinates =
-        entity.coordinates == null ? Coordinates.DEFAULT_INSTANCE : entity.coordinates;
+    Tag coordinates =
+        entity.coordinates == null ? Tag.DEFAULT_INSTANCE : entity.coordinates;
     ContextColors.setText(plusCodeView, coordinates.value);
     s1 =
         getContext().getResources().getString(StringRes.knowledge_card_map_description, entity.entityId);
     staticMapImage.setContentDescription(((CharSequence) (s1)));
-    Attribute attribute1 = null;
+    KeyValuePair attribute1 = null;
     // Only the first attribute is shown as the source.
     if (entity.attributes.size() > 0) {
       attribute1 = entity.attributes.get(0);
@@ -439,7 +442,8 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
       dataChanged = false;
       ExpandedKnowledgeCardView cardView = this.expandedCardView;
       cardView.scrollView.scrollTo(0, 0);
-      cardView.scrolled = false;
+      cardView.scrollEnabled = false;
+
       imagePager.setAdapter(imagePagerAdapter);
     }
   }
@@ -477,7 +481,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
             .append(",");
       }
       String s = getString(expanded ? StringRes.show_fewer_list_items : StringRes.show_more_list_items);
-      k = ContextColors.getColorFromAttr(getContext(), ColorIds.colorAccent);
+      k = MaterialColors.getColor(getContext(), ColorIds.colorAccent, 0);
       ListToggleListener onclicklistener = new ListToggleListener(this, factSwitcher, fact, expanded);
       if (spannablestringbuilder.length() > 0) {
         spannablestringbuilder.append(" ");
@@ -495,7 +499,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
           spannablestringbuilder,
           fact.entries.get(0).key,
           fact.entries.get(0).value,
-          ContextColors.getColorFromAttr(getContext(), ColorIds.textColorHint));
+          MaterialColors.getColor(getContext(), ColorIds.textColorHint, 0));
     }
     factSwitcher.setText(spannablestringbuilder);
   }

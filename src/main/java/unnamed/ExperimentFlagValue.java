@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class ExperimentFlagValue extends GeneratedMessage<ExperimentFlagValue, MessageBuilder> implements Message2 {
     private static volatile MessageParser<ExperimentFlagValue> PARSER;

@@ -97,7 +97,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
     public void applyOverrides() {
         // Apply the phenotype server token to native code.
         String configuredPhenotypeConfigId =
-                (String) OptionalValue.fromNullable(PhenotypeState.serverToken).or("");
+                (String) OptionalValue.fromNullable(PhenotypeManager.configId).or("");
         // A missing server token is sent as an empty string.
         setPhenotypeServerToken(configuredPhenotypeConfigId);
 
@@ -148,15 +148,15 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
         for (Object activity : activities) {
             // Every element of activities must be an EarthActivityListener, or the cast throws
             // ClassCastException.
-            EarthActivity earthActivity = ((EarthActivityListener) activity).activity;
-            earthActivity.debugMenu.setDebugMenusEnabled(ExperimentFlags2.debugMenusEnabled.getValue());
+            EarthActivity earthActivity = ((ExperimentsListener) activity).activity;
+            earthActivity.navigationDrawerFragment.setDebugMenuVisible(ExperimentFlags2.debugMenusEnabled.getValue());
             earthActivity.hatsService.surveysEnabled =
                     ExperimentFlags2.overrideFlags.get(ExperimentFlagKey.HATS_SURVEYS_ENABLED).getValue();
             earthActivity.hatsService.refresh();
 
             if (ExperimentFlags2.killSwitchStoreEnabled.getValue()
-                    || ExperimentFlags2.killSwitchWebLinkEnabled.getValue()) {
-                int minimumVersionCode = ExperimentFlags2.minimumVersionCode.getValue();
+                    || ExperimentFlags2.killSwitchWebsiteEnabled.getValue()) {
+                int minimumVersionCode = ExperimentFlags2.intFlag.getValue();
                 try {
                     PackageInfo packageInfo = earthActivity.getPackageManager()
                             .getPackageInfo(earthActivity.getPackageName(), 0);
@@ -170,20 +170,20 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
                     }
                     // Show the kill switch dialog once if the installed version is too old.
                     if (versionCode > 0L && versionCode < minimumVersionCode
-                            && !earthActivity.killSwitchShown) {
-                        earthActivity.killSwitchShown = true;
+                            && !earthActivity.suppressed) {
+                        earthActivity.suppressed = true;
                         boolean storeEnabled = ExperimentFlags2.killSwitchStoreEnabled.getValue();
-                        String webLink = ExperimentFlags2.killSwitchWebLinkEnabled.getValue()
-                                ? ExperimentFlags2.killSwitchWebLink.getValue() : null;
-                        KillSwitchDialogFragment dialog = new KillSwitchDialogFragment();
+                        String webLink = ExperimentFlags2.killSwitchWebsiteEnabled.getValue()
+                                ? ExperimentFlags2.stringFlag.getValue() : null;
+                        UnsupportedVersionDialog dialog = new UnsupportedVersionDialog();
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("storeEnabled", storeEnabled);
                         bundle.putString("webLink", webLink);
                         dialog.setArguments(bundle);
-                        earthActivity.killSwitchDialog = dialog;
-                        earthActivity.killSwitchDialog.show(earthActivity.getSupportFragmentManager(),
-                                FragmentTag.KILL_SWITCH_FRAGMENT.name());
-                        Fragment contentFragment = earthActivity.contentFragment;
+                        earthActivity.unsupportedVersionDialog = dialog;
+                        earthActivity.unsupportedVersionDialog.show(earthActivity.getSupportFragmentManager(),
+                                FragmentType.KILL_SWITCH_FRAGMENT.name());
+                        Fragment contentFragment = earthActivity.earthFragment;
                         if (contentFragment != null) {
                             View rootView = contentFragment.getView();
                             if (rootView != null) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class FeatureInfo extends GeneratedMessage<FeatureInfo, MessageBuilder> implements Message2 {
     private static volatile MessageParser<FeatureInfo> PARSER;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class FeedImage extends GeneratedMessage<FeedImage, MessageBuilder> implements Message2 {
     private static volatile MessageParser<FeedImage> PARSER;

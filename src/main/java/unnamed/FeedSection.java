@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class FeedSection extends GeneratedMessage<FeedSection, MessageBuilder> implements Message2 {
     private static volatile MessageParser<FeedSection> PARSER;

@@ -38,7 +38,7 @@ final class FileMetadataTask extends AsyncTask<Void, Void, Void> {
       if (metadata == null) {
         throw new NullPointerException("Presenter message param cannot be null: metadata");
       }
-      presenter.core.execute(() -> presenter.loadFileMetadataSucceeded(filename, metadata));
+      presenter.core.execute(() -> presenter.notifyLoadFileMetadataSuccess(filename, metadata));
     }
     return null;
   }

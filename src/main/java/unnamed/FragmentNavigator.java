@@ -72,6 +72,23 @@ public final class FragmentNavigator {
   }
 
   /**
+   * Removes the fragment of the given type; returns false and notifies nothing when it is absent.
+   */
+  public boolean removeFragment(FragmentType fragmentType, int transitionAnimation) {
+    Fragment fragment = findFragment(fragmentType);
+    if (fragment == null) {
+      return false;
+    }
+    listener.onFragmentChanged(fragmentType);
+    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+    fragmentTransaction.setCustomAnimations(0, transitionAnimation);
+    fragmentTransaction.remove(fragment);
+    fragmentTransaction.commit();
+    fragmentManager.executePendingTransactions();
+    return true;
+  }
+
+  /**
    * Adds the given fragment to the specified id, if it is not already present.
    */
   public void addFragment(Fragment fragment, FragmentType fragmentType, int fragmentContainerId, int transitionAnimation) {

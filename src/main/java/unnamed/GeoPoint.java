@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class GeoPoint extends GeneratedMessage<GeoPoint, MessageBuilder> implements Message2 {
     private static volatile MessageParser<GeoPoint> PARSER;

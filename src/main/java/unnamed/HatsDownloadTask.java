@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.os.AsyncTask;
 import android.os.Build;
 
@@ -40,7 +41,7 @@ public final class HatsDownloadTask extends AsyncTask<Void, Void, Boolean> {
    */
   private boolean download()
       throws IOException, HatsIoException, HatsCheckedException {
-    HatsContext context = service.activity;
+    FragmentActivity context = service.activity;
     HatsConfigBuilder builder = new HatsConfigBuilder(context);
     String siteId = service.siteId;
     if (builder.siteId != null) {

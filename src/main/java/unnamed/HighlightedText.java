@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class HighlightedText extends GeneratedMessage<HighlightedText, MessageBuilder> implements Message2 {
     private static volatile MessageParser<HighlightedText> PARSER;

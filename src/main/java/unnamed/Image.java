@@ -1,11 +1,11 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class Image extends GeneratedMessage<Image, MessageBuilder> implements Message2 {
     private static volatile MessageParser<Image> PARSER;
     public static final Image DEFAULT_INSTANCE;
     public int bitField0_;
+    public String id = "";
     public String url = "";
     public int width;
     public int height;
@@ -22,7 +22,7 @@ public final class Image extends GeneratedMessage<Image, MessageBuilder> impleme
             default:
                 return null;
             case 2:
-                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new Image();
             case 4:

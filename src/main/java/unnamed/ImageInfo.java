@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class ImageInfo extends GeneratedMessage<ImageInfo, MessageBuilder> implements Message2 {
     private static volatile MessageParser<ImageInfo> PARSER;

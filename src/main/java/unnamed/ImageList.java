@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class ImageList extends GeneratedMessage<ImageList, MessageBuilder> implements Message2 {
     private static volatile MessageParser<ImageList> PARSER;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class ImageListEntry extends GeneratedMessage<ImageListEntry, MessageBuilder> implements Message2 {
     private static volatile MessageParser<ImageListEntry> PARSER;

@@ -4,6 +4,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.IOException;
@@ -11,7 +12,7 @@ import java.io.InputStream;
 import java.util.List;
 
 public final class ImageUtils {
-  public static int getOrientation(List<HeaderParser> parsers, InputStream is,
+  public static int getOrientation(List<ImageHeaderParser> parsers, InputStream is,
       BufferPool byteArrayPool) throws IOException {
     // A null stream gives -1, the same value as "no parser found an orientation".
     if (is == null) {
@@ -29,11 +30,11 @@ public final class ImageUtils {
     return getOrientation(parsers, new StreamOrientationReader(is, byteArrayPool));
   }
 
-  public static int getOrientation(List<HeaderParser> parsers, OrientationReader parser)
+  public static int getOrientation(List<ImageHeaderParser> parsers, OrientationReader parser)
       throws IOException {
     // Parsers are tried in list order, and the first result other than -1 wins.
     for (int i = 0, size = parsers.size(); i < size; i++) {
-      HeaderParser parser2 = parsers.get(i);
+      ImageHeaderParser parser2 = parsers.get(i);
       int orientation = parser.readOrientation(parser2);
       if (orientation != -1) {
         return orientation;
@@ -43,7 +44,7 @@ public final class ImageUtils {
     return -1;
   }
 
-  public static ImageType getType(List<HeaderParser> parsers, InputStream is,
+  public static ImageType getType(List<ImageHeaderParser> parsers, InputStream is,
       BufferPool byteArrayPool) throws IOException {
     if (is == null) {
       return ImageType.UNKNOWN;
@@ -57,11 +58,11 @@ public final class ImageUtils {
     return getType(parsers, new StreamTypeReader(is));
   }
 
-  public static ImageType getType(List<HeaderParser> parsers, TypeReader parser)
+  public static ImageType getType(List<ImageHeaderParser> parsers, TypeReader parser)
       throws IOException {
     // Parsers are tried in list order, and the first type other than UNKNOWN wins.
     for (int i = 0, size = parsers.size(); i < size; i++) {
-      HeaderParser parser2 = parsers.get(i);
+      ImageHeaderParser parser2 = parsers.get(i);
       ImageType type = parser.readType(parser2);
       if (type != ImageType.UNKNOWN) {
         return type;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,7 +38,7 @@ final class ImagerySwitchToastTask implements Runnable {
         boolean talkbackEnabled = AccessibilityUtil.isAccessibilityEnabled(activity);
         snackbar.setDuration(talkbackEnabled ? -2 : 10000);
 
-        int actionColor = ContextColors.getColor(activity, ColorIds2.snackbar_action_text_color);
+        int actionColor = ContextCompat.getColor(activity, ColorIds2.snackbar_action_text_color);
         snackbar.setActionTextColor(actionColor);
 
         snackbar.setAction(StringIds.layers_map_style, new MapStylesClickListener(activity));

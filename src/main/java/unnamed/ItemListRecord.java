@@ -4,8 +4,8 @@ public final class ItemListRecord extends GeneratedMessage<ItemListRecord, Messa
   public static final ItemListRecord DEFAULT_INSTANCE;
   private static volatile MessageParser<ItemListRecord> PARSER;
   private int bitField;
-  public String name = "";
-  public ProtoList<RangeRecord> items = (ProtoList<RangeRecord>) (ProtoList) ProtoArrayList.EMPTY;
+  public String title = "";
+  public ProtoList<RangeRecord> ranges = (ProtoList<RangeRecord>) (ProtoList) ProtoArrayList.EMPTY;
 
   private ItemListRecord() {
   }

@@ -51,7 +51,8 @@ public final class KnowledgeCardAdapter extends PagerAdapter {
         this.closeListener = new CloseClickListener2(this);
         this.collapseListener = new CollapseClickListener(this);
         this.cardClickListener = new CardClickListener(this);
-        this.flyToListener = new FlyToClickListener(this);
+        this.flyToListener = new ActionThreeClickListener(this);
+
 
         // Next and previous listeners exist only when peeking. Otherwise the buttons that use them
         // are given a null listener.
@@ -83,7 +84,7 @@ public final class KnowledgeCardAdapter extends PagerAdapter {
         RenderableEntity entity = entities[position];
         ContextColors.setTextForId(v, SlotIds.knowledge_card_title, entity.entityId);
         ContextColors.setTextForId(v, SlotIds.knowledge_card_category,
-                EntityUtils.getCategoryText(entity));
+                EntityUtils.getCategory(entity));
 
         // Summary
         int summarySlot = SlotIds.knowledge_card_summary;
@@ -103,7 +104,7 @@ public final class KnowledgeCardAdapter extends PagerAdapter {
                 KeyValuePair pair = entity.attributes.get(0);
                 if (CheckUtil.isNotBlank(pair.key) && CheckUtil.isNotBlank(pair.value)) {
                     summarySourceLink.setText(pair.key);
-                    Uri uri = EntityUtils.toUri(pair.value);
+                    Uri uri = EntityUtils.parseUri(pair.value);
                     summarySourceLink.setOnClickListener(new SourceLinkClickListener(this, uri));
                     summarySourceLink.setVisibility(View.VISIBLE);
                 } else {

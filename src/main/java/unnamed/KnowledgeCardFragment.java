@@ -128,7 +128,7 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment implements
 
   public void updateContent() {
     // Nothing is drawn until both an entity and the value checked with it are set.
-    if (entity == null || M == null) {
+    if (entity == null || getView() == null) {
       return;
     }
     String entityName = entity.entityId;
@@ -167,7 +167,8 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment implements
   }
 
   @Override
-  protected void setPresenter(Object presenter) {
+  protected void setListener(Object presenter) {
+
     this.presenter = (KnowledgeCardHost) presenter;
   }
 }

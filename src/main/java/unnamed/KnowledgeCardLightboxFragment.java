@@ -37,7 +37,8 @@ public final class KnowledgeCardLightboxFragment extends ConfigChangeFragment {
   }
 
   @Override
-  protected final void attachCallbacks(Object callbacks) {
+  protected final void setListener(Object callbacks) {
+
     listener = (LightboxListener) callbacks;
   }
 

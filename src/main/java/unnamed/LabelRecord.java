@@ -3,8 +3,8 @@ package unnamed;
 public final class LabelRecord extends GeneratedMessage<LabelRecord, MessageBuilder> implements Message2 {
   public static final LabelRecord DEFAULT_INSTANCE;
   private static volatile MessageParser<LabelRecord> PARSER;
-  public int bitField;
-  public TagRecord tag;
+  public int bitField0;
+  public TagRecord detail;
 
   private LabelRecord() {
   }

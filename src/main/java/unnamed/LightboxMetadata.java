@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class LightboxMetadata extends GeneratedMessage<LightboxMetadata, MessageBuilder> implements Message2 {
     private static volatile MessageParser<LightboxMetadata> PARSER;

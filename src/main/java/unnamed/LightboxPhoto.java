@@ -4,12 +4,14 @@ public final class LightboxPhoto extends gog<LightboxPhoto, gob> implements gpm 
     private int bits;
     public String videoId;
     public String thumbnailUrl;
+    public String linkUrl;
     private static volatile gpr<LightboxPhoto> parser;
     public static final LightboxPhoto defaultInstance;
 
     private LightboxPhoto() {
         this.videoId = "";
         this.thumbnailUrl = "";
+        this.linkUrl = "";
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class LightboxPresenter extends LightboxPresenterBase
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBackPress() {
         if (this.fragmentManager.isAdded(this.fragmentTag)) {
             this.hideLightbox();
             return true;

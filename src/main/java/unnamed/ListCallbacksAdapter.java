@@ -9,32 +9,32 @@ final class ListCallbacksAdapter implements DocumentListCallbacks {
 
   @Override
   public final void flyToDocument(int key) {
-    fragment.presenter.handleFlyToDocument(key);
+    fragment.presenter.removeDocument(key);
   }
 
   @Override
   public final void togglePinned(int index) {
-    fragment.presenter.handleTogglePinned(index);
+    fragment.presenter.clearDocument(index);
   }
 
   @Override
   public final void refreshList() {
-    fragment.updateList();
+    fragment.cancelPendingAction();
   }
 
   @Override
   public final void startPlayMode(int index) {
-    fragment.presenter.handleStartPlayMode(index);
+    fragment.presenter.unpinDocument(index);
   }
 
   @Override
   public final void sortDocuments(int index, boolean checked) {
-    fragment.presenter.handleSortDocuments(index, checked);
+    fragment.presenter.setPinned2(index, checked);
   }
 
   @Override
   public final void setVisibility(int index, boolean checked) {
-    fragment.presenter.handleSetVisibility(index, checked);
+    fragment.presenter.setVisible(index, checked);
   }
 
   public ListCallbacksAdapter(DocumentListViewFragment fragment) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class Location extends GeneratedMessage<Location, MessageBuilder> implements Message2 {
     private static volatile MessageParser<Location> PARSER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,6 +14,9 @@ public final class LocationPermissionManager {
     public int permissionState = -1;
 
     public PermissionCallback callback;
+
+    /** The code of the permission request waiting for its result, or -1. */
+    public int requestCode = -1;
 
     public LocationPermissionManager(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("PermissionManager", 0);
@@ -33,7 +37,7 @@ public final class LocationPermissionManager {
     public final int refreshPermissionState(Activity activity, boolean invalidateNotRequested) {
         int savedState;
         int permissionState;
-        if (ContextColors.checkPermission(activity, LOCATION_PERMISSIONS[0]) == 0) {
+        if (ContextCompat.checkSelfPermission(activity, LOCATION_PERMISSIONS[0]) == 0) {
             permissionState = 3;
         } else {
             String permission = LOCATION_PERMISSIONS[0];

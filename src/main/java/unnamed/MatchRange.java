@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class MatchRange extends GeneratedMessage<MatchRange, MessageBuilder> implements Message2 {
     private static volatile MessageParser<MatchRange> PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.earth.R;
+import android.util.TypedValue;
 import androidx.core.view.ViewCompat;
 
 import android.os.Handler;
@@ -61,8 +63,8 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
       ContextColors.applyColors(this.helpButton);
       // Large screens get 4 dp horizontal and 8 dp vertical padding on the floating distance.
       if(DisplayUtil.isLargeScreen(this.getContext())) {
-         int horizontalPadding = ContextColors.dpToPx(this.getContext(), 4);
-         int verticalPadding = ContextColors.dpToPx(this.getContext(), 8);
+         int horizontalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, this.getContext().getResources().getDisplayMetrics());
+         int verticalPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, this.getContext().getResources().getDisplayMetrics());
          this.floatingDistance.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
       }
 

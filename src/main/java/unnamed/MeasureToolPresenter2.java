@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -75,7 +76,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
   }
 
   @Override
-  public final boolean handleBack() {
+  public final boolean handleBackPress() {
     // Back is consumed only while a measurement is open. The totals are logged before the mode
     // drops to 1, and the core-side cancel is posted afterwards.
     if (state != 1) {
@@ -245,7 +246,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
           StringIds.snackbar_button_measure_in_2d,
           new PresenterActionClickListener(this));
       snackbar.setActionTextColor(
-          ContextColors.getColor(context, ColorIds2.snackbar_action_text_color));
+          ContextCompat.getColor(context, ColorIds2.snackbar_action_text_color));
       snackbar.show();
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.color.MaterialColors;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
@@ -124,7 +126,7 @@ public final class MenuPanelFragment extends ListenerFragment {
     if (this.searchIcon != null) {
       int colorAttr =
           searchActive ? android.R.attr.colorAccent : android.R.attr.textColorPrimary;
-      int color = ContextColors.getThemeColor(getContext(), colorAttr);
+      int color = MaterialColors.getColor(getContext(), colorAttr, 0);
       this.searchIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
       return;
     }
@@ -137,7 +139,7 @@ public final class MenuPanelFragment extends ListenerFragment {
         Drawable iconDrawable = searchItem.getIcon();
         if (iconDrawable != null) {
           Drawable wrappedDrawable = DrawableTints.wrap(iconDrawable);
-          int colorToSet = ContextColors.getColor(context, color);
+          int colorToSet = ContextCompat.getColor(context, color);
           DrawableTints.setTint(wrappedDrawable, colorToSet);
           searchItem.setIcon(wrappedDrawable);
         }

@@ -30,7 +30,7 @@ final class ModifyFileTask extends AsyncTask<Void, Void, Void> {
       if (filename == null) {
         throw new NullPointerException("Presenter message param cannot be null: filename");
       }
-      presenter.core.execute(() -> presenter.modifyFileSucceeded(filename));
+      presenter.core.execute(() -> presenter.notifyModifyFileSuccess(filename));
     } catch (IOException e) {
       LogStatement statement = LocalFileSystemPresenter.logger.newStatement();
       statement.withCause(e);
@@ -39,7 +39,7 @@ final class ModifyFileTask extends AsyncTask<Void, Void, Void> {
       if (filename == null) {
         throw new NullPointerException("Presenter message param cannot be null: filename");
       }
-      presenter.core.execute(() -> presenter.modifyFileFailed(filename, ""));
+      presenter.core.execute(() -> presenter.notifyModifyFileError(filename, ""));
     }
     return null;
   }

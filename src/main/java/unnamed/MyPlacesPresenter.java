@@ -237,14 +237,14 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         if ((documentMetadata.a & 256) != 0) {
             // A result of 0 counts as 1 on both sides, so 0 and 1 compare equal. For example, if
             // the new value gives 3 and the old gives 0, then 3 != 1 and h is stored as 3 - 1 = 2.
-            int newPlaceHatsTypeFieldNumber = wj.b(documentMetadata.h);
+            int newPlaceHatsTypeFieldNumber = ProtoEnums.forNumber(documentMetadata.h, 3);
             if (newPlaceHatsTypeFieldNumber == 0) {
                 newPlaceHatsTypeFieldNumber = 1;
             }
-            int oldPlaceHatsTypeFieldNumber = wj.b(((DocumentMetadata) metadataBuilder.a).h);
+            int oldPlaceHatsTypeFieldNumber = ProtoEnums.forNumber(((DocumentMetadata) metadataBuilder.a).h, 3);
             if (newPlaceHatsTypeFieldNumber != (oldPlaceHatsTypeFieldNumber != 0 ? oldPlaceHatsTypeFieldNumber
                     : 1)) {
-                int i = wj.b(documentMetadata.h);
+                int i = ProtoEnums.forNumber(documentMetadata.h, 3);
                 if (i == 0) {
                     i = 1;
                 }
@@ -515,7 +515,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
      * exception, including interruption, is only logged.
      */
     @Override
-    public void addDocument(UmsMapInfo mapInfo) {
+    public void addDocument(esd mapInfo) {
         String umsMapId = mapInfo.a;
         String name = mapInfo.b;
         try {
@@ -536,7 +536,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
     }
 
     @Override
-    public void handleKmlMetadataChangedInternal(int index, DocumentMetadata documentMetadata) {
+    public void handleRecentChanged(int index, DocumentMetadata documentMetadata) {
         updateDocument(index, documentMetadata, 4);
     }
 

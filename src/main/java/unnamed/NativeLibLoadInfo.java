@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class NativeLibLoadInfo extends GeneratedMessage<NativeLibLoadInfo, MessageBuilder> implements Message2 {
     private static volatile MessageParser<NativeLibLoadInfo> PARSER;

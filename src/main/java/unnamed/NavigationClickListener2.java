@@ -15,6 +15,6 @@ final class NavigationClickListener2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    fragment.presenter.handleNavigationClick();
+    fragment.presenter.refresh();
   }
 }

@@ -6,4 +6,9 @@ package unnamed;
 final class NoopCallback {
   static final NoopCallback INSTANCE = new NoopCallback();
   private NoopCallback() {}
+
+  /** Told whether the loaded configuration was committed. */
+  void onResult(boolean committed) {
+    PhenotypeManager.onCommitResult(committed);
+  }
 }

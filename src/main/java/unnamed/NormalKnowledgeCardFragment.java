@@ -53,9 +53,9 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
     if (TabletUtil.isTablet()) {
       pager
           .setPageTransformer(
-              ExperimentFlags2.isEnabled(),
+              RtlIconUtil.isRtl(),
               new BalloonPageTransformer(
-                  getContext(), ExperimentFlags2.isEnabled()));
+                  getContext(), RtlIconUtil.isRtl()));
       pager.setOffscreenPageLimit(3);
     } else {
       float translationScale = getResources().getDimension(DimenIds.nkc_next_card_translation_y);
@@ -70,7 +70,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
             expandListener,
             callbacks,
             TabletUtil.isTablet(),
-            ExperimentFlags2.isEnabled());
+            RtlIconUtil.isRtl());
     pager.addOnPageChangeListener(new CardPageChangeListener(this));
     // An Integer is the adapter index returned by saveState. It queues a scroll back to that card.
     if (savedState instanceof Integer) {
@@ -123,8 +123,14 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
     return false;
   }
 
+  /** Brings the adapter up to date before the pager asks it for a page. */
+  final void ensureCardsLoaded() {
+    updateCards();
+  }
+
   @Override
   public final View getCardView() {
+
     return this.contentView2;
   }
 
@@ -219,7 +225,7 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
   }
 
   @Override
-  protected final void setPresenter(Object obj) {
+  protected final void setListener(Object obj) {
     this.callbacks = (KnowledgeCardHost) obj;
   }
 }

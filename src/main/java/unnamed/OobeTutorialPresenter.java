@@ -81,7 +81,7 @@ public final class OobeTutorialPresenter extends TutorialPresenterBase implement
   }
 
   @Override
-  public final boolean onBackPressed() {
+  public final boolean handleBackPress() {
     // Back is consumed only while the tutorial fragment is added.
     if (this.fragmentHost.isAdded(this.fragmentTag)) {
       stopTutorial();

@@ -17,8 +17,8 @@ final class PagerResultConsumer implements ResultConsumer {
   public void acceptResult(Result result) {
     ResultQueryConsumer callback = pagerAdapter.searchCallback;
     // The group's address goes with the result. The cast requires searchCallback to be a
-    // SearchResultSelectionHandler, or a ClassCastException is thrown.
+    // ResultCallbackStub, or a ClassCastException is thrown.
     String address = group.address;
-    ((SearchResultSelectionHandler) callback).owner.presenter.selectResult(result, address, false);
+    ((ResultCallbackStub) callback).fragment.callbacks.onResultSelected(result, address, false);
   }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class PlaceCard extends GeneratedMessage<PlaceCard, MessageBuilder> implements Message2 {
     private static volatile MessageParser<PlaceCard> PARSER;

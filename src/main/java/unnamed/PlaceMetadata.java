@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class PlaceMetadata extends GeneratedMessage<PlaceMetadata, MessageBuilder> implements Message2 {
     private static volatile MessageParser<PlaceMetadata> PARSER;

@@ -60,7 +60,7 @@ public final class
    @return true if the back press was handled
    */
   @Override
-  public boolean onBackPressed() {
+  public boolean handleBackPress() {
     // An open table of contents is closed first; play mode stops only on the next back press.
     if (getTocPanel() != null && getTocPanel().tocOpen) {
       dismissTableOfContents();

@@ -4,8 +4,8 @@ public final class RangeRecord extends GeneratedMessage<RangeRecord, MessageBuil
   public static final RangeRecord DEFAULT_INSTANCE;
   private static volatile MessageParser<RangeRecord> PARSER;
   private int bitField;
-  public int start;
-  public int end;
+  public int minValue;
+  public int maxValue;
 
   private RangeRecord() {
   }

@@ -37,7 +37,7 @@ final class ReadFileTask extends AsyncTask<Void, Void, Void> {
       if (contents == null) {
         throw new NullPointerException("Presenter message param cannot be null: contents");
       }
-      presenter.core.execute(() -> presenter.readFileSucceeded(filename, contents));
+      presenter.core.execute(() -> presenter.notifyReadFileSuccess(filename, contents));
     } catch (IOException e) {
       LogStatement statement = LocalFileSystemPresenter.logger.newStatement();
       statement.withCause(e);
@@ -46,7 +46,7 @@ final class ReadFileTask extends AsyncTask<Void, Void, Void> {
       if (filename == null) {
         throw new NullPointerException("Presenter message param cannot be null: filename");
       }
-      presenter.core.execute(() -> presenter.readFileFailed(filename, ""));
+      presenter.core.execute(() -> presenter.notifyReadFileError(filename, ""));
     }
     return null;
   }

@@ -43,7 +43,7 @@ final class ReadKmlContentTask extends AsyncTask {
   @Override
   protected final Object doInBackground(Object[] params) {
     MyPlacesPresenter owner = this.owner;
-    Context context = owner.context;
+    Context context = owner.fragmentManager;
 
     // A null cursor or an empty result leaves the name null, which becomes "" below.
     Cursor cursor = context.getContentResolver().query(this.uri, new String[] {"_display_name"}, (String) null, (String[]) null, (String) null);

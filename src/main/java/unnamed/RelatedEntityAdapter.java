@@ -19,7 +19,8 @@ final class RelatedEntityAdapter extends ChildViewBinder {
     int numberDisplayed =
             (card.indexByKey.containsKey(group.name)) ? card.indexByKey
                     .get(group.name) : 3;
-    result.entityGroup = group;
+    result.entities = group;
+
     ContextColors.setText(result, SlotIds.knowledge_card_related_entity_list_title, group.name);
     result.setDisplayedItems(numberDisplayed);
     // Show more appears only when the group has more than 3 items, whatever the stored count.

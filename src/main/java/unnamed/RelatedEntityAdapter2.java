@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.color.MaterialColors;
 import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.view.View;
@@ -27,7 +28,8 @@ final class RelatedEntityAdapter2 extends ChildViewBinder<SettingsRecord> {
         ResourceSet imageSet = entity.settings;
         // A missing image set falls back to the default instance, so toUri is never handed null.
         ResourceSet image = imageSet != null ? imageSet : ResourceSet.DEFAULT_INSTANCE;
-        Uri imageUri = EntityUtils.toUri(image);
+        Uri imageUri = EntityUtils.getImageUri(image);
+
         ImageLoadingView imageView =
                 (ImageLoadingView) view.findViewById(SlotIds.knowledge_card_related_entity_image);
         imageView.setImageUri(imageUri);
@@ -42,8 +44,8 @@ final class RelatedEntityAdapter2 extends ChildViewBinder<SettingsRecord> {
                 useCallback ? DrawableIds.quantum_gm_ic_place_white_24
                         : DrawableIds.quantum_ic_google_grey600_18);
         // SRC_IN keeps the icon's shape and paints it in the disabled text color.
-        rightIcon.setColorFilter(ContextColors.getColor(this.owner.getContext(),
-                    ColorIds.textColorPrimaryDisabled), PorterDuff.Mode.SRC_IN);
+        rightIcon.setColorFilter(MaterialColors.getColor(this.owner.getContext(),
+                    ColorIds.textColorPrimaryDisabled, 0), PorterDuff.Mode.SRC_IN);
         View container2 =
                 view.findViewById(SlotIds.knowledge_card_related_entity_container);
         // The click is attached to the inner container, not the whole inflated row.

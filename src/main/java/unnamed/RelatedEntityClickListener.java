@@ -10,7 +10,8 @@ final class RelatedEntityClickListener implements RelatedEntityListener {
   }
 
   @Override
-  public void onDisplayedItemsChanged(int numToDisplay) {
+  public void onDisplayCountChanged(int numToDisplay) {
+
     // Stores the displayed item count under the group name so rebuilt views restore it.
     adapter.card.indexByKey.put(group.name, numToDisplay);
   }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class ResultInfo extends GeneratedMessage<ResultInfo, MessageBuilder> implements Message2 {
     private static volatile MessageParser<ResultInfo> PARSER;

@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public final class RtlIconUtil {
   /**
@@ -26,14 +28,14 @@ public final class RtlIconUtil {
     if (resId == 0) {
       return null;
     }
-    Drawable res = DrawableLoader.getDrawable(context, resId);
+    Drawable res = AppCompatResources.getDrawable(context, resId);
     // Mirroring happens only for a loaded drawable in an RTL layout whose ID is listed and that is
     // not already auto-mirrored.
     if (res != null
         && isRtl()
         && tintableResIds.contains(Integer.valueOf(resId))
-        && !DrawableMirroring.isAutoMirrored(res)) {
-      DrawableMirroring.setAutoMirrored(res, true);
+        && !DrawableCompat.isAutoMirrored(res)) {
+      DrawableCompat.setAutoMirrored(res, true);
     }
     return res;
   }
@@ -52,8 +54,8 @@ public final class RtlIconUtil {
     // Unlike getDrawable, this ignores the RTL state and the ID list. Empty drawable slots are
     // null and are skipped.
     for (Drawable drawable : textView.getCompoundDrawables()) {
-      if (drawable != null && !DrawableMirroring.isAutoMirrored(drawable)) {
-        DrawableMirroring.setAutoMirrored(drawable, true);
+      if (drawable != null && !DrawableCompat.isAutoMirrored(drawable)) {
+        DrawableCompat.setAutoMirrored(drawable, true);
       }
     }
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task that calls hide on the captured presenter when run.
+ * Task that calls onViewHidden on the captured presenter when run.
  */
 final class RunHide implements Runnable {
     private final AbstractDocumentViewPresenter presenter;
@@ -12,6 +12,6 @@ final class RunHide implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.hide();
+        this.presenter.onViewHidden();
     }
 }

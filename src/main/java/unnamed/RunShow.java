@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task that calls show on the captured presenter when run.
+ * Task that calls onViewShown on the captured presenter when run.
  */
 final class RunShow implements Runnable {
     private final AbstractDocumentViewPresenter presenter;
@@ -12,6 +12,6 @@ final class RunShow implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.show();
+        this.presenter.onViewShown();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures the flag at construction and applies it through setReadOnly when the task runs.
+ * Captures the flag at construction and applies it through applyFlag when the task runs.
  */
 final class RunWithBoolean implements Runnable {
     private final AbstractDocumentViewPresenter presenter;
@@ -16,6 +16,6 @@ final class RunWithBoolean implements Runnable {
     public final void run() {
         AbstractDocumentViewPresenter abstractDocumentViewPresenter = this.presenter;
         boolean z = this.value;
-        abstractDocumentViewPresenter.setReadOnly(z);
+        abstractDocumentViewPresenter.applyFlag(z);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.apps.earth.document.DocumentMetadata;
 
 /**
  * Captures a DocumentMetadata reference at construction and passes that same reference to
- * setDocumentMetadata when the task runs.
+ * applyDocumentMetadata when the task runs.
  */
 final class RunWithMetadata implements Runnable {
     private final AbstractDocumentViewPresenter presenter;
@@ -19,6 +19,6 @@ final class RunWithMetadata implements Runnable {
     public final void run() {
         AbstractDocumentViewPresenter abstractDocumentViewPresenter = this.presenter;
         DocumentMetadata documentMetadata = this.metadata;
-        abstractDocumentViewPresenter.setDocumentMetadata(documentMetadata);
+        abstractDocumentViewPresenter.applyDocumentMetadata(documentMetadata);
     }
 }

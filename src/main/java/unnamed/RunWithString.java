@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captures the string at construction and passes it to setAbuseFeedbackKey when run, so the value
+ * Captures the string at construction and passes it to applyReportAbuseKey when run, so the value
  * is fixed before the task executes.
  */
 final class RunWithString implements Runnable {
@@ -17,6 +17,6 @@ final class RunWithString implements Runnable {
     public final void run() {
         AbstractDocumentViewPresenter abstractDocumentViewPresenter = this.presenter;
         String str = this.value;
-        abstractDocumentViewPresenter.setAbuseFeedbackKey(str);
+        abstractDocumentViewPresenter.applyReportAbuseKey(str);
     }
 }

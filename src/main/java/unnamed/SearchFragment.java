@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import com.google.android.material.color.MaterialColors;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -45,7 +47,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
     public SwipeRefreshLayout swipeRefresh;
     public String selectedId;
     private View zeroStateProgress;
-    public final Map<String, ResultHolder<SearchResultGroup>> resultGroups = new HashMap<>();
+    public final Map<String, ResultTask<SearchResultGroup>> resultGroups = new HashMap<>();
     /**
      * Starts as EMPTY because updatePagination and hasMoreResults read it without a null check.
      */
@@ -62,7 +64,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
      */
     public final void clearSearch() {
         this.query = "";
-        if (this.fragmentView != null) {
+        if (this.getView() != null) {
             if (this.inputView.getQuery().length() > 0) {
                 this.inputView.setQuery("");
             }
@@ -86,7 +88,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
         this.updateResultVisibility();
         // Reset before updatePagination below, so the pager is computed from the empty page.
         this.state = SearchPage.EMPTY;
-        if (this.fragmentView != null) {
+        if (this.getView() != null) {
             this.noResultsText.setVisibility(8);
         }
         final SearchResultsAdapter suggestionAdapter = this.suggestionAdapter;
@@ -108,7 +110,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
      * unset, the fragment isn't added, or it is hidden.
      */
     public final void updateInputFocusState() {
-        if (this.callbacks != null && this.isAdded() && !this.hidden) {
+        if (this.callbacks != null && this.isAdded() && !this.isHidden()) {
             this.callbacks.onFocusChanged(this.suggestionAdapter.getCount() + this.resultsTabAdapter.getResultCount() > 0
                     && !this
                     .inputView.hasFocus());
@@ -154,10 +156,10 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
             this.recentAdapter = new SuggestionsExpandableAdapter(this.requireContext());
         }
         if (this.resultsAdapter == null) {
-            this.resultsAdapter = new SearchResultsAdapter2(this.requireContext(), new SearchFragmentHolder(this), new ResultSelectionListener(this), this::setViewState);
+            this.resultsAdapter = new SearchResultsAdapter2(this.requireContext(), new SearchFragmentHolder(this), new ResultSelectionListener(this), this::updateInputFocusState);
         }
         if (this.resultsTabAdapter == null) {
-            this.resultsTabAdapter = new SearchResultsPagerAdapter(new ResultCallbackStub(this), this::setViewState, this);
+            this.resultsTabAdapter = new SearchResultsPagerAdapter(new ResultCallbackStub(this), this::updateInputFocusState, this);
         }
     }
 
@@ -190,9 +192,9 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
         // Wires the views to the adapters created in onCreate. callbacks must already be set by
         // setListener, because onViewReady runs last, after all listeners are attached.
         this.contentContainer = rootView.findViewById(SlotIds.search_content_container);
-        this.contentContainer.setBackgroundColor(ContextColors.resolveColor(this.getThemedContext(), ColorIds.colorBackgroundElevation2));
+        this.contentContainer.setBackgroundColor(MaterialColors.getColor(this.requireContext(), ColorIds.colorBackgroundElevation2, 0));
         final View viewById = rootView.findViewById(SlotIds.search_input_view_content);
-        viewById.setBackgroundDrawable(DrawableLoader.getDrawable(this.requireContext(), DrawableIds.search_input_border_background));
+        viewById.setBackgroundDrawable(AppCompatResources.getDrawable(this.requireContext(), DrawableIds.search_input_border_background));
         final ListView listView = (ListView)rootView.findViewById(SlotIds.search_results_list_view);
         this.inputView = (SearchInputView)rootView.findViewById(SlotIds.search_input_view);
         (this.suggestionsList = (SearchSuggestionsListView)rootView.findViewById(SlotIds.search_suggestions_list_view)).setGroupIndicator(null);
@@ -217,7 +219,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
         // The pull-to-refresh gesture is off. The spinner is driven by setRefreshing from
         // PaginationPageListener.
         this.swipeRefresh.setEnabled(false);
-        final int d = ContextColors.resolveColor(this.getThemedContext(), ColorIds.colorAccent);
+        final int d = MaterialColors.getColor(this.requireContext(), ColorIds.colorAccent, 0);
         this.swipeRefresh.setColorSchemeColors(new int[] { d });
         // This list view may be absent from the layout, so it is bound only when found.
         if (listView != null) {
@@ -285,7 +287,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
             final SearchPage state = this.state;
             final int c = state.startIndex;
             final int size = state.results.size();
-            final boolean d = this.state.hasNextPage;
+            final boolean d = this.state.hasMore;
             final PaginationView paginationView = this.paginationView;
             final TextView label = paginationView.label;
             final Resources resources = paginationView.getResources();
@@ -354,7 +356,19 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
      */
     public final boolean hasMoreResults() {
         final SearchPage state = this.state;
-        return state.startIndex > 0 || state.hasNextPage;
+        return state.startIndex > 0 || state.hasMore;
+    }
+
+    /**
+     * Asks the engine for the page the token names. The task waits in resultGroups until the
+     * presenter hands it the loaded page or the failure.
+     */
+    @Override
+    public final ResultTask<SearchResultGroup> requestResultPage(final SearchResultGroup group, final String pageToken) {
+        final ResultTask<SearchResultGroup> task = new ResultTask<>();
+        this.resultGroups.put(pageToken, task);
+        this.callbacks.onQueryUpdated(pageToken);
+        return task;
     }
 
     @Override

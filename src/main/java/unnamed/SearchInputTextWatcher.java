@@ -7,7 +7,7 @@ import com.google.android.apps.earth.search.SearchInputView;
 
 /**
  * A TextWatcher implementation that updates the {@link SearchInputView} upon text change and calls
- * {@link SearchInputCallbacks#onQueryChanged} on the {@link SearchInputCallbacks} interface if one
+ * {@link SearchInputCallbacks#onTextChanged} on the {@link SearchInputCallbacks} interface if one
  * is currently assigned and the {@link #notifyListener} flag is not set to false.
  */
 public final class SearchInputTextWatcher implements TextWatcher {
@@ -15,7 +15,7 @@ public final class SearchInputTextWatcher implements TextWatcher {
   final SearchInputView searchInputView;
 
   /**
-   * Flag that controls whether or not {@link SearchInputCallbacks#onQueryChanged} will be called
+   * Flag that controls whether or not {@link SearchInputCallbacks#onTextChanged} will be called
    * upon text changing.
    */
   public boolean notifyListener;
@@ -33,8 +33,8 @@ public final class SearchInputTextWatcher implements TextWatcher {
     // cursor position.
     searchInputView.updateMode();
     if (notifyListener && searchInputView.listener != null) {
-      searchInputView.listener.onQueryChanged(
-          s.toString(), searchInputView.editText.getSelectionEnd());
+      searchInputView.listener.onTextChanged(
+          s.toString(), searchInputView.queryEdit.getSelectionEnd());
     }
   }
 

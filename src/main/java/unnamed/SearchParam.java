@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class SearchParam extends GeneratedMessage<SearchParam, MessageBuilder> implements Message2 {
     private static volatile MessageParser<SearchParam> PARSER;

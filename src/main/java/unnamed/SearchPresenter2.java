@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
+import androidx.core.util.Preconditions;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -69,11 +70,11 @@ public final class SearchPresenter2 extends SearchPresenter
 
   @Override
   public void onBackRequested() {
-    handleBackPressed();
+    handleBackPress();
   }
 
   @Override
-  public boolean handleBackPressed() {
+  public boolean handleBackPress() {
     // An open history panel is closed first and consumes the press. When no search panel is
     // focused or open, false lets the caller handle back.
     if (historyPanelOpen) {
@@ -110,10 +111,10 @@ public final class SearchPresenter2 extends SearchPresenter
       Preconditions.checkState(true, "Expected hidden fragment.");
       View view = fragment.getView();
       int id = ((ViewGroup) view.getParent()).getId();
-      PanelContainerManager containerManager = navigator.containerManager;
+      FragmentVisibilityHandler containerManager = navigator.listener;
       // Fails for fragments whose tag is not a known fragment type.
       FragmentType.valueOf(fragment.getTag());
-      containerManager.onContainerShown(id);
+      containerManager.onPanelContainerChanged(id);
       FragmentTransaction transaction = navigator.fragmentManager.beginTransaction();
       transaction.setCustomAnimations(animation, 0);
       FragmentManager attachedManager = fragment.getFragmentManager();
@@ -168,7 +169,7 @@ public final class SearchPresenter2 extends SearchPresenter
   }
 
   @Override
-  public void onVoiceQuerySubmitted(String q) {
+  public void onVoiceQuery(String q) {
     EarthAnalytics.logActionWithLabel(this, "VoiceSearchStart", 312);
     query = q;
     setSearchState(q);
@@ -200,7 +201,7 @@ public final class SearchPresenter2 extends SearchPresenter
   }
 
   @Override
-  public void handleQueryTextChanged(String q) {
+  public void handleSuggestionsRequested(String q) {
     SearchFragment fragment = getSearchFragment();
     if (fragment != null) {
       fragment.query = q;
@@ -291,9 +292,9 @@ public final class SearchPresenter2 extends SearchPresenter
     }
     adapter.groups = filteredGroups;
     adapter.notifyDataSetChanged();
-    // suggestionGroupsList is cleared only when the response has groups.
+    // suggestionGroupsList goes back to its top only when the response has groups.
     if (!suggestions.suggestGroups.isEmpty()) {
-      fragment.suggestionGroupsList.clear();
+      fragment.suggestionGroupsList.scrollToPosition(0);
     }
     fragment.selectedId = partialQuery;
     fragment.updateResultVisibility();
@@ -319,22 +320,22 @@ public final class SearchPresenter2 extends SearchPresenter
     SearchV2ResultsTabView tabView = fragment.resultsTabView;
     int size = searchResponse.groups.size();
     // An empty response shows and announces the empty text and hides the tabs and the pager.
-    tabView.emptyText.setVisibility(size <= 0 ? View.VISIBLE : View.GONE);
+    tabView.noResultsView.setVisibility(size <= 0 ? View.VISIBLE : View.GONE);
     TabLayout tabLayout = tabView.tabLayout;
     int tabsVisibility = size <= 0 ? View.GONE : View.VISIBLE;
     tabLayout.setVisibility(tabsVisibility);
-    tabView.viewPager.setVisibility(tabsVisibility);
+    tabView.pager.setVisibility(tabsVisibility);
     if (size <= 0) {
-      AccessibilityUtil.announceText(tabView.getContext(), tabView.emptyText.getText().toString());
+      AccessibilityUtil.announceText(tabView.getContext(), tabView.noResultsView.getText().toString());
     }
     if (searchResponse.groups.size() > 0) {
-      SearchResultsPagerAdapter pagerAdapter = fragment.resultsPagerAdapter;
+      SearchResultsPagerAdapter pagerAdapter = fragment.resultsTabAdapter;
       pagerAdapter.groups = searchResponse.groups;
       pagerAdapter.notifyDataSetChanged();
       SearchV2ResultsTabView currentTabView = fragment.resultsTabView;
-      if (currentTabView.viewPager.getAdapter() != null) {
+      if (currentTabView.pager.getAdapter() != null) {
         SearchResultsPagerAdapter adapter =
-            (SearchResultsPagerAdapter) currentTabView.viewPager.getAdapter();
+            (SearchResultsPagerAdapter) currentTabView.pager.getAdapter();
         // Select the first tab whose title matches firstTab, ignoring ASCII case.
         int tabIndex = 0;
         // Falls back to tab 0 when no title matches. Characters that differ still match only when
@@ -364,7 +365,7 @@ public final class SearchPresenter2 extends SearchPresenter
           break;
         }
         // false switches tabs without a smooth scroll.
-        currentTabView.viewPager.setCurrentItem(tabIndex, false);
+        currentTabView.pager.setCurrentItem(tabIndex, false);
       }
     }
 
@@ -385,7 +386,7 @@ public final class SearchPresenter2 extends SearchPresenter
     }
     // Removing the task means each token completes at most once. Tokens with no pending task are
     // ignored.
-    ResultTask<SearchResultGroup> task = fragment.resultCache.remove(token);
+    ResultTask<SearchResultGroup> task = fragment.resultGroups.remove(token);
     if (task != null) {
       task.setResult(page);
     }
@@ -397,7 +398,7 @@ public final class SearchPresenter2 extends SearchPresenter
     if (fragment == null) {
       return;
     }
-    ResultTask<SearchResultGroup> task = fragment.resultCache.remove(token);
+    ResultTask<SearchResultGroup> task = fragment.resultGroups.remove(token);
     if (task != null) {
       // The failure carries no detail; waiters see only a generic Exception.
       task.setException(new Exception());
@@ -485,7 +486,7 @@ public final class SearchPresenter2 extends SearchPresenter
   @Override
   public void onPreviousPage() {
     EarthAnalytics.logActionWithLabel(this, "SearchPreviousPage", 308);
-    core.execute(this::runPreviousPageSearch);
+    core.execute(this::runPrevPageSearch);
   }
 
   @Override
@@ -511,11 +512,11 @@ public final class SearchPresenter2 extends SearchPresenter
   }
 
   @Override
-  public void onSuggestionClick(String query, SettingsRecord2 entry) {
+  public void onChildSelected(String query, SettingsRecord2 entry) {
     ProtoBuilder clientEventBuilder;
     // Modes 3 and 4, mode 5, and modes 0 to 2 each map to their own analytics event. Any other
     // mode is logged at info level and sends no event.
-    switch (EnumHelper.getNumber(entry.mode)) {
+    switch (EnumHelper.getNumber(entry.type)) {
       case 3:
       case 4:
         clientEventBuilder = EarthAnalytics.createEvent(310);
@@ -532,7 +533,7 @@ public final class SearchPresenter2 extends SearchPresenter
         LogStatement analyticsLog = EarthAnalytics.logTag.atInfo();
         analyticsLog.withSourceLocation(
             "com/google/android/apps/earth/logging/Analytics", "trackSuggestion", 229, "Analytics.java");
-        int mode = EnumHelper.getNumber(entry.mode);
+        int mode = EnumHelper.getNumber(entry.type);
         analyticsLog.log(
             "Skipping logging of unknown search suggestion type: %s", (mode == 0 ? 1 : mode) - 1);
         clientEventBuilder = null;
@@ -553,7 +554,7 @@ public final class SearchPresenter2 extends SearchPresenter
         suggestionEvent.bitField0 |= 1;
         suggestionEvent.query = query;
       }
-      if ((entry.version & 0x1) != 0) {
+      if ((entry.bitField0_ & 0x1) != 0) {
         String text = entry.host;
         if (suggestionEventBuilder.isBuilt) {
           suggestionEventBuilder.copyOnWrite();
@@ -563,11 +564,11 @@ public final class SearchPresenter2 extends SearchPresenter
         suggestionEvent.bitField0 |= 0x10;
         suggestionEvent.text = text;
       }
-      if (((entry.options == null ? LabelRecord.defaultInstance : entry.options).bitField0 & 1)
+      if (((entry.options == null ? LabelRecord.DEFAULT_INSTANCE : entry.options).bitField0 & 1)
           != 0) {
-        EntityDetail detail =
-            (entry.options == null ? LabelRecord.defaultInstance : entry.options).detail;
-        String name = (detail == null ? EntityDetail.defaultInstance : detail).name;
+        TagRecord detail =
+            (entry.options == null ? LabelRecord.DEFAULT_INSTANCE : entry.options).detail;
+        String name = (detail == null ? TagRecord.DEFAULT_INSTANCE : detail).name;
         if (suggestionEventBuilder.isBuilt) {
           suggestionEventBuilder.copyOnWrite();
           suggestionEventBuilder.isBuilt = false;
@@ -575,10 +576,10 @@ public final class SearchPresenter2 extends SearchPresenter
         SuggestionEvent nameEvent = (SuggestionEvent) suggestionEventBuilder.instance;
         nameEvent.bitField0 = 2 | nameEvent.bitField0;
         nameEvent.name = name;
-        EntityDetail currentDetail =
-            (entry.options == null ? LabelRecord.defaultInstance : entry.options).detail;
+        TagRecord currentDetail =
+            (entry.options == null ? LabelRecord.DEFAULT_INSTANCE : entry.options).detail;
         String description =
-            (currentDetail == null ? EntityDetail.defaultInstance : currentDetail).description;
+            (currentDetail == null ? TagRecord.DEFAULT_INSTANCE : currentDetail).value;
         if (suggestionEventBuilder.isBuilt) {
           suggestionEventBuilder.copyOnWrite();
           suggestionEventBuilder.isBuilt = false;
@@ -602,15 +603,15 @@ public final class SearchPresenter2 extends SearchPresenter
 
     // Every mode except 3 runs a search for the entry's host text. Mode 3 instead announces the
     // primary title and opens a view intent in EarthActivity.
-    if (EnumHelper.getNumber(entry.mode) != 3) {
+    if (EnumHelper.getNumber(entry.type) != 3) {
       this.query = entry.host;
       setSearchState(this.query);
       return;
     }
 
-    if ((entry.version & 0x10) != 0) {
+    if ((entry.bitField0_ & 0x10) != 0) {
       AccessibilityUtil.announceText(
-          context, (entry.primary == null ? ItemListRecord.defaultInstance : entry.primary).title);
+          context, (entry.primary == null ? ItemListRecord.DEFAULT_INSTANCE : entry.primary).title);
     } else {
       LogStatement logStatement = logger.atWarning();
       logStatement.withSourceLocation(
@@ -658,7 +659,7 @@ public final class SearchPresenter2 extends SearchPresenter
         SettingsRecord2 entry = items.get(i);
         // Mode 0 counts as 1. Modes 1, 2 and 5 go to suggestions and all others to
         // recentSuggestions. A null response leaves both lists empty.
-        switch (EnumHelper.getNumber(entry.mode) == 0 ? 1 : EnumHelper.getNumber(entry.mode)) {
+        switch (EnumHelper.getNumber(entry.type) == 0 ? 1 : EnumHelper.getNumber(entry.type)) {
           case 1:
           case 2:
           case 5:

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class SearchResultEntry extends GeneratedMessage<SearchResultEntry, MessageBuilder> implements Message2 {
     private static volatile MessageParser<SearchResultEntry> PARSER;

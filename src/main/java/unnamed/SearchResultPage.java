@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class SearchResultPage extends GeneratedMessage<SearchResultPage, MessageBuilder> implements Message2 {
     private static volatile MessageParser<SearchResultPage> PARSER;

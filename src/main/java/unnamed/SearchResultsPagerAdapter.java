@@ -65,6 +65,17 @@ public final class SearchResultsPagerAdapter extends PagerAdapter {
     return groups == null ? 0 : groups.size();
   }
 
+  /** The number of results in the first pages of all groups. */
+  public int getResultCount() {
+    int count = 0;
+    if (groups != null) {
+      for (SearchResultGroup group : groups) {
+        count += group.results.size();
+      }
+    }
+    return count;
+  }
+
   @Override
   public CharSequence getPageTitle(int position) {
     // The page title is the group's query, and it is null while groups is null.

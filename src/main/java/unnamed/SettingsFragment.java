@@ -128,7 +128,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat
     preference.setOnPreferenceClickListener(new OpenSourceListener(this));
 
     // The debug category may be absent from the XML, hence the null check before removing it.
-    if (!ExperimentFlags.showDebugSettings.get()) {
+    if (!ExperimentFlags2.debugMenusEnabled.get()) {
       preference = preferenceManager.findPreference("preference.category.debug");
       if (preference != null) {
         getPreferenceScreen().removePreference(preference);
@@ -235,7 +235,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat
     super.onViewCreated(view, savedInstanceState);
 
     Toolbar toolbar = (Toolbar) view.findViewById(IdRes.settings_fragment_toolbar);
-    toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
+    toolbar.setNavigationOnClickListener(new SettingsNavigationListener(this));
 
     EarthAnalytics.logActionWithLabel(this, "SettingsOpened", 113);
 

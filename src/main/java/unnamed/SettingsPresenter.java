@@ -114,7 +114,7 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
   }
 
   @Override
-  public boolean onBackPressed() {
+  public boolean handleBackPress() {
     return exitSettingsPanel();
   }
 
@@ -124,8 +124,8 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
    */
   public boolean exitSettingsPanel() {
     if (fragmentManager.removeFragment(FragmentType.SETTINGS_FRAGMENT,
-        anim.left_panel_exit)) {
-      mainComponent.activity.mapView.onPanelClosed();
+        AnimResources.left_panel_exit)) {
+      mainComponent.activity.earthShadeView.fadeOut();
       renderSettings.setFullscreenEnabled(false);
       AccessibilityUtil.announceResource(context, StringRes.app_name);
       return true;
@@ -135,8 +135,8 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
 
   @Override
   public void onCacheCleared() {
-    Toast.makeText(context, StringRes.cache_clear_done_toast, Toast.LENGTH_SHORT)
-        .show();
+    handler.post(() -> Toast.makeText(context, StringRes.cache_clear_done_toast, Toast.LENGTH_SHORT)
+        .show());
   }
 
   @Override
@@ -154,10 +154,10 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
     // menu already exists.
     hidePrivacy = hidePrivactPolicyLink;
     NavigationView navigationView =
-        mainComponent.activity.navigationDrawer.navigationView;
+        mainComponent.activity.navigationDrawerFragment.navigationView;
     Menu menu = null == navigationView ? null : navigationView.getMenu();
     if (menu != null) {
-      mainComponent.activity.navigationDrawer.refreshMenu();
+      mainComponent.activity.navigationDrawerFragment.applyTheme();
       MenuItem privacyMenuOption = menu.findItem(IdRes.nav_menu_privacy);
       if (privacyMenuOption != null) {
         privacyMenuOption.setVisible(!hidePrivacy);
@@ -171,7 +171,7 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
     }
 
     TopLevelViewController topLevelViewController = mainComponent.activity.topLevelViewController;
-    topLevelViewController.state.navigationHidden = hidePrivacy;
+    topLevelViewController.state.compassVisible = hidePrivacy;
     topLevelViewController.applyLayout();
   }
 
@@ -245,12 +245,12 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
     settingsFragment.presenter = this;
     fragmentManager.addFragment(settingsFragment, FragmentType.SETTINGS_FRAGMENT,
         IdRes.settings_fragment_container,
-        anim.left_panel_enter);
+        AnimResources.left_panel_enter);
     settingsFragment.updateSignInButton(signedIn);
     // Pushed so this presenter can take back presses while the panel is open.
-    presenterRegistry.push(this);
+    presenterRegistry.bringToFront(this);
 
-    mainComponent.activity.mapView.onPanelOpened();
+    mainComponent.activity.earthShadeView.fadeIn();
     renderSettings.setFullscreenEnabled(true);
   }
 

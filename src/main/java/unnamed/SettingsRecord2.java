@@ -3,13 +3,13 @@ package unnamed;
 public final class SettingsRecord2 extends GeneratedMessage<SettingsRecord2, MessageBuilder> implements Message2 {
   public static final SettingsRecord2 DEFAULT_INSTANCE;
   private static volatile MessageParser<SettingsRecord2> PARSER;
-  public int bitField;
-  public int kind;
-  public String name = "";
-  public String description = "";
-  public ItemListRecord primaryItems;
-  public ItemListRecord secondaryItems;
-  public LabelRecord label;
+  public int bitField0_;
+  public int type;
+  public String host = "";
+  public String label = "";
+  public ItemListRecord primary;
+  public ItemListRecord secondary;
+  public LabelRecord options;
 
   private SettingsRecord2() {
   }

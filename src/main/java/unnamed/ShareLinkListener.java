@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.earth.R;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;

@@ -28,18 +28,18 @@ public final class SharingPolicyDialog extends BaseDialogFragment {
     TextView textView1 = (TextView)view.findViewById(SlotIds.sharing_policy_dialog_main_message);
     // Needed so the link in the HTML built from helpUrl responds to taps.
     textView1.setMovementMethod(LinkMovementMethod.getInstance());
-    textView1.setText(Html.fromHtml(a(StringIds.sharing_policy_main_text, new Object[] { this.arguments.getString("helpUrl") })));
+    textView1.setText(Html.fromHtml(getString(StringIds.sharing_policy_main_text, new Object[] { this.getArguments().getString("helpUrl") })));
     TextView textView2 = (TextView)view.findViewById(SlotIds.sharing_policy_owner_name);
     // A missing or empty ownerName falls back to the generic user label.
-    String str = this.arguments.getString("ownerName", "");
+    String str = this.getArguments().getString("ownerName", "");
     textView2.setText(str.isEmpty() ? getString(StringIds.generic_user) : str);
     ((ImageLoadingView)view.findViewById(SlotIds.sharing_policy_owner_icon))
-      .setImageUri(Uri.parse(this.arguments.getString("ownerPhotoUrl")));
+      .setImageUri(Uri.parse(this.getArguments().getString("ownerPhotoUrl")));
     // Both buttons reach the presenter found when the fragment attached.
     view.findViewById(SlotIds.sharing_policy_accept_button).setOnClickListener(new AcceptPolicyClickListener(this));
     view.findViewById(SlotIds.sharing_policy_reject_button).setOnClickListener(new RejectPolicyClickListener(this));
     // A transparent window background leaves only the inflated layout visible.
-    this.dialog.getWindow().setBackgroundDrawableResource(ColorIds2.google_transparent);
+    this.getDialog().getWindow().setBackgroundDrawableResource(ColorIds2.google_transparent);
   }
 
   @Override

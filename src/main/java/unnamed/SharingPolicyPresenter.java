@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.os.Handler;
 
 import com.google.android.apps.earth.core.EarthCore;
@@ -10,7 +11,7 @@ import com.google.android.apps.earth.swig.SharingPolicyPresenterBase;
  * through earthCore.a.
  */
 public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
-  public final HatsContext context;
+  public final FragmentActivity context;
 
   public SharingPolicyDialog dialog;
 
@@ -18,7 +19,7 @@ public final class SharingPolicyPresenter extends SharingPolicyPresenterBase {
 
   private final Handler handler;
 
-  public SharingPolicyPresenter(EarthCore earthCore, HatsContext context) {
+  public SharingPolicyPresenter(EarthCore earthCore, FragmentActivity context) {
     super(earthCore);
     this.handler = new Handler();
     this.earthCore = earthCore;

@@ -33,8 +33,8 @@ final class ShowPolicyDialogTask implements Runnable {
       bundle.putString("ownerName", str1); 
     bundle.putString("ownerPhotoUrl", str2);
     bundle.putString("helpUrl", str3);
-    dialog.f(bundle);
+    dialog.setArguments(bundle);
     sharingPolicyPresenter.dialog = dialog;
-    sharingPolicyPresenter.dialog.a(sharingPolicyPresenter.context.d(), FragmentType.SHARING_POLICY_DIALOG_FRAGMENT.name());
+    sharingPolicyPresenter.dialog.show(sharingPolicyPresenter.context.getSupportFragmentManager(), FragmentType.SHARING_POLICY_DIALOG_FRAGMENT.name());
   }
 }

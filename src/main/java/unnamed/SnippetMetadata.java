@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class SnippetMetadata extends GeneratedMessage<SnippetMetadata, MessageBuilder> implements Message2 {
     private static volatile MessageParser<SnippetMetadata> PARSER;

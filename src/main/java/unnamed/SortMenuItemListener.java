@@ -21,13 +21,13 @@ final class SortMenuItemListener implements PopupMenu.OnMenuItemClickListener {
         // reversed. Other ids return false.
         if (itemId == SlotIds.projects_sort_recent) {
           {
-            f.presenter.handleSortPinnedDocuments(1, true);
+            f.presenter.setStarred(1, true);
             return true;
           }
         } else {
           if (item.getItemId() == SlotIds.projects_sort_alphabetically) {
             {
-              f.presenter.handleSortPinnedDocuments(0, false);
+              f.presenter.setStarred(0, false);
               return true;
             }
           } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class StatusDetails extends GeneratedMessage<StatusDetails, MessageBuilder> implements Message2 {
     private static volatile MessageParser<StatusDetails> PARSER;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.earth.R;
 import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
@@ -53,7 +54,7 @@ public final class StreetViewPresenter extends StreetViewPresenterBase implement
    * press before those arrive sends the same requests again.
    */
   @Override
-  public boolean onBackPressed() {
+  public boolean handleBackPress() {
     if (this.streetViewActive) {
       setCoverageOverlayVisible(false);
       earthCore.execute(() -> {

@@ -20,8 +20,8 @@ final class SuggestionGroupActionListener implements View.OnClickListener {
     // group.
     SuggestResultGroup group = holder.group;
     SearchFragment fragment = controller.fragment;
-    // The input controller is dismissed first, and then the presenter shows the whole group.
-    fragment.inputController.dismiss();
-    fragment.presenter.showGroup(group);
+    // The input loses focus first, and then the presenter shows the whole group.
+    fragment.inputView.clearFocusSilently();
+    fragment.callbacks.onGroupClicked(group);
   }
 }

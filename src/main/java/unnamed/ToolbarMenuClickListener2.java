@@ -20,7 +20,7 @@ final class ToolbarMenuClickListener2 implements View.OnClickListener {
   public final void onClick(View view) {
     {
       DocumentListViewFragment f = fragment;
-      f.pendingAction = new PopupMenu(f.getHostContext(), view);
+      f.pendingAction = new PopupMenu(f.getContext(), view);
       {
         f.pendingAction.inflate(MenuResources.projects_toolbar);
         f.pendingAction.setOnMenuItemClickListener(new ImportMenuItemListener(f));

@@ -7,9 +7,9 @@ public final class ToolbarSettingsMessage
   public static final ToolbarSettingsMessage DEFAULT_INSTANCE = new ToolbarSettingsMessage();
   private static volatile MessageParser<ToolbarSettingsMessage> PARSER;
 
-  public int action;
+  public int priority;
   public boolean enabled;
-  public int visibility;
+  public int index;
   private int bitField0;
 
   static {

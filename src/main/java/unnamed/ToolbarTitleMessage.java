@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class ToolbarTitleMessage extends GeneratedMessage<ToolbarTitleMessage, MessageBuilder> implements Message2 {
     private static volatile MessageParser<ToolbarTitleMessage> PARSER;

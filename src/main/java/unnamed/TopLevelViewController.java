@@ -30,6 +30,9 @@ public final class TopLevelViewController
   private final PanelViews barController;
   private final View panelView;
   public final ViewState2 state;
+  /** The help popup shown over the layout, or null; helpPopupShown tells if it is up. */
+  public HelpPopup helpPopup;
+  public boolean helpPopupShown;
 
   /**
    * panelProviders needs at least two entries and barViews at least four, because applyLayout
@@ -46,6 +49,15 @@ public final class TopLevelViewController
     this.barController = new PanelViews(barView, barViews);
     this.panelView = panelView;
     this.state = new ViewState2();
+  }
+
+  public final void dismissHelpPopup()
+  {
+    if (helpPopup != null)
+    {
+      helpPopup.dismiss();
+    }
+    helpPopupShown = false;
   }
 
   /**
@@ -362,7 +374,7 @@ public final class TopLevelViewController
     }
     PanelLayoutHelper panelLayoutHelper = this.panelLayout;
     // Example: left offset 300 and right 0 give +300 in LTR and -300 in RTL.
-    int horizontalOffset = RtlIconUtil.isRtl() ? panelLayoutHelper.getRightPanelOffset() - panelLayoutHelper.getLeftPanelOffset() : panelLayoutHelper.getLeftPanelOffset() - panelLayoutHelper.getRightPanelOffset();
+    int horizontalOffset = RtlIconUtil.isRtl() ? panelLayoutHelper.getBalloonOffset() - panelLayoutHelper.getLeftPanelOffset() : panelLayoutHelper.getLeftPanelOffset() - panelLayoutHelper.getBalloonOffset();
     // Half the footer height when the footer is VISIBLE (0). Otherwise, when navigating, half of
     // header height plus layerMask; otherwise 0.
     int verticalOffset = panelLayoutHelper.footerView.getVisibility() == 0 ? panelLayoutHelper.footerView.getHeight() / 2 : panelLayoutHelper.state.navigating ? (int)(panelLayoutHelper.resources.getDimension(DimenIds.out_of_box_header_height) + panelLayoutHelper.state.layerMask) / 2 : 0;
@@ -425,14 +437,14 @@ public final class TopLevelViewController
       panelLayoutHelper2.bottomView.animate().translationX(horizontalOffset).translationY(topPadding).setInterpolator(panelLayoutHelper2.interpolator).setDuration(panelLayoutHelper2.animTime).start();
       // The provider view shifts, by twice the offset, only when the shift points toward the start
       // side: ≤0 in LTR, ≥0 in RTL.
-      if ((RtlIconUtil.isRtl() && horizontalOffset >= 0 || !RtlIconUtil.isRtl() && horizontalOffset <= 0) && panelLayoutHelper2.panelProvider.getView() != null)
+      if ((RtlIconUtil.isRtl() && horizontalOffset >= 0 || !RtlIconUtil.isRtl() && horizontalOffset <= 0) && panelLayoutHelper2.panel.getView() != null)
       {
-        panelLayoutHelper2.panelProvider.getView().animate().translationX(horizontalOffset + horizontalOffset).translationY(topPadding).setInterpolator(panelLayoutHelper2.interpolator).setDuration(panelLayoutHelper2.animTime).start();
+        panelLayoutHelper2.panel.getView().animate().translationX(horizontalOffset + horizontalOffset).translationY(topPadding).setInterpolator(panelLayoutHelper2.interpolator).setDuration(panelLayoutHelper2.animTime).start();
       }
     }
     if (leftOffset != panelLayoutHelper2.leftMargin)
     {
-      ContentViewProvider[] contentViewProviders = panelLayoutHelper2.panelProviders;
+      ContentViewProvider[] contentViewProviders = panelLayoutHelper2.panels;
       // Only the first two providers move, and a null view is skipped.
       for (int index = 0; index < 2; index++)
       {

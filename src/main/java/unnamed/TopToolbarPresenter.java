@@ -55,9 +55,9 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase
   @Override
   public void setMapInteractive(boolean interactive) {
     boolean hidden = !interactive;
-    if (mapController.viewState.mapHidden != hidden) {
-      mapController.viewState.mapHidden = hidden;
-      mapController.applyViewState();
+    if (mapController.state.hidden != hidden) {
+      mapController.state.hidden = hidden;
+      mapController.applyLayout();
     }
   }
 
@@ -70,7 +70,7 @@ public final class TopToolbarPresenter extends TopToolbarPresenterBase
       builder.isBuilt = false;
     }
     UserActionItem message = (UserActionItem) builder.instance;
-    message.action = action.number;
+    message.action = action.code;
     message.bitField0 |= 1;
     UserActionItem userActionItem = (UserActionItem) builder.build();
     userActionTriggered(userActionItem);

@@ -14,13 +14,13 @@ final class TopToolbarUpdater implements Runnable {
   @Override
   public final void run() {
     TopToolbarFragment fragment = presenter.getToolbarState();
-    boolean wasInteractive = fragment.isMapInteractive();
+    boolean wasInteractive = fragment.isToolbarHidden();
     fragment.state = state;
-    boolean interactive = fragment.isMapInteractive();
+    boolean interactive = fragment.isToolbarHidden();
     // Only notify the listener when the map interactivity actually changes.
     if (wasInteractive != interactive) {
-      fragment.listener.setMapInteractive(interactive);
+      fragment.presenter.setMapInteractive(interactive);
     }
-    fragment.updateViews();
+    fragment.updateToolbar();
   }
 }

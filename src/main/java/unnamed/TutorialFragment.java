@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -67,7 +68,7 @@ public final class TutorialFragment extends ListenerFragment {
 
     // requireContext throws if the fragment is not attached. Both drawables below are tinted with
     // this color.
-    int textColor = ContextColors.getColor(requireContext(), ColorResIds.earth_text_primary);
+    int textColor = ContextCompat.getColor(requireContext(), ColorResIds.earth_text_primary);
 
     chevronDrawable =
         RtlIconUtil.getDrawable(requireContext(), DrawableIds.quantum_ic_chevron_right_white_48);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.OnAccountsUpdateListener;
@@ -33,10 +34,10 @@ public final class UserAccountUtil {
      * or by notifyListeners (without launching).
      */
     private static FragmentHolder pendingSignIn;
-    public final HatsContext host;
+    public final FragmentActivity host;
     private final AccountManager accountManager;
 
-    public UserAccountUtil(HatsContext host) {
+    public UserAccountUtil(FragmentActivity host) {
         this.host = host;
         this.accountManager = AccountManager.get(host);
         // Passing true fires the forwarder immediately with the current accounts. The null handler
@@ -128,7 +129,7 @@ public final class UserAccountUtil {
         }
     }
 
-    public static void startAccountPicker(HatsContext hatsContext, FragmentHolder fragment) {
+    public static void startAccountPicker(FragmentActivity hatsContext, FragmentHolder fragment) {
         // May be null when no account is saved; it is passed as the preselected account.
         Account account = getSelectedAccount((Context) hatsContext);
         String[] allowableAccountTypes = {"com.google"};

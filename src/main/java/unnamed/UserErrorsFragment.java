@@ -107,7 +107,7 @@ public final class UserErrorsFragment extends BaseDialogFragment {
    * no negative button.
    */
   private int getNegativeButtonTextRes(UserErrorItem error) {
-    int subTypeRes = ActionSubtypeUtil.toOneBased((error.action == null
+    int subTypeRes = UserActionCodes.lookup((error.action == null
         ? Action.DEFAULT_INSTANCE : error.action).subtype);
     // A mapped subtype of 0 is treated as 1. Only subtypes 6, 7 and 8 get a Cancel button.
     switch (subTypeRes == 0 ? 1 : subTypeRes) {
@@ -124,7 +124,7 @@ public final class UserErrorsFragment extends BaseDialogFragment {
    * Returns the resource ID of the text to be placed on the positive button.
    */
   private int getPositiveButtonTextRes(UserErrorItem error) {
-    int subTypeRes = ActionSubtypeUtil.toOneBased((error.action == null
+    int subTypeRes = UserActionCodes.lookup((error.action == null
         ? Action.DEFAULT_INSTANCE : error.action).subtype);
     // A mapped subtype of 0 is treated as 1, which falls through to the OK label.
     switch (subTypeRes == 0 ? 1 : subTypeRes) {
@@ -150,7 +150,7 @@ public final class UserErrorsFragment extends BaseDialogFragment {
   private UserErrorItem unbundleError() {
     // Both failure paths log and return the default item instead of throwing, so the dialog always
     // gets something to show.
-    if (this.arguments == null) {
+    if (this.getArguments() == null) {
       LogRecord record = logger.atError();
       record.withSourceLocation("com/google/android/apps/earth/usererrors/UserErrorsFragment",
           "unbundleError", 96, "UserErrorsFragment.java");
@@ -160,7 +160,7 @@ public final class UserErrorsFragment extends BaseDialogFragment {
     try {
       ProtoBuilder builder = UserErrorItem.DEFAULT_INSTANCE.toBuilder();
       // The key "error" must match the key that UserErrorsPresenter2.showError writes.
-      byte[] bytes = this.arguments.getByteArray("error");
+      byte[] bytes = this.getArguments().getByteArray("error");
       ProtoExtensionRegistry singleton = ProtoExtensionRegistry.instance;
       // Double-checked lazy creation of the shared extension registry. The second read happens
       // inside the lock so that only one thread loads it.
@@ -205,7 +205,7 @@ public final class UserErrorsFragment extends BaseDialogFragment {
    * Returns the OnClickListener for the negative button.
    */
   private DialogInterface.OnClickListener cancelClicked() {
-    return new CancelClickListener(this);
+    return CancelClickListener2.INSTANCE;
   }
 
   /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /** Generated protocol buffer message. */
 public final class ValueType extends GeneratedMessage<ValueType, MessageBuilder> implements Message2 {
     private static volatile MessageParser<ValueType> PARSER;

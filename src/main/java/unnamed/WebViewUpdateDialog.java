@@ -54,7 +54,7 @@ public final class WebViewUpdateDialog extends BaseDialogFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // A transparent window background leaves the layout's own background as the visible dialog
         // shape.
-        dialog.getWindow().setBackgroundDrawableResource(ColorIds2.google_transparent);
+        getDialog().getWindow().setBackgroundDrawableResource(ColorIds2.google_transparent);
 
         TextView title = (TextView) view.findViewById(SlotIds.dialog_title);
         TextView body = (TextView) view.findViewById(SlotIds.dialog_body);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +26,7 @@ public final class WebsiteUtil {
 
     TabIntentBuilder intentBuilder = new TabIntentBuilder();
 
-    int primaryColor = ContextColors.getColor(context, ColorIds2.earth_primary);
+    int primaryColor = ContextCompat.getColor(context, ColorIds2.earth_primary);
     // Forces an opaque alpha onto the toolbar color.
     intentBuilder.colorBuilder.toolbarColor = 0xff000000 | primaryColor;
 

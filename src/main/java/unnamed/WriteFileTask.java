@@ -22,7 +22,7 @@ final class WriteFileTask extends AsyncTask {
         Void[] voids = (Void[])params;
         try {
             LocalFileSystemPresenter owner = this.owner;
-            FileOutputStream stream = owner.context.openFileOutput(owner.localFileName(this.filename), 0);
+            FileOutputStream stream = owner.context.openFileOutput(owner.makeFileName(this.filename), 0);
             stream.write(contents);
             stream.flush();
             stream.close();

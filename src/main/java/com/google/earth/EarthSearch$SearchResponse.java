@@ -1,4 +1,5 @@
 package com.google.earth;
+
 import unnamed.GeneratedMessage;
 import unnamed.InstanceParser;
 import unnamed.Message2;
@@ -6,7 +7,8 @@ import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoArrayList;
 import unnamed.ProtoList;
-
+import unnamed.SearchParam;
+import unnamed.SearchResultPage;
 /** Generated protocol buffer message. */
 public final class EarthSearch$SearchResponse extends GeneratedMessage<EarthSearch$SearchResponse, MessageBuilder> implements Message2 {
     private static volatile MessageParser<EarthSearch$SearchResponse> PARSER;

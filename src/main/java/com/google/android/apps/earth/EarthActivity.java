@@ -73,10 +73,9 @@ import java.util.List;
 import java.util.concurrent.Semaphore;
 
 import unnamed.AbstractBaseLayerPresenter;
-import unnamed.AbstractLoggingPresenter;
+import unnamed.LoggingPresenterBase2;
 import unnamed.AbstractMeasureToolPresenter;
 import unnamed.AbstractMyPlacesPresenter;
-import unnamed.AbstractSearchPresenter;
 import unnamed.AbstractStateUrlPresenter;
 import unnamed.AccessibilityUtil;
 import unnamed.AccountChangeListener;
@@ -112,13 +111,14 @@ import unnamed.DocumentSupplier;
 import unnamed.DocumentViewPresenter;
 import unnamed.DrawableIds;
 import unnamed.DroppedPinPresenter;
+import unnamed.EarthActivityPresenter;
 import unnamed.EarthAnalytics;
 import unnamed.EarthCoreHost;
 import unnamed.EarthShadeClickListener;
 import unnamed.EarthUriUtil;
 import unnamed.ElapsedTimer;
 import unnamed.ExceptionCallback;
-import unnamed.ExperimentFlags;
+import unnamed.ExperimentFlags2;
 import unnamed.ExperimentOverridesListener;
 import unnamed.ExperimentsPresenter;
 import unnamed.FeaturePreviewCardPresenter;
@@ -127,7 +127,8 @@ import unnamed.FeedbackReporter;
 import unnamed.FeedbackRequest;
 import unnamed.FileRef;
 import unnamed.FirebaseTokenDebugDialog;
-import unnamed.FragmentClickListener;
+import unnamed.FirebaseTokenDebugDialogLog;
+import unnamed.NavigationMenuCallback;
 import unnamed.FragmentNavigator;
 import unnamed.FragmentType;
 import unnamed.FragmentVisibilityHandler;
@@ -141,13 +142,14 @@ import unnamed.LayoutIds;
 import unnamed.LayoutUtil;
 import unnamed.LearnMoreClickListener;
 import unnamed.LightboxPresenter;
+import unnamed.LoadingScreenPresenter;
 import unnamed.ListenerProvider;
 import unnamed.LocalFileSystemPresenter;
 import unnamed.LocationPermissionCallback;
 import unnamed.LocationPermissionManager;
 import unnamed.LoggingPresenter;
 import unnamed.MeasureToolPresenter;
-import unnamed.MessageDialogFragment;
+import unnamed.AlertDialogFragment2;
 import unnamed.MyPlacesPresenter;
 import unnamed.NavigationDrawerFragment;
 import unnamed.NoOpPropertyEditorPresenter;
@@ -155,7 +157,7 @@ import unnamed.NotificationEnrollmentPresenter;
 import unnamed.OobeTutorialPresenter;
 import unnamed.PhenotypeManager;
 import unnamed.PlayModePresenter;
-import unnamed.PolicyPresenter;
+import unnamed.SharingPolicyPresenter;
 import unnamed.PostcardShareListener;
 import unnamed.PresenterHost;
 import unnamed.QuitButtonListener;
@@ -170,6 +172,7 @@ import unnamed.SettingsPresenter;
 import unnamed.SnackbarAccessibilityDelegate;
 import unnamed.StateUriListener;
 import unnamed.StateUrlPresenter;
+import unnamed.StatusBarPresenter;
 import unnamed.StreetViewPresenter;
 import unnamed.StringIds;
 import unnamed.StyleResources;
@@ -183,7 +186,7 @@ import unnamed.TopLevelViewListener;
 import unnamed.TopLevelViewPresenter;
 import unnamed.TopToolbarListener;
 import unnamed.TopToolbarPresenter;
-import com.google.android.apps.earth.toptoolbar.TopToolbarState;
+import unnamed.TopToolbarFragment;
 import unnamed.TourMediaController;
 import unnamed.TourPresenter;
 import unnamed.UnsupportedVersionDialog;
@@ -197,7 +200,7 @@ import unnamed.ViewIds;
 import unnamed.VoyagerFeedPresenter;
 import unnamed.VoyagerFeedPresenterImpl;
 import unnamed.WebsiteUtil;
-import unnamed.WindowInsetsListener;
+import unnamed.WindowInsetsCatcherListener;
 import androidx.fragment.app.DialogFragment;
 import unnamed.daz;
 import unnamed.dbr;
@@ -239,6 +242,9 @@ public class EarthActivity extends AppCompatActivity
     implements DrawerLayout.DrawerListener, DialogResultListener, ListenerProvider, PresenterHost {
   public static final fuo LOGGER = fuo.a("com/google/android/apps/earth/EarthActivity");
   public StateUrlPresenter stateUrlPresenter;
+  public LoadingScreenPresenter loadingScreenPresenter;
+  public EarthActivityPresenter earthActivityPresenter;
+  public StatusBarPresenter statusBarPresenter;
   public TopLevelViewPresenter topLevelViewPresenter;
   public TourPresenter tourPresenter;
   public DocumentSupplier documentSupplier;
@@ -265,7 +271,7 @@ public class EarthActivity extends AppCompatActivity
   private View leftPanelContainer;
   private String dataDirPath;
   private BackPressHandler backPressHandler;
-  private FragmentClickListener fragmentListener;
+  private NavigationMenuCallback fragmentListener;
   public FileRef fileRef;
   public BackStack backStack;
   public boolean suppressed;
@@ -276,7 +282,7 @@ public class EarthActivity extends AppCompatActivity
   public FeedbackPresenter feedbackPresenter;
   public HoverButtonPresenter hoverButtonPresenter;
   public DocumentSharingPresenter documentSharingPresenter;
-  public PolicyPresenter policyPresenter;
+  public SharingPolicyPresenter policyPresenter;
   public AppThemePresenter appThemePresenter;
   public ToolbarPresenter toolbarPresenter;
   public TopToolbarPresenter topToolbarPresenter;
@@ -326,8 +332,8 @@ public class EarthActivity extends AppCompatActivity
       builder.b = false;
     }
     AppTheme theme = (AppTheme) builder.a;
-    theme.theme_ = 0;
-    theme.bitField0_ |= 1;
+    theme.contrastLevel = 0;
+    theme.colorMode |= 1;
     appTheme = (AppTheme) builder.h();
     intentHandlingEnabled = false;
     pendingActions = new ArrayList<>();
@@ -408,7 +414,7 @@ public class EarthActivity extends AppCompatActivity
    * throw IllegalStateException.
    */
   @Override
-  public final Object getFragmentListener(Fragment fragment) {
+  public final Object resolveListener(Fragment fragment) {
     FragmentType defaultType = FragmentType.UNKNOWN_FRAGMENT;
     switch (FragmentType.valueOf(fragment.getTag()).ordinal()) {
       case 1:
@@ -483,7 +489,7 @@ public class EarthActivity extends AppCompatActivity
       } else if (requestCode == 111) {
         // A returned intent without data still starts an import, with an empty string as the uri.
         if (intent != null) {
-          AccessibilityUtil.announce(this, StringIds.my_places_adding_file);
+          AccessibilityUtil.announceResource(this, StringIds.my_places_adding_file);
           AbstractMyPlacesPresenter presenter = myPlacesPresenter;
           String uri;
           if (intent.getData() != null) {
@@ -495,7 +501,7 @@ public class EarthActivity extends AppCompatActivity
             throw new NullPointerException("Presenter message param cannot be null: uri");
           }
           presenter.earthCore.execute(() -> {
-            presenter.importFile(uri);
+            presenter.openKmlUri(uri);
           });
         }
       } else if (requestCode == 113) {
@@ -556,8 +562,8 @@ public class EarthActivity extends AppCompatActivity
   public final void onConfigurationChanged(Configuration newConfig) {
     boolean wasTablet = TabletUtil.isTablet();
     boolean wasLandscape = TabletUtil.isLandscape();
-    TabletUtil.update(this);
-    RtlIconUtil.update(this);
+    TabletUtil.initialize(this);
+    RtlIconUtil.initRtl(this);
     // 0x20 is Configuration.UI_MODE_NIGHT_YES. The dark theme applies only when themeSwitchable is
     // set.
     if (themeSwitchable) {
@@ -566,7 +572,7 @@ public class EarthActivity extends AppCompatActivity
     super.onConfigurationChanged(newConfig);
     TourPresenter tour = tourPresenter;
     if (tour != null) {
-      TourMediaController mediaController = tour.mediaController;
+      TourMediaController mediaController = tour.tourView;
       if (mediaController != null) {
         mediaController.onConfigurationChanged(newConfig);
       }
@@ -588,7 +594,7 @@ public class EarthActivity extends AppCompatActivity
     TopLevelPresenter presenter = topLevelViewPresenter;
     if (presenter != null) {
       presenter.earthCore.execute(() -> {
-        presenter.refreshLayout();
+        presenter.recalculateVisibilitiesNow();
       });
     }
     topLevelViewController.applyLayout();
@@ -611,10 +617,10 @@ public class EarthActivity extends AppCompatActivity
     splashView = findViewById(ViewIds.splash);
     (snackbarParent = findViewById(ViewIds.snackbar_parent))
         .setAccessibilityDelegate(new SnackbarAccessibilityDelegate(this));
-    TabletUtil.update(this);
-    RtlIconUtil.update(this);
-    LayoutUtil.configure((ViewGroup) findViewById(ViewIds.drawer_layout));
-    LayoutUtil.configureContainer((ViewGroup) findViewById(ViewIds.main_content_container), false, TabletUtil.isTablet());
+    TabletUtil.initialize(this);
+    RtlIconUtil.initRtl(this);
+    LayoutUtil.applyInsets((ViewGroup) findViewById(ViewIds.drawer_layout));
+    LayoutUtil.applyInsetsToChildren((ViewGroup) findViewById(ViewIds.main_content_container), false, TabletUtil.isTablet());
     FragmentVisibilityHandler visibilityHandler = new FragmentVisibilityHandler(this);
     fragmentNavigator = new FragmentNavigator(this, visibilityHandler);
     getSupportFragmentManager().executePendingTransactions();
@@ -622,7 +628,7 @@ public class EarthActivity extends AppCompatActivity
     backupManager = new BackupManager(applicationContext);
     preferences = PreferenceManager.getDefaultSharedPreferences(this);
     navigationDrawerFragment = new NavigationDrawerFragment();
-    fragmentListener = new FragmentClickListener(this);
+    fragmentListener = new NavigationMenuCallback(this);
     fragmentNavigator.addFragment(navigationDrawerFragment, FragmentType.NAVIGATION_DRAWER_FRAGMENT,
         ViewIds.navigation_drawer_fragment_container, 0);
     NavigationDrawerFragment drawerFragment = navigationDrawerFragment;
@@ -631,7 +637,7 @@ public class EarthActivity extends AppCompatActivity
     if (drawerFragment.ready) {
       drawerFragment.accountSwitcher.setDrawer(drawerView);
     }
-    navigationDrawerFragment.setDebugMenuVisible(ExperimentFlags.DEBUG_MENU_ENABLED.get().booleanValue());
+    navigationDrawerFragment.setDebugMenuVisible(ExperimentFlags2.debugMenusEnabled.get().booleanValue());
     EarthFragment fragment = earthFragment = (EarthFragment) getSupportFragmentManager().findFragmentById(ViewIds.earth_fragment);
     fragment.earthView.setScreenCaptureListener(new PostcardShareListener(this));
     renderExecutorService = earthFragment.renderExecutor;
@@ -663,7 +669,7 @@ public class EarthActivity extends AppCompatActivity
     View cardBalloonContainer = findViewById(ViewIds.card_balloon_fragment_container);
     View fullscreenBalloonContainer = findViewById(ViewIds.fullscreen_balloon_fragment_container);
     View toolbarView = findViewById(ViewIds.toolbar);
-    ViewCompat.setOnApplyWindowInsetsListener(findViewById(ViewIds.window_insets_catcher), new WindowInsetsListener(this));
+    ViewCompat.setOnApplyWindowInsetsListener(findViewById(ViewIds.window_insets_catcher), new WindowInsetsCatcherListener(this));
     DisplayMetrics displayMetrics = new DisplayMetrics();
     getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
     int densityDpi = displayMetrics.densityDpi;
@@ -846,8 +852,8 @@ public class EarthActivity extends AppCompatActivity
     TopLevelViewController controller = topLevelViewController;
     MenuInflater menuInflater = getMenuInflater();
     ToolbarController toolbarController = controller.toolbarController;
-    if (!toolbarController.host.menuHidden) {
-      menuInflater.inflate(toolbarController.menuResId, menu);
+    if (!toolbarController.state.hidden) {
+      menuInflater.inflate(toolbarController.navIconRes, menu);
     }
     ThemedToolbar themedToolbar = toolbar;
     int searchItemId = ViewIds.toolbar_search;
@@ -874,13 +880,13 @@ public class EarthActivity extends AppCompatActivity
     }
     ConnectivityChangeReceiver.instance = null;
     if (experimentsPresenter != null) {
-      PhenotypeManager.instance = null;
+      PhenotypeManager.config = null;
     }
     cleanUpAndExit();
   }
 
   @Override
-  public final void onDialogResult(String tag, int which) {
+  public final void onDialogClick(String tag, int which) {
     // -2 is DialogInterface.BUTTON_NEGATIVE, here on the location rationale dialog.
     if (FragmentType.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name().equals(tag) && which == -2) {
       requestLocationPermission();
@@ -896,7 +902,7 @@ public class EarthActivity extends AppCompatActivity
    * handler on top so back closes it first.
    */
   public void onDrawerOpened(View drawerView) {
-    elapsedTimer.start();
+    elapsedTimer.reset();
     View searchItem = drawerLayout.findViewById(ViewIds.nav_menu_search);
     if (searchItem != null) {
       searchItem.requestFocus();
@@ -960,15 +966,15 @@ public class EarthActivity extends AppCompatActivity
     int itemId = menuItem.getItemId();
     if (itemId == ViewIds.nav_menu_search) {
       EarthAnalytics.logAction(this, 1701);
-      AbstractSearchPresenter presenter = searchPresenter;
-      presenter.earthCore.execute(() -> {
-        presenter.showSearch();
+      SearchPresenter presenter = searchPresenter;
+      presenter.core.execute(() -> {
+        presenter.runShowSearchPanel();
       });
     } else if (itemId == ViewIds.nav_menu_explore) {
       EarthAnalytics.logAction(this, 1702);
       VoyagerFeedPresenter presenter = voyagerFeedPresenter;
       presenter.earthCore.execute(() -> {
-        presenter.showVoyager();
+        presenter.showVoyagerGrid();
       });
     } else if (itemId == ViewIds.nav_menu_projects) {
       EarthAnalytics.logAction(this, 1703);
@@ -987,7 +993,7 @@ public class EarthActivity extends AppCompatActivity
       if (itemId == ViewIds.nav_menu_settings) {
         EarthAnalytics.logAction(this, 1706);
         closeDrawer();
-        settingsPresenter.showSettings();
+        settingsPresenter.showSettingsFragment();
         return;
       }
       if (itemId == ViewIds.nav_menu_feedback) {
@@ -1002,8 +1008,8 @@ public class EarthActivity extends AppCompatActivity
         HelpLauncher launcher = helpLauncher;
         EarthAnalytics.logActionWithLabel(launcher, "Help", 110);
         Intent privacyIntent = new Intent("android.intent.action.VIEW").setData(launcher.privacyUri);
-        Intent termsIntent = new Intent("android.intent.action.VIEW").setData(launcher.termsUri);
-        Intent copyrightIntent = new Intent("android.intent.action.VIEW").setData(launcher.copyrightUri);
+        Intent termsIntent = new Intent("android.intent.action.VIEW").setData(launcher.tosUri);
+        Intent copyrightIntent = new Intent("android.intent.action.VIEW").setData(launcher.legalNoticesUri);
         ebj optionsBuilder = new ebj();
         Activity activity = launcher.activity;
         Bitmap screenshot;
@@ -1018,7 +1024,7 @@ public class EarthActivity extends AppCompatActivity
           optionsBuilder.a = screenshot;
         }
         FeedbackOptions options = optionsBuilder.a();
-        GoogleHelp help = launcher.createGoogleHelp("android_default");
+        GoogleHelp help = launcher.buildHelp("android_default");
         File cacheDir = launcher.activity.getCacheDir();
         help.H = options.q;
         help.v = new ErrorReport(options, cacheDir);
@@ -1032,10 +1038,10 @@ public class EarthActivity extends AppCompatActivity
       } else if (itemId == ViewIds.nav_menu_terms_of_service) {
         EarthAnalytics.logAction(this, 1710);
         HelpLauncher launcher = helpLauncher;
-        WebsiteUtil.openUrl(launcher.activity, launcher.termsUri);
+        WebsiteUtil.openUri(launcher.activity, launcher.tosUri);
       } else if (itemId == ViewIds.nav_menu_privacy) {
         EarthAnalytics.logAction(this, 1711);
-        helpLauncher.openPrivacyPolicy();
+        helpLauncher.launch();
       } else if (itemId == ViewIds.nav_menu_open_source_licenses) {
         EarthAnalytics.logAction(this, 1712);
         try {
@@ -1076,7 +1082,7 @@ public class EarthActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Without a token, the dialog shows a message and has no copy button.
         if (token == null) {
-          fum log = FirebaseTokenDebugDialog.LOGGER.b();
+          fum log = FirebaseTokenDebugDialogLog.LOGGER.b();
           log.a("com/google/android/apps/earth/notifications/FirebaseTokenDebugDialog", "showDialog", 28,
               "FirebaseTokenDebugDialog.java");
           log.a("Token not available");
@@ -1121,16 +1127,16 @@ public class EarthActivity extends AppCompatActivity
     }
     int itemId = item.getItemId();
     if (itemId == android.R.id.home) {
-      TopToolbarState toolbarState = topToolbarPresenter.getToolbarState();
-      UserAction upAction = UserAction.forNumber(toolbarState.data.upAction);
+      TopToolbarFragment toolbarState = topToolbarPresenter.getToolbarState();
+      UserAction upAction = UserAction.fromCode(toolbarState.state.mode);
       // A toolbar up action comes first. Otherwise the settings panel, the measure tool and the
       // document view are offered the back in that order, each only if the ones before declined.
       if ((upAction == null ? UserAction.USER_ACTION_UNKNOWN : upAction) != UserAction.USER_ACTION_UNKNOWN) {
-        TopToolbarListener listener = toolbarState.listener;
-        UserAction action = UserAction.forNumber(toolbarState.data.upAction);
+        TopToolbarListener listener = toolbarState.presenter;
+        UserAction action = UserAction.fromCode(toolbarState.state.mode);
         listener.triggerUserAction(action == null ? UserAction.USER_ACTION_UNKNOWN : action);
-      } else if (!settingsPresenter.exitSettingsPanel() && !measureToolPresenter.handleBack()
-          && !documentViewPresenter.handleBack()) {
+      } else if (!settingsPresenter.exitSettingsPanel() && !measureToolPresenter.handleBackPress()
+          && !documentViewPresenter.handleBackPress()) {
         return super.onOptionsItemSelected(item);
       }
       return true;
@@ -1195,27 +1201,27 @@ public class EarthActivity extends AppCompatActivity
     if (requestCode == pendingRequestCode || !Arrays.equals(permissions, LocationPermissionManager.LOCATION_PERMISSIONS)
         || grantResults == null || grantResults.length != 1) {
       manager.requestCode = -1;
-      int state = manager.updatePermissionState(this, true);
+      int state = manager.refreshPermissionState(this, true);
       LocationPermissionCallback callback = manager.callback;
       if (callback != null) {
         // State 3 counts as granted throughout this class. State 2 leads to the permission-denied
         // snackbar, and other states show the rationale dialog.
         if (state != 2) {
           if (state != 3) {
-            DialogArgs args = MessageDialogFragment.builder();
+            DialogArgs args = AlertDialogFragment2.createBuilder();
             args.messageId = StringIds.g_location_permission_denied_message;
             args.positiveButtonId = StringIds.g_ok;
             int negativeButtonId = StringIds.g_back;
             int messageId = args.messageId;
             String message = args.message;
             int positiveButtonId = args.positiveButtonId;
-            Fragment dialog = new MessageDialogFragment();
+            Fragment dialog = new AlertDialogFragment2();
             Bundle arguments = new Bundle();
-            arguments.putInt(MessageDialogFragment.ARG_TITLE_ID, 0);
-            arguments.putInt(MessageDialogFragment.ARG_MESSAGE_ID, messageId);
-            arguments.putString(MessageDialogFragment.ARG_MESSAGE, message);
-            arguments.putInt(MessageDialogFragment.ARG_POSITIVE_BUTTON_ID, positiveButtonId);
-            arguments.putInt(MessageDialogFragment.ARG_NEGATIVE_BUTTON_ID, negativeButtonId);
+            arguments.putInt(AlertDialogFragment2.ARG_TITLE_ID, 0);
+            arguments.putInt(AlertDialogFragment2.ARG_MESSAGE_ID, messageId);
+            arguments.putString(AlertDialogFragment2.ARG_TITLE, message);
+            arguments.putInt(AlertDialogFragment2.ARG_POSITIVE_BUTTON_ID, positiveButtonId);
+            arguments.putInt(AlertDialogFragment2.ARG_NEGATIVE_BUTTON_ID, negativeButtonId);
             dialog.setArguments(arguments);
             FragmentTransaction transaction = callback.activity.getSupportFragmentManager().beginTransaction();
             transaction.add(dialog, FragmentType.LOCATION_PERMISSION_RATIONALE_FRAGMENT.name());
@@ -1272,7 +1278,7 @@ public class EarthActivity extends AppCompatActivity
   protected final void onStart() {
     super.onStart();
     EarthAnalytics.logActionWithLabel(this, "SessionStart", 102);
-    if (AccessibilityUtil.isEnabled(this)) {
+    if (AccessibilityUtil.isAccessibilityEnabled(this)) {
       EarthAnalytics.logActionWithLabel(this, "AccessibilityEnabled", 114);
     }
     AccountSwitcherManager manager = accountSwitcherManager;
@@ -1392,20 +1398,20 @@ public class EarthActivity extends AppCompatActivity
     }
     // A deep link is logged only when the parser asks for it and the scheme is not in fsr.g().
     if (shouldLogDeeplink && !fsr.g().contains(uri.getScheme())) {
-      AbstractLoggingPresenter logging = loggingPresenter;
+      LoggingPresenterBase2 logging = loggingPresenter;
       String path = fqu.b(uri.getPath());
       String query = uri.getQuery();
-      EarthCore core = logging.earthCore;
+      EarthCore core = logging.core;
       String queryText = fqu.b(query);
       core.execute(() -> {
-        logging.logDeepLink(path, queryText);
+        logging.logDeeplinkInternal(path, queryText);
       });
     }
   }
 
   public final void showPermissionDenied() {
     Snackbar snackbar = Snackbar.make(snackbarParent, StringIds.msg_app_permission_denied,
-        true != AccessibilityUtil.isEnabled(this) ? 0 : -2);
+        true != AccessibilityUtil.isAccessibilityEnabled(this) ? 0 : -2);
     snackbar.setAction(StringIds.g_learn_more, new LearnMoreClickListener(this));
     snackbar.setActionTextColor(ContextCompat.getColor(this, ColorIds.snackbar_action_text_color));
     snackbar.show();
@@ -1470,16 +1476,16 @@ public class EarthActivity extends AppCompatActivity
     } else {
       uri = intent.getData();
     }
-    if (uri != null && CheckUtil.isEarthUri(uri)) {
+    if (uri != null && CheckUtil.isValidUri(uri)) {
       voyagerFeedPresenter.hideVoyagerGrid();
       VoyagerFeedPresenter voyager = voyagerFeedPresenter;
       voyager.earthCore.execute(() -> {
-        voyager.closeVoyager();
+        voyager.exitVoyagerItem();
       });
       baseLayerPresenter.hideMapStyles();
-      streetViewPresenter.exitStreetView();
+      streetViewPresenter.leaveStreetView();
       oobeTutorialPresenter.stopTutorial();
-      ResultTask resolved = EarthUriUtil.resolve(uri);
+      ResultTask resolved = EarthUriUtil.resolveShortLink(uri);
       resolved.addSuccessListener(new StateUriListener(this, result));
       result.getClass();
       resolved.addFailureListener((ExceptionCallback) result::setException);
@@ -1524,7 +1530,7 @@ public class EarthActivity extends AppCompatActivity
   public final void onDrawerStateChanged(int newState) {}
 
   @Override
-  public final SettingsPresenter getSettingsPresenter() {
+  public final SettingsPresenter getPresenter() {
     return settingsPresenter;
   }
 }

@@ -20,7 +20,6 @@ import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
 import unnamed.ActivityCallbacks;
-import unnamed.ActivityInitializer;
 import unnamed.ActivityLifecycleHandler;
 import unnamed.Analytics;
 import unnamed.AnalyticsFactory;
@@ -245,7 +244,7 @@ public class EarthApplication extends BaseApplication {
       clientEvent.bitField0 |= 0x800;
       Analytics.sendEvent((ClientEvent)eventBuilder.buildPartial());
     } 
-    new ActivityInitializer(this);
+    new AppServices(this);
     AppServices.getInstance().component.start();
     AppServices.getInstance().component.initialize();
     Resources resources = getResources();
@@ -339,7 +338,7 @@ public class EarthApplication extends BaseApplication {
     } 
     DistanceUnitMapper.init(this);
     BooleanFlag.init((Context)this);
-    PhenotypeManager.retrieveConfiguration((Context)this);
+    PhenotypeManager.retrieveNewConfiguration((Context)this);
     NativeLibLoader.loadNativeLibrary(getApplicationContext());
     MirthDisplay.setContext(getApplicationContext());
   }

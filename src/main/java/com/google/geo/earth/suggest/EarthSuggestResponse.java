@@ -1,4 +1,5 @@
 package com.google.geo.earth.suggest;
+
 import unnamed.GeneratedMessage;
 import unnamed.InstanceParser;
 import unnamed.Message2;
@@ -6,7 +7,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoArrayList;
 import unnamed.ProtoList;
-
+import unnamed.SettingsRecord2;
 /** Generated protocol buffer message. */
 public final class EarthSuggestResponse extends GeneratedMessage<EarthSuggestResponse, MessageBuilder> implements Message2 {
     private static volatile MessageParser<EarthSuggestResponse> PARSER;

@@ -287,13 +287,13 @@ public class ImageLoadingView extends FrameLayout {
         if (this.pinchZoomController == null) {
             return super.onTouchEvent(event);
         }
-        pinchZoomController.scaleGestureDetector.onTouchEvent(event);
+        pinchZoomController.scaleDetector.onTouchEvent(event);
         pinchZoomController.gestureDetector.onTouchEvent(event);
         int action = event.getAction();
         // Both UP and CANCEL end the touch, so an interrupted gesture still resets the controller.
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            pinchZoomController.isTouching = false;
-            pinchZoomController.onTouchEnded();
+            pinchZoomController.scaling = false;
+            pinchZoomController.snapToBounds();
         }
 
         boolean zoomed = pinchZoomController.zoomed;
@@ -364,7 +364,8 @@ public class ImageLoadingView extends FrameLayout {
         this.pinchZoomEnabled = enabled;
         if (!enabled) {
             if (pinchZoomController != null) {
-                pinchZoomController.view.removeOnLayoutChangeListener(pinchZoomController);
+                pinchZoomController.imageView.removeOnLayoutChangeListener(pinchZoomController);
+
             }
             pinchZoomController = null;
             return;

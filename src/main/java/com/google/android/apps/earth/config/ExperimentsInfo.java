@@ -1,4 +1,6 @@
 package com.google.android.apps.earth.config;
+
+import unnamed.ExperimentFlagValue;
 import unnamed.GeneratedMessage;
 import unnamed.InstanceParser;
 import unnamed.Message2;
@@ -6,7 +8,6 @@ import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoArrayList;
 import unnamed.ProtoList;
-
 /** Generated protocol buffer message. */
 public final class ExperimentsInfo extends GeneratedMessage<ExperimentsInfo, MessageBuilder> implements Message2 {
     private static volatile MessageParser<ExperimentsInfo> PARSER;

@@ -15,24 +15,24 @@ import unnamed.gpr;
 
 public final class DocumentMetadata extends gog<DocumentMetadata, gob> implements gpm {
   private static volatile gpr<DocumentMetadata> PARSER;
-  public static final gol<Integer, Capability> capabilityConverter = new CapabilityConverter();
+  public static final gol<Integer, Capability> g = new CapabilityConverter();
   public static final DocumentMetadata DEFAULT_INSTANCE = new DocumentMetadata();
-  public int bitField0_;
-  public int firstInt_;
-  public boolean firstBool_;
-  public int otherFlag_;
-  public boolean secondBool_;
-  public boolean thirdBool_;
-  public int secondInt_;
-  public long longValue_;
-  public boolean fourthBool_;
-  public int specialFlag_;
-  public boolean fifthBool_;
-  public String firstString_ = "";
-  public String secondString_ = "";
-  public gok capabilities_ = goh.b;
-  public String thirdString_ = "";
-  public String fourthString_ = "";
+  public int a;
+  public int b;
+  public boolean c;
+  public int h;
+  public boolean i;
+  public boolean j;
+  public int k;
+  public long l;
+  public boolean m;
+  public int n;
+  public boolean o;
+  public String d = "";
+  public String e = "";
+  public gok f = goh.b;
+  public String p = "";
+  public String q = "";
 
   static {
     gog.a(DocumentMetadata.class, DEFAULT_INSTANCE);

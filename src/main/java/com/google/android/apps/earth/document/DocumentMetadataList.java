@@ -11,7 +11,7 @@ import unnamed.gpu;
 public final class DocumentMetadataList extends gog<DocumentMetadataList, gob> implements gpm {
   private static volatile gpr<DocumentMetadataList> PARSER;
   public static final DocumentMetadataList DEFAULT_INSTANCE = new DocumentMetadataList();
-  public goo<DocumentMetadata> documents_ = (goo<DocumentMetadata>) (goo) gpu.b;
+  public goo<DocumentMetadata> a = (goo<DocumentMetadata>) (goo) gpu.b;
 
   static {
     gog.a(DocumentMetadataList.class, DEFAULT_INSTANCE);

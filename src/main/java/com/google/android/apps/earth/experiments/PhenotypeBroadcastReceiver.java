@@ -9,6 +9,6 @@ import unnamed.PhenotypeManager;
 public class PhenotypeBroadcastReceiver extends BroadcastReceiver {
     @Override  // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        PhenotypeManager.retrieveConfiguration(context);
+        PhenotypeManager.retrieveNewConfiguration(context);
     }
 }

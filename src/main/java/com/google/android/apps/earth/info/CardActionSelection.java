@@ -11,9 +11,9 @@ public final class CardActionSelection extends gog<CardActionSelection, MessageB
     public static final CardActionSelection DEFAULT_INSTANCE;
     private static volatile MessageParser<CardActionSelection> parser;
 
-    public int actionId;
-    public int actionType;
-    public int cardType;
+    public int a;
+    public int c;
+    public int b;
 
     private CardActionSelection() {}
 

@@ -14,7 +14,7 @@ public final class ShowCardRequest extends gog<ShowCardRequest, MessageBuilder> 
     private static volatile MessageParser<ShowCardRequest> parser;
 
     private int bitField0_;
-    public RenderableEntity renderableEntity;
+    public RenderableEntity a;
 
     private ShowCardRequest() {
         Defaults defaults = Defaults.DEFAULT_INSTANCE;

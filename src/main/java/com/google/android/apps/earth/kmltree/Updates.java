@@ -14,13 +14,13 @@ import unnamed.gpu;
 public final class Updates extends
     gog<Updates, gob> implements
     gpm {
-  public goo<NestedPairProto> entries_;
-  public goo<CapabilityProto> extraEntries_;
+  public goo<NestedPairProto> entries;
+  public goo<CapabilityProto> extraEntries;
 
   @SuppressWarnings("unchecked")
   private Updates() {
-    entries_ = (goo<NestedPairProto>) (goo) gpu.b;
-    extraEntries_ = (goo<CapabilityProto>) (goo) gpu.b;
+    entries = (goo<NestedPairProto>) (goo) gpu.b;
+    extraEntries = (goo<CapabilityProto>) (goo) gpu.b;
   }
   @SuppressWarnings("unchecked")
   @Override

@@ -15,11 +15,11 @@ import unnamed.gpu;
 public final class BaseLayerStyles extends
     gog<BaseLayerStyles, gob> implements
     gpm {
-  public goo<BaseLayerStyle> styles_;
+  public goo<BaseLayerStyle> styles;
 
   @SuppressWarnings("unchecked")
   private BaseLayerStyles() {
-    styles_ = (goo<BaseLayerStyle>) (goo) gpu.b;
+    styles = (goo<BaseLayerStyle>) (goo) gpu.b;
   }
   @SuppressWarnings("unchecked")
   @Override

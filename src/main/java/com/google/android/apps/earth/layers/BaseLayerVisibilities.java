@@ -12,11 +12,11 @@ import unnamed.gpu;
 public final class BaseLayerVisibilities extends
     gog<BaseLayerVisibilities, gob> implements
     gpm {
-  public goo<String> visibilities_;
+  public goo<String> visibilities;
 
   @SuppressWarnings("unchecked")
   private BaseLayerVisibilities() {
-    visibilities_ = (goo<String>) (goo) gpu.b;
+    visibilities = (goo<String>) (goo) gpu.b;
   }
   @SuppressWarnings("unchecked")
   @Override

@@ -11,8 +11,8 @@ import unnamed.gpr;
 public final class GridlinesStyle extends
     gog<GridlinesStyle, gob> implements
     gpm {
-  public int lineColor_;
-  public int lineSpacing_;
+  public int lineColor;
+  public int lineSpacing;
 
   private GridlinesStyle() {
   }

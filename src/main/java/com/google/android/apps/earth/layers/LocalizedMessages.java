@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.layers;
+
 import unnamed.GeneratedMessage;
 import unnamed.InstanceParser;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-
 /** Generated protocol buffer message. */
 public final class LocalizedMessages extends GeneratedMessage<LocalizedMessages, MessageBuilder> implements Message2 {
     private static volatile MessageParser<LocalizedMessages> PARSER;

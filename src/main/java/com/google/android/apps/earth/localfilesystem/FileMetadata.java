@@ -9,8 +9,8 @@ import unnamed.MessageParser;
 public final class FileMetadata extends GeneratedMessage<FileMetadata, MessageBuilder> implements Message2 {
     public static final FileMetadata DEFAULT_INSTANCE;
     private static volatile MessageParser<FileMetadata> PARSER;
-    public int kind;
-    public long sizeBytes;
+    public int a;
+    public long b;
 
     private FileMetadata() {
     }

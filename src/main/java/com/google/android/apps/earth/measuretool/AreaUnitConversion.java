@@ -11,8 +11,8 @@ public final class AreaUnitConversion extends GeneratedMessage<AreaUnitConversio
     public static final AreaUnitConversion DEFAULT_INSTANCE = new AreaUnitConversion();
     private static volatile MessageParser<AreaUnitConversion> PARSER;
     private int bitField0;
-    public double factor;
-    public int fromUnit;
+    public double conversionFactor;
+    public int unit;
 
     private AreaUnitConversion() {
     }

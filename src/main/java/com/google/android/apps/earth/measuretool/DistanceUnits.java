@@ -11,10 +11,10 @@ import unnamed.ProtoArrayList;
 public final class DistanceUnits extends GeneratedMessage<DistanceUnits, MessageBuilder> implements Message2 {
     public static final DistanceUnits DEFAULT_INSTANCE;
     private static volatile MessageParser<DistanceUnits> PARSER;
-    public ProtoList<DistanceUnit> unit;
+    public ProtoList<DistanceUnit> units;
 
     private DistanceUnits() {
-        this.unit = (ProtoList<DistanceUnit>) (ProtoList) ProtoArrayList.EMPTY_LIST;
+        this.units = (ProtoList<DistanceUnit>) (ProtoList) ProtoArrayList.EMPTY_LIST;
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import unnamed.CompactMap;
+import androidx.collection.ArrayMap;
 import unnamed.ColorIds2;
 import unnamed.DrawableIds;
 import unnamed.SlotIds;
@@ -48,7 +48,7 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
     // Convert the Bundle of the remote message into a map of its non-reserved string entries.
     if (message.b == null) {
       final Bundle data = message.a;
-      CompactMap<String, String> data2 = new CompactMap<>();
+      ArrayMap<String, String> data2 = new ArrayMap<>();
       for (final String key : data.keySet()) {
         final Object value = data.get(key);
         if (value instanceof String) {

@@ -8,8 +8,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import unnamed.LayoutIds;
-import unnamed.NextPageClickListener;
 import unnamed.PaginationClickListener;
+import unnamed.PaginationClickListener2;
 import unnamed.PaginationListener;
 import unnamed.SlotIds;
 
@@ -40,7 +40,7 @@ public class PaginationView extends FrameLayout {
     // Both click listeners get this view rather than the page listener, so a listener set later is
     // still reached.
     previousButton.setOnClickListener(new PaginationClickListener(this));
-    nextButton.setOnClickListener(new NextPageClickListener(this));
+    nextButton.setOnClickListener(new PaginationClickListener2(this));
   }
 
   public void setOnPageListener(PaginationListener onPageListener) {

@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import unnamed.QueryCallback;
-import unnamed.SearchSuggestion;
+import unnamed.SettingsRecord2;
 import unnamed.SuggestionsExpandableAdapter;
 
 public final class SearchSuggestionsListView extends ExpandableListView {
@@ -46,7 +46,7 @@ public final class SearchSuggestionsListView extends ExpandableListView {
       String query = null;
       int position = getCheckedItemPosition();
       if (position != -1) {
-        SearchSuggestion suggestion = suggestionAdapter.getSuggestion(position);
+        SettingsRecord2 suggestion = suggestionAdapter.getSuggestion(position);
         if (suggestion != null) {
           query = suggestion.host;
         }

@@ -14,11 +14,12 @@ import com.google.android.apps.earth.base.ImageLoadingView;
 import com.google.internal.earth.v1.search.Result;
 
 import unnamed.ColorIds;
+import unnamed.CompactResultClickListener;
 import com.google.android.material.color.MaterialColors;
 import unnamed.DimenIds;
 import unnamed.DisplayOptions;
 import unnamed.DrawableIds;
-import unnamed.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import unnamed.EnumHelper;
 import unnamed.HighlightedText;
 import unnamed.ImageInfo;
@@ -27,7 +28,6 @@ import unnamed.LayoutIds;
 import unnamed.LayoutType;
 import unnamed.ResultConsumer;
 import unnamed.ResultInfo;
-import unnamed.SearchResultClickListener;
 import unnamed.SlotIds;
 
 /**
@@ -60,13 +60,13 @@ public class SearchV2ResultCompactView extends FrameLayout {
 
     // The background is mutated once so its tint, changed on every setResult, stays with this
     // view.
-    this.background = DrawableLoader.getDrawable(context, DrawableIds.icon_background_circle_solid);
+    this.background = AppCompatResources.getDrawable(context, DrawableIds.icon_background_circle_solid);
     this.background.mutate();
     ImageUtils.setTint(this.background, MaterialColors.getColor(context, ColorIds.earthHairline, 0));
   }
 
   public void setOnResultClickListener(ResultConsumer listener) {
-    container.setOnClickListener(new SearchResultClickListener(this, listener));
+    container.setOnClickListener(new CompactResultClickListener(this, listener));
   }
 
   public void setResult(Result result) {
@@ -209,7 +209,7 @@ public class SearchV2ResultCompactView extends FrameLayout {
     imageView.setBackgroundDrawable(this.background);
     // A fresh drawable is mutated before tinting so the tint does not reach other uses of the same
     // resource.
-    Drawable drawable = DrawableLoader.getDrawable(context, iconRes);
+    Drawable drawable = AppCompatResources.getDrawable(context, iconRes);
     drawable.mutate();
     ImageUtils.setTint(drawable, MaterialColors.getColor(context, foregroundColor, 0));
     imageView.setImageDrawable(drawable);

@@ -1,11 +1,11 @@
 package com.google.android.apps.earth.settings;
+
 import unnamed.GeneratedMessage;
 import unnamed.InstanceParser;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMap;
-
 /** Generated protocol buffer message. */
 public final class Settings extends GeneratedMessage<Settings, MessageBuilder> implements Message2 {
     private static volatile MessageParser<Settings> PARSER;

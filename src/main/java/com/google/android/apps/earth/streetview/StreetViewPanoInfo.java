@@ -1,10 +1,10 @@
 package com.google.android.apps.earth.streetview;
+
 import unnamed.GeneratedMessage;
 import unnamed.InstanceParser;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-
 /** Generated protocol buffer message. */
 public final class StreetViewPanoInfo extends GeneratedMessage<StreetViewPanoInfo, MessageBuilder> implements Message2 {
     private static volatile MessageParser<StreetViewPanoInfo> PARSER;

@@ -14,7 +14,8 @@ public final class UserActionItem
   }
 
   public  int kind ;
-  public int value;
+  public int action;
+    public int bitField0;
 
   @Override
   protected final Object dynamicMethod(int method, Object arg0) {

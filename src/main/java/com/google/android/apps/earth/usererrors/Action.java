@@ -10,8 +10,8 @@ import unnamed.gpr;
 public final class Action extends gog<Action, gob> implements gpm {
     public static final Action DEFAULT_INSTANCE;
     private static volatile gpr<Action> PARSER;
-    public int type;
-    public int value;
+    public int hasBits;
+    public int subtype;
 
     static {
         Action action = new Action();

@@ -12,7 +12,7 @@ public final class UserErrorItem extends gog<UserErrorItem, gob> implements gpm 
     private static volatile gpr<UserErrorItem> PARSER;
     public Action action;
     private int presenceBits;
-    public int code = 0;
+    public int errorCode = 0;
 
     static {
         UserErrorItem userErrorItem = new UserErrorItem();

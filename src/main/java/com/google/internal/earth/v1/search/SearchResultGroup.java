@@ -13,14 +13,15 @@ public final class SearchResultGroup extends GeneratedMessage<SearchResultGroup,
     private static volatile MessageParser<SearchResultGroup> PARSER;
     public String query;
     public ProtoList<Result> results;
-    public String displayName;
+    public String title;
     public String address;
+    public String nextPageToken = "";
     private int bitField;
 
     private SearchResultGroup() {
         this.query = "";
         this.results = (ProtoList<Result>) (ProtoList) ProtoArrayList.EMPTY_LIST;
-        this.displayName = "";
+        this.title = "";
         this.address = "";
     }
 

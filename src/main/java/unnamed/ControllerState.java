@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The state an EarthController starts from. */
+public interface ControllerState {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives a message and its extras once DeferredHandlerTask runs. */
+interface DeferredHandler {
+  void dispatch(Fragment message, Extras extras);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.apps.earth.document.DocumentMetadata;
+
+/**
+ * Passes the changed metadata of a document of the local list (type 1) to the presenter when it runs.
+ */
+final class DocumentMetadataChangedRunnable implements Runnable {
+  private final AbstractMyPlacesPresenter listener;
+  private final int key;
+  private final DocumentMetadata metadata;
+
+  public DocumentMetadataChangedRunnable(AbstractMyPlacesPresenter listener, int key, DocumentMetadata metadata) {
+    this.listener = listener;
+    this.key = key;
+    this.metadata = metadata;
+  }
+
+  @Override
+  public final void run() {
+    listener.handlePinnedInserted(key, metadata);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Names the argument keys of ErrorDialogFragment. */
+final class ErrorDialogKey {
+  private ErrorDialogKey() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The extras that travel with a deferred message. */
+interface Extras {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Takes the user's input for an EarthController. */
+public interface InputController {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the debug experiment overrides were saved or reset. */
+public interface OverridesCallback {
+  void onOverridesChanged();
+}

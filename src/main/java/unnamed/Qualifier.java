@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An optional part of TitledDetails, shown through toString. */
+interface Qualifier {}

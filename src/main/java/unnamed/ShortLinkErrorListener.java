@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** Logs a short link from a balloon that could not be resolved. */
+final class ShortLinkErrorListener implements ExceptionCallback {
+  private static final fuo LOGGER = fuo.a("com/google/android/apps/earth/info/BalloonPresenter");
+  private final Uri uri;
+
+  ShortLinkErrorListener(Uri uri) {
+    this.uri = uri;
+  }
+
+  @Override
+  public void onFailure(Exception exception) {
+    fum log = LOGGER.b();
+    log.a(exception);
+    log.a("Unable to resolve short link %s", uri);
+  }
+}

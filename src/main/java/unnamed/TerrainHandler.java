@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Handles the user turning terrain off by hand, for an EarthController. */
+public interface TerrainHandler {}

@@ -1,0 +1,142 @@
+// Stand-in for the engine's KML reader: documents, folders and placemarks with their names and points.
+package com.google.android.apps.earth.swig;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+/** Reads the features of a KML file into a tree; anything but a kml root reads as invalid. */
+final class KmlReader {
+
+  /** Feature types by the number the table of contents gives them. */
+  static final int DOCUMENT = 0;
+  static final int PLACEMARK = 1;
+  static final int FOLDER = 8;
+
+  /** One feature: its key in the table of contents, name, visibility, open state and point. */
+  static final class Feature {
+    final String key;
+    final int type;
+    final Feature parent;
+    final List<Feature> children = new ArrayList<>();
+    String name = "";
+    boolean visible = true;
+    boolean open;
+    boolean hasPoint;
+    double latitude;
+    double longitude;
+
+    Feature(String key, int type, Feature parent) {
+      this.key = key;
+      this.type = type;
+      this.parent = parent;
+    }
+
+    /** This feature's point, or the first point below it; null when there is none. */
+    Feature firstPoint() {
+      if (hasPoint) {
+        return this;
+      }
+      for (Feature child : children) {
+        Feature point = child.firstPoint();
+        if (point != null) {
+          return point;
+        }
+      }
+      return null;
+    }
+
+    /** This feature or the one below it with the key; null when there is none. */
+    Feature find(String featureKey) {
+      if (key.equals(featureKey)) {
+        return this;
+      }
+      for (Feature child : children) {
+        Feature found = child.find(featureKey);
+        if (found != null) {
+          return found;
+        }
+      }
+      return null;
+    }
+  }
+
+  private int lastKey;
+
+  private KmlReader() {}
+
+  /** The document the bytes hold, or null when they are not KML. */
+  static Feature read(byte[] kml) {
+    Element root;
+    try {
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      root = factory.newDocumentBuilder().parse(new ByteArrayInputStream(kml)).getDocumentElement();
+    } catch (Exception e) {
+      return null;
+    }
+    if (!"kml".equals(root.getLocalName())) {
+      return null;
+    }
+    KmlReader reader = new KmlReader();
+    Feature document = new Feature("0", DOCUMENT, null);
+    document.open = true;
+    Element documentElement = child(root, "Document");
+    reader.readChildren(documentElement != null ? documentElement : root, document);
+    if (documentElement != null) {
+      document.name = text(documentElement, "name", "");
+    }
+    return document;
+  }
+
+  private void readChildren(Element element, Feature parent) {
+    for (Node node = element.getFirstChild(); node != null; node = node.getNextSibling()) {
+      if (!(node instanceof Element)) {
+        continue;
+      }
+      String tag = node.getLocalName();
+      int type = "Folder".equals(tag) || "Document".equals(tag) ? FOLDER
+          : "Placemark".equals(tag) ? PLACEMARK : -1;
+      if (type < 0) {
+        continue;
+      }
+      Element featureElement = (Element) node;
+      Feature feature = new Feature(String.valueOf(++lastKey), type, parent);
+      feature.name = text(featureElement, "name", "");
+      feature.visible = !"0".equals(text(featureElement, "visibility", "1"));
+      feature.open = "1".equals(text(featureElement, "open", "0"));
+      Element point = child(featureElement, "Point");
+      if (point != null) {
+        String[] lonLat = text(point, "coordinates", "").split(",");
+        try {
+          feature.longitude = Double.parseDouble(lonLat[0].trim());
+          feature.latitude = Double.parseDouble(lonLat[1].trim());
+          feature.hasPoint = true;
+        } catch (RuntimeException e) {
+          // A point without readable coordinates is left out.
+        }
+      }
+      parent.children.add(feature);
+      if (type == FOLDER) {
+        readChildren(featureElement, feature);
+      }
+    }
+  }
+
+  private static Element child(Element element, String tag) {
+    for (Node node = element.getFirstChild(); node != null; node = node.getNextSibling()) {
+      if (node instanceof Element && tag.equals(node.getLocalName())) {
+        return (Element) node;
+      }
+    }
+    return null;
+  }
+
+  private static String text(Element element, String tag, String fallback) {
+    Element child = child(element, tag);
+    return child == null ? fallback : child.getTextContent().trim();
+  }
+}
