@@ -26,7 +26,7 @@ public class ConfigLoaderBase {
    * Loads on the executor, trying the commit up to attempts times, then tells the callback on the
    * main thread.
    */
-  public final void load(String account, Executor executor, NoopCallback callback, int attempts) {
+  public final void load(String account, Executor executor, CommitCallback callback, int attempts) {
     executor.execute(() -> {
       boolean committed = false;
       for (int i = 0; i < attempts && !committed; i++) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A named Play services API. */
-public final class dnk<O> {
+public class dnk<O> {
   public final String a;
 
   public dnk(String name) {

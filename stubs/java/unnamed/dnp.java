@@ -1,4 +1,4 @@
-// Stand-in for the Play services GoogleApi client base; calls fail as without Play services.
+// Stand-in for the Play services GoogleApi client base (LocationApiClient is its readable name); calls fail as without Play services.
 package unnamed;
 
 import android.content.Context;
@@ -7,15 +7,12 @@ import android.graphics.Canvas;
 import android.view.View;
 
 /** A client of a Play services API. */
-public class dnp<O> {
+public class dnp<O> extends LocationClient {
   /** API_UNAVAILABLE: the API is not offered here. */
   static final int API_UNAVAILABLE = 17;
 
-  public final Context context;
-
   public dnp(Context context) {
-    Context application = context.getApplicationContext();
-    this.context = application != null ? application : context;
+    super(context);
   }
 
   /**

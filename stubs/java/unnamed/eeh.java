@@ -1,5 +1,9 @@
 // Stand-in for the Play services fused location LocationListener under its short name.
 package unnamed;
 
-/** The short name of LocationUpdateListener. */
-public interface eeh extends LocationUpdateListener {}
+import android.location.Location;
+
+/** The short name of LocationUpdateListener; told each new position of the device. */
+public interface eeh extends LocationUpdateListener {
+  void onLocationChanged(Location location);
+}

@@ -79,6 +79,11 @@ public class erd<T> {
     listener.run();
   }
 
+  /** Tells listener, with this task, once the task completes. */
+  public final void addOnCompleteListener(ResultListener listener) {
+    addOnCompleteListener(() -> listener.onResult(this));
+  }
+
   /** Blocks until the task completes. */
   public final void await() throws InterruptedException {
     synchronized (lock) {

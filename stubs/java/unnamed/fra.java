@@ -12,6 +12,21 @@ public final class fra {
     }
   }
 
+  /** checkArgument with a message. */
+  public static void a(boolean expression, Object errorMessage) {
+    if (!expression) {
+      throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+  }
+
+  /** checkElementIndex: index must be in [0, size). */
+  public static int a(int index, int size) {
+    if (index < 0 || index >= size) {
+      throw new IndexOutOfBoundsException("index " + index + " not in [0, " + size + ")");
+    }
+    return index;
+  }
+
   /** checkNotNull */
   public static <T> T a(T reference) {
     if (reference == null) {

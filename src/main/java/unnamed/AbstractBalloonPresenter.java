@@ -283,8 +283,49 @@ public abstract class AbstractBalloonPresenter extends BalloonPresenterBase {
   }
 
   /**
+   * The base-class requests for subclass code that already runs on the core: they skip the hop
+   * that the overrides above make.
+   */
+  final void exitPlayModeSuper() {
+    super.exitPlayMode();
+  }
+
+  final void handleKmlLinkSuper(String href, String baseUrl) {
+    super.handleKmlLink(href, baseUrl);
+  }
+
+  final void logNonKmlEarthFeedLinkSuper(String href) {
+    super.logNonKmlEarthFeedLink(href);
+  }
+
+  final void requestLocalResourceBytesSuper(String localResourcePath, int offset, int size) {
+    super.requestLocalResourceBytes(localResourcePath, offset, size);
+  }
+
+  final void setAndroidApiLevelSuper(int androidApiLevel) {
+    super.setAndroidApiLevel(androidApiLevel);
+  }
+
+  final void showMediaInLightboxSuper(String filename) {
+    super.showMediaInLightbox(filename);
+  }
+
+  final void videoPauseSuper(String videoUrl) {
+    super.videoPause(videoUrl);
+  }
+
+  final void videoPlaySuper(String videoUrl) {
+    super.videoPlay(videoUrl);
+  }
+
+  final void videoSetFrameSuper(String videoUrl, int frame) {
+    super.videoSetFrame(videoUrl, frame);
+  }
+
+  /**
    * Subclass hooks; the on* methods above never call these directly.
    */
+
   public abstract void applyPanelToolbarTheme(int theme);
 
   public abstract void applyVideoStatus(String kmlId, int status);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Listener for events about the list of accounts. */
-final class AccountListCallback implements ResultCallback {
+final class AccountListCallback implements PendingResultCallback {
   private final AccountSwitcherManager owner;
   private final Activity activity;
   private final NavigationDrawerFragment host;

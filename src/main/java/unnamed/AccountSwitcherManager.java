@@ -33,7 +33,7 @@ public final class AccountSwitcherManager extends GoogleApiClientBase
   private int retriesRemaining;
   private final AccountSignInListener signInListener;
   private final Runnable retryCheck;
-  private final ResultCallback<AccountListResult> accountsCallback;
+  private final PendingResultCallback<AccountListResult> accountsCallback;
   private HandlerThread handlerThread;
   private Handler handler;
 
@@ -181,21 +181,21 @@ public final class AccountSwitcherManager extends GoogleApiClientBase
   protected ClientBuilder createClientBuilder(Context context) {
     PeopleOptionsBuilder builder = new PeopleOptionsBuilder();
     builder.clientApplicationId = 80;
-    ArgumentChecks.checkArgument(true, "Must provide valid client application ID!");
+    SafeParcelReader.checkArgument(true, "Must provide valid client application ID!");
     return getClientBuilder(context, new PeopleOptions(builder));
   }
 
   private ClientBuilder getClientBuilder(Context context, PeopleOptions options) {
     ClientBuilder clientBuilder = new ClientBuilder(context);
     ApiSpec<PeopleOptions> apiType = PeopleApi.API;
-    ArgumentChecks.checkNotNull(apiType, "Api must not be null");
-    ArgumentChecks.checkNotNull(options, "Null options are not permitted for this Api");
+    SafeParcelReader.checkNotNull(apiType, "Api must not be null");
+    SafeParcelReader.checkNotNull(options, "Null options are not permitted for this Api");
     // Options are keyed by the API spec, and scopes come from that API's client factory.
-    clientBuilder.apiOptions.put(apiType, options);
-    ClientFactory clientFactory = apiType.clientFactory;
-    ArgumentChecks.checkNotNull(clientFactory, "Base client builder must not be null");
+    clientBuilder.apis.put(apiType, options);
+    ClientFactory clientFactory = apiType.factory;
+    SafeParcelReader.checkNotNull(clientFactory, "Base client builder must not be null");
     List scopes = clientFactory.getScopes(options);
-    clientBuilder.callbacks.addAll(scopes);
+    clientBuilder.requiredScopes.addAll(scopes);
     clientBuilder.scopes.addAll(scopes);
     return clientBuilder;
   }

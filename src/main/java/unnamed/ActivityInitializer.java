@@ -45,7 +45,8 @@ public final class ActivityInitializer implements Runnable {
         this.activity.lightboxPresenter = new LightboxPresenter(this.activity.earthCore, this.activity.topLevelViewController, this.activity.fragmentNavigator, FragmentType.LIGHTBOX_FRAGMENT, SlotIds.lightbox_fragment_container, this.activity.backStack);
         // The three balloon fragment types pair with the three container ids in the same order:
         // card, panel, fullscreen.
-        this.activity.balloonPresenter = new BalloonPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, this.activity.topLevelViewController, new BalloonCallback(this.activity), FragmentType.CARD_BALLOON_FRAGMENT, FragmentType.PANEL_BALLOON_FRAGMENT, FragmentType.FULLSCREEN_BALLOON_FRAGMENT, SlotIds.card_balloon_fragment_container, SlotIds.panel_balloon_fragment_container, SlotIds.fullscreen_balloon_fragment_container, this.activity.backStack);
+        this.activity.balloonPresenter = new BalloonPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, this.activity.topLevelViewController, new EarthActivityHolder(this.activity)
+, FragmentType.CARD_BALLOON_FRAGMENT, FragmentType.PANEL_BALLOON_FRAGMENT, FragmentType.FULLSCREEN_BALLOON_FRAGMENT, SlotIds.card_balloon_fragment_container, SlotIds.panel_balloon_fragment_container, SlotIds.fullscreen_balloon_fragment_container, this.activity.backStack);
         // The card presenter's arguments are staged in locals. Each fragment type is followed by
         // the container id it is placed in.
         EarthCore earthCore = this.activity.earthCore;
@@ -95,7 +96,7 @@ public final class ActivityInitializer implements Runnable {
         ImageView googleStatusLogo = (ImageView) this.activity.findViewById(SlotIds.google_status_logo);
         ImageView expandIndicatorView = (ImageView) this.activity.findViewById(SlotIds.expand_indicator_view);
 		View viewStatus = this.activity.findViewById(SlotIds.ViewStatus);
-		this.activity.statusBarPresenter = new StatusBarPresenter(this.activity.earthCore, viewStatus, legacyCopyrightTextView, copyrightLabelTextView, copyrightTextView, imageryDateLabelTextView, imageryDateTextView, loadingProgressTextView, statusLoadingSpinner, coordinatesTextView, googleStatusLogo, expandIndicatorView, this.activity.statusBarContainer, this.activity.snackbarParent);
+		this.activity.statusBarPresenter = new StatusBarPresenter(this.activity.earthCore, viewStatus, legacyCopyrightTextView, copyrightLabelTextView, copyrightTextView, imageryDateLabelTextView, imageryDateTextView, loadingProgressTextView, statusLoadingSpinner, coordinatesTextView, googleStatusLogo, expandIndicatorView, this.activity.drawerContainer, this.activity.snackbarParent);
 		// The PresentationController given here forwards start and stop to playbackController.
 		this.activity.searchPresenter = new SearchPresenter2(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, FragmentType.SEARCH_FRAGMENT, this.activity.topLevelViewController, new PresentationController(this.activity), this.activity.backStack);
 		this.activity.toolbarPresenter = new ToolbarPresenter(this.activity.earthCore, new ToolbarCallback(this.activity));

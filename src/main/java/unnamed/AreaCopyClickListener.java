@@ -10,7 +10,7 @@ final class AreaCopyClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      MeasureToolPresenterImpl presenter = (MeasureToolPresenterImpl)this.fragment.presenter;
+      MeasureToolPresenter2 presenter = (MeasureToolPresenter2)this.fragment.presenter;
       // Copies the area text with the area label and the area snackbar message.
       presenter.measureSettings.copyToClipboard(R.string.measure_area_copied_snackbar_message, R.string.measure_area_label, presenter.areaMeasure.measurement);
    }

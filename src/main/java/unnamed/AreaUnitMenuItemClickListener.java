@@ -49,7 +49,7 @@ final class AreaUnitMenuItemClickListener implements PopupMenu.OnMenuItemClickLi
       });
       // Only unit number 0 resets the area conversion to its default instance.
       if(unitName == 1) {
-         ((MeasureToolPresenterImpl)measureToolListener).setAreaUnitConversion(AreaUnitConversion.DEFAULT_INSTANCE);
+         ((MeasureToolPresenter2)measureToolListener).updateAreaUnit(AreaUnitConversion.DEFAULT_INSTANCE);
       }
 
       // The analytics unit numbering differs from the measure tool's.

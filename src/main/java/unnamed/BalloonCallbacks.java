@@ -20,7 +20,7 @@ final class BalloonCallbacks implements BalloonWebListener {
   }
 
   @Override
-  public final void onPanelClosedAck() {}
+  public final void onPanelClosed() {}
 
   @Override
   public final void onRichContentFailed() {
@@ -53,7 +53,7 @@ final class BalloonCallbacks implements BalloonWebListener {
   public final void onPageStarted() {
     // Page start fades the content view in and page finish fades it out, both over the very short
     // animation time.
-    ViewFader.fadeIn(this.contentView, this.balloon.getResources().getInteger(DimensionResources.animTime_veryShort));
+    AnimationUtil.fadeIn(this.contentView, this.balloon.getResources().getInteger(DimensionResources.animTime_veryShort));
   }
 
   @Override
@@ -82,7 +82,8 @@ final class BalloonCallbacks implements BalloonWebListener {
 
   @Override
   public final void onPageFinished() {
-    ViewFader.fadeOut(this.contentView, this.balloon.getResources().getInteger(DimensionResources.animTime_veryShort));
+    AnimationUtil.fadeOut(this.contentView,
+ this.balloon.getResources().getInteger(DimensionResources.animTime_veryShort));
   }
 
   @Override

@@ -13,7 +13,8 @@ public final class BalloonEventForwarder implements BalloonWebListener {
 
     @Override // unnamed.BalloonWebListener
     public final void onPanelClosed() {
-        this.balloonView.hideBalloon2();
+        this.balloonView.listener.onPrimaryAction();
+
     }
 
     @Override // unnamed.BalloonWebListener

@@ -70,7 +70,7 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
         balloonWebView3.setLayoutParams(layoutParams);
         boolean z = view.findViewById(SlotIds.balloon_fragment_panel_style_balloon_container) != null;
         this.balloonView.setSlidableBalloonViewListener(new ViewerCallbacks(this, z));
-        this.balloonView.setRangeChangeListener(new RangeChangeListener(this));
+        this.balloonView.addSlideStateListener(new RangeChangeListener(this));
         View view2 = this.scrimView;
         if (view2 != null) {
             view2.setOnClickListener(new RetryClickListener(this));
@@ -218,7 +218,8 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
     }
 
     @Override
-    protected final void setPresenter(Object obj) {
+    protected final void setListener(Object obj) {
+
         this.toolbarPresenter = (BalloonPresenterView) obj;
     }
 }

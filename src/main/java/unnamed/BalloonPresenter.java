@@ -83,7 +83,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
     // Read on the calling thread and captured by the task queued on core.
     int apiLevel = Build.VERSION.SDK_INT;
-    this.core.execute(
+    this.earthCore.execute(
         () -> {
           setAndroidApiLevelSuper(apiLevel);
         });
@@ -148,11 +148,11 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     // runs only when a flag actually changes.
     boolean isToolbarVisible = to == 0 || to == 1;
     boolean isExpandedMode = to == 4;
-    BalloonConfig config = balloonSettings.config;
-    if (config.isToolbarVisible != isToolbarVisible || config.isExpandedMode != isExpandedMode) {
-      config.isToolbarVisible = isToolbarVisible;
-      config.isExpandedMode = isExpandedMode;
-      balloonSettings.applyConfig();
+    ViewState2 config = balloonSettings.state;
+    if (config.toolbarVisible != isToolbarVisible || config.overlayVisible != isExpandedMode) {
+      config.toolbarVisible = isToolbarVisible;
+      config.overlayVisible = isExpandedMode;
+      balloonSettings.applyLayout();
     }
 
     // Logged only on a real mode change and only for target modes 0, 2 and 4.
@@ -202,7 +202,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   @Override
   public void refreshBalloon() {
-    core.execute(
+    earthCore.execute(
         () -> {
           BalloonPresenter.super.exitPlayModeSuper();
         });
@@ -271,7 +271,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     if (baseUrl == null) {
       throw new NullPointerException("Presenter message param cannot be null: baseUrl");
     }
-    core.execute(
+    earthCore.execute(
         () -> {
           BalloonPresenter.super.handleKmlLinkSuper(href, baseUrl);
         });
@@ -313,8 +313,8 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
   @Override
   public void openUri(Uri uri) {
     Intent intent;
-    if (YouTubeLinks.getVideoId(uri) != null) {
-      String videoId = YouTubeLinks.getVideoId(uri);
+    if (YouTubeHelper.extractVideoId(uri) != null) {
+      String videoId = YouTubeHelper.extractVideoId(uri);
       String startTime = uri.getQueryParameter("t");
       int startMillis = 0;
       if (startTime != null) {
@@ -339,7 +339,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
           }
         }
       }
-      intent = YouTubeLinks.createPlayerIntent(videoId, startMillis, context);
+      intent = YouTubeHelper.createStandalonePlayerIntent(videoId, startMillis, context);
     } else {
       intent = null;
     }
@@ -359,10 +359,10 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       // The activity is captured now, so the resolution result goes to the activity that was
       // current at click time.
       final EarthActivity activity = activityHolder.activity;
-      UriResolution resolution = EarthUriUtil.resolveShortLink(uri);
+      ResultTask<Uri> resolution = EarthUriUtil.resolveShortLink(uri);
       resolution.addSuccessListener(
           parsedUri -> {
-            activity.handleUri(parsedUri);
+            activity.openStateUri(parsedUri);
           });
       resolution.addFailureListener(new ShortLinkErrorListener(uri));
     } else {
@@ -370,7 +370,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       if (url == null) {
         throw new NullPointerException("Presenter message param cannot be null: href");
       }
-      core.execute(
+      earthCore.execute(
           () -> {
             BalloonPresenter.super.logNonKmlEarthFeedLinkSuper(url);
           });
@@ -415,15 +415,15 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   @Override
   public void setPanelVisible(boolean show) {
-    BalloonConfig config = balloonSettings.config;
+    ViewState2 config = balloonSettings.state;
     // Skips only when already waiting for content with the same visibility. Otherwise it re-arms
     // the waiting flag and applies the config.
-    if (config.isWaitingForContent && config.isBalloonVisible == show) {
+    if (config.balloonVisible && config.knowledgeCardVisible == show) {
       return;
     }
-    config.isWaitingForContent = true;
-    config.isBalloonVisible = show;
-    balloonSettings.applyConfig();
+    config.balloonVisible = true;
+    config.knowledgeCardVisible = show;
+    balloonSettings.applyLayout();
   }
 
   @Override
@@ -447,7 +447,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
               : MenuItem.SHOW_AS_ACTION_NEVER);
 
       // Clicks on a copy are handled through the toolbar's own menu.
-      target.setOnMenuItemClickListener(new ToolbarMenuClickListener(toolbarMenu));
+      target.setOnMenuItemClickListener(new BalloonMenuItemClickListener(toolbarMenu));
     }
 
     // Runs only after every item has been copied.
@@ -459,7 +459,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     if (localResourcePath == null) {
       throw new NullPointerException("Presenter message param cannot be null: localResourcePath");
     }
-    core.execute(
+    earthCore.execute(
         () -> {
           BalloonPresenter.super.requestLocalResourceBytesSuper(
               localResourcePath, maxSizePixels, highlightColor);
@@ -531,7 +531,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     if (mediaViewerUrl == null) {
       throw new NullPointerException("Presenter message param cannot be null: mediaId");
     }
-    core.execute(
+    earthCore.execute(
         () -> {
           BalloonPresenter.super.showMediaInLightboxSuper(mediaViewerUrl);
         });
@@ -577,7 +577,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     if (kmlId == null) {
       throw new NullPointerException("Presenter message param cannot be null: kmlid");
     }
-    core.execute(
+    earthCore.execute(
         () -> {
           BalloonPresenter.super.videoPauseSuper(kmlId);
         });
@@ -588,7 +588,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     if (kmlId == null) {
       throw new NullPointerException("Presenter message param cannot be null: kmlid");
     }
-    core.execute(
+    earthCore.execute(
         () -> {
           BalloonPresenter.super.videoPlaySuper(kmlId);
         });
@@ -599,7 +599,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     if (kmlId == null) {
       throw new NullPointerException("Presenter message param cannot be null: kmlid");
     }
-    core.execute(
+    earthCore.execute(
         () -> {
           BalloonPresenter.super.videoSetFrameSuper(kmlId, videoTime);
         });
@@ -653,10 +653,10 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     // Compact unless panelState is 4. The config is applied only on change and before the fragment
     // receives its states.
     boolean isCompactMode = panelState != 4;
-    BalloonConfig config = balloonSettings.config;
-    if (config.isCompactMode != isCompactMode) {
-      config.isCompactMode = isCompactMode;
-      balloonSettings.applyConfig();
+    ViewState2 config = balloonSettings.state;
+    if (config.balloonCompact != isCompactMode) {
+      config.balloonCompact = isCompactMode;
+      balloonSettings.applyLayout();
     }
     balloonFragment.setDisplayState(displayState);
     balloonFragment.setPanelState(panelState);

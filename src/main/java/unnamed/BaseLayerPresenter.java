@@ -16,7 +16,7 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
     private final FragmentNavigator fragmentManager;
     private boolean showingStyles;
     private final ActivityHolder activityHolder;
-    public boolean layerVisible;
+    public boolean photosLayerVisible;
     private List<BaseLayerStyle> styles;
     private GridlinesStyle gridlinesStyle = null;
     private boolean cloudAnimationEnabled = false;
@@ -66,14 +66,14 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
 
     @Override
     public final void onShowMapStyles2() {
-        earthCore.execute(this::applyLayerVisibilities);
+        core.execute(this::applyLayerVisibilities);
     }
 
     @Override
     public final void onImagery3dToggled(boolean enabled) {
         EarthAnalytics.logAction(this, 607);
         EarthAnalytics.logAction(this, enabled ? 612 : 611);
-        earthCore.execute(() -> {
+        core.execute(() -> {
             applyCloudAnimationEnabled(enabled);
         });
     }
@@ -101,7 +101,7 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
             throw new NullPointerException(
                     "Presenter message param cannot be null: gridlinesStyle");
         }
-        earthCore.execute(() -> {
+        core.execute(() -> {
             applyGridlinesStyle(gridlinesStyle);
         });
     }
@@ -132,8 +132,8 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
         boolean isLayerVisible =
                 visibilities != null && visibilities.visibilities.contains(
                         "phototile");
-        this.layerVisible = isLayerVisible;
-        NavigationDrawerFragment drawer = activityHolder.activity.navigationDrawer;
+        this.photosLayerVisible = isLayerVisible;
+        NavigationDrawerFragment drawer = activityHolder.activity.navigationDrawerFragment;
         drawer.photosLayerItem.setTitle(
                 isLayerVisible ? StringIds.menu_photos_layer_turn_off
                         : StringIds.menu_photos_layer_turn_on);
@@ -142,7 +142,7 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
 
     @Override
     public final void onStyleSelected(int index) {
-        earthCore.execute(() -> {
+        core.execute(() -> {
             applyBaseLayerStyle(index);
         });
     }
@@ -160,7 +160,7 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
     public final void onCloudAnimationToggled(boolean enabled) {
         EarthAnalytics.logAction(this, 604);
         EarthAnalytics.logAction(this, enabled ? 609 : 608);
-        earthCore.execute(() -> {
+        core.execute(() -> {
             applyThreeDImageryEnabled(enabled);
         });
     }

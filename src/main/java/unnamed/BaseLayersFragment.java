@@ -120,7 +120,7 @@ public final class BaseLayersFragment extends LayerOptionsPresenter {
     }
 
     @Override
-    protected final void attachPresenter(Object presenter) {
+    protected final void setListener(BaseLayersView presenter) {
         this.presenter = (BaseLayersView) presenter;
     }
 }

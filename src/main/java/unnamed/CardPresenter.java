@@ -87,6 +87,7 @@ public final class CardPresenter extends AbstractCardPresenter
     this.selectedPhotoId = (fqt<String>) (fqt) fqj.a;
     if (this.fragmentManager.findFragment(this.fragmentType) != null) {
       this.fragmentManager.showFragment(this.fragmentType, AnimResources.fade_out_from_bottom);
+
       return true;
     } else {
       return false;
@@ -115,8 +116,8 @@ public final class CardPresenter extends AbstractCardPresenter
         KnowledgeCardFragment fragment = this.cardHolder.transitionSet.getKnowledgeCardsFragment();
         RenderableEntity[] entities = this.renderableEntities;
         int index = this.entityIndex;
-        ContextColors.checkNotNull(entities);
-        ContextColors.checkElementIndex(index, entities);
+        fra.a(entities);
+        fra.a(index, entities.length);
         fragment.index = index;
         fragment.entity = entities[index];
         fragment.updateContent();
@@ -169,8 +170,8 @@ public final class CardPresenter extends AbstractCardPresenter
       ExpandedKnowledgeCardFragment fragment = this.cardHolder.transitionSet.getExpandedCardFragment();
       RenderableEntity[] entities = this.renderableEntities;
       int index = this.entityIndex;
-      ContextColors.checkNotNull(entities);
-      ContextColors.checkElementIndex(index, entities);
+      fra.a(entities);
+      fra.a(index, entities.length);
       fragment.index = index;
       fragment.entity = entities[index];
       fragment.dataChanged = true;
@@ -311,7 +312,7 @@ public final class CardPresenter extends AbstractCardPresenter
   public final void applyShowKnowledgeCard(ShowCardRequest request) {
     // A new request resets the page to the first entity.
     this.entityIndex = 0;
-    RenderableEntity entity = request.renderableEntity;
+    RenderableEntity entity = request.a;
     if (entity == null) {
       // A missing entity is replaced by the default instance.
       entity = RenderableEntity.DEFAULT_INSTANCE;
@@ -350,11 +351,11 @@ public final class CardPresenter extends AbstractCardPresenter
     this.cardHolder.open().showEntities(this.renderableEntities, this.entityIndex);
     this.cardController.showOverlay();
     Analytics.logActionWithLabel(this, "KcOpened", 202);
-    RenderableEntity requested = request.renderableEntity;
+    RenderableEntity requested = request.a;
     // Only entities with a non-empty mid are recorded as recent.
     if (!(requested == null ? RenderableEntity.DEFAULT_INSTANCE : requested).entityId.isEmpty()) {
       Context context = this.context;
-      RenderableEntity shown = request.renderableEntity;
+      RenderableEntity shown = request.a;
       RecentEntities.add(context, (shown == null ? RenderableEntity.DEFAULT_INSTANCE : shown).entityId);
     }
     this.presenterCallbacks.bringToFront(this);

@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 /**
  * Helper for copying to clipboard and showing a snackbar letting the user know the copy succeeded.
  */
@@ -23,7 +25,7 @@ public final class ClipboardHelper {
     ClipData clip = ClipData.newPlainText(label, value);
     clipboard.setPrimaryClip(clip);
 
-    MessageBar.make(view, successMessageRes, -1).show();
+    Snackbar.make(view, successMessageRes, -1).show();
   }
 
   public ClipboardHelper(Context context, View view) {

@@ -13,6 +13,6 @@ final class CloudAnimationToggleListener
     @Override
     public final void onLayerSelected(final LayerItem layerItem) {
         // Requests the opposite of the state shown, so each selection toggles cloud animation.
-        this.panel.presenter.updateCloudAnimationEnabled(!layerItem.checked);
+        this.panel.presenter.onCloudAnimationToggled(!layerItem.checked);
     }
 }

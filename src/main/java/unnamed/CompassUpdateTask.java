@@ -13,7 +13,7 @@ final class CompassUpdateTask implements Runnable {
     public final void run() {
         CompassPresenter compassPresenter = this.presenter;
         double d = this.value;
-        NavControlsController navControls = compassPresenter.controller.activity.navControls;
+        TopLevelViewPresenter navControls = compassPresenter.controller.activity.topLevelViewPresenter;
         // The negated heading is stored even when no fragment is attached. For example, heading
         // 30.0 gives rotation -30.0f.
         navControls.compassRotation = (float) (-d);

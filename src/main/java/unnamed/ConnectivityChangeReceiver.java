@@ -40,9 +40,9 @@ public final class ConnectivityChangeReceiver extends BroadcastReceiver {
         // The account is refreshed only on reconnect, and only when one is stored. The helper's
         // current account replaces it before the refresh task is submitted.
         if (networkState == 1) {
-            AuthPresenter authPresenter = earthActivity.authPresenter;
+            GoogleAuthPresenter authPresenter = earthActivity.googleAuthPresenter;
             if (authPresenter != null && authPresenter.account != null) {
-                authPresenter.account = authPresenter.authHelper.currentAccount;
+                authPresenter.account = authPresenter.authHelper.d;
                 authPresenter.pendingTask = authPresenter.submitTask(() -> authPresenter.refreshAccount());
             }
         }

@@ -11,7 +11,7 @@ final class DistanceCopyClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Both branches copy distanceMeasure. Only the snackbar message and the label change.
-      MeasureToolPresenterImpl presenter = (MeasureToolPresenterImpl)this.fragment.presenter;
+      MeasureToolPresenter2 presenter = (MeasureToolPresenter2)this.fragment.presenter;
       FormattedMeasurement areaMeasure = presenter.areaMeasure;
       ClipboardHelper clipboardHelper;
       int snackbarMessageId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.apps.earth.R;
 import android.view.Menu;
+import androidx.core.view.MenuCompat;
 import android.view.View;
 import android.widget.PopupMenu;
 
@@ -24,7 +25,7 @@ final class DistanceUnitMenuClickListener implements View.OnClickListener {
       fragment.distanceUnitMenu = new PopupMenu(fragment.getContext(), view);
       Menu menu = fragment.distanceUnitMenu.getMenu();
       List units = fragment.distanceUnits.units;
-      MenuHelper.prepareMenu(menu);
+      MenuCompat.setGroupDividerEnabled(menu, true);
       // The "auto" item comes first, with group 0, id 0 and order 0.
       menu.add(0, 0, 0, R.string.menu_measure_tool_auto_label);
 

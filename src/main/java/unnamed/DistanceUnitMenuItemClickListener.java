@@ -53,7 +53,7 @@ final class DistanceUnitMenuItemClickListener implements PopupMenu.OnMenuItemCli
       });
       // Only unit number 0 resets the conversion to its default instance.
       if(unitName == 1) {
-         ((MeasureToolPresenterImpl)measureToolListener).setDistanceUnitConversion(DistanceUnitConversion.DEFAULT_INSTANCE);
+         ((MeasureToolPresenter2)measureToolListener).updateDistanceUnit(DistanceUnitConversion.DEFAULT_INSTANCE);
       }
 
       // The analytics unit numbering differs from the measure tool's.

@@ -179,7 +179,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
       if (canPickFromDrive) {
         startActivityForResult(
             eul.a(
-                UserAccountUtil.getAccountName(requireContext()), new String[] {EARTH_DOCUMENT_MIME_TYPE}),
+                UserAccountUtil.getSelectedAccountName(requireContext()), new String[] {EARTH_DOCUMENT_MIME_TYPE}),
             REQUEST_PICK_EARTHDOCUMENT_FILE);
         return;
       }
@@ -210,7 +210,7 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
         dialog.setTargetFragment(targetFragment, 0);
       }
       // The tag lets this dialog fragment be found again by name.
-      dialog.show(requireActivity().getSupportFragmentManager(), FragmentTag.UPDATE_INSTALL_DRIVE_DIALOG_FRAGMENT.name());
+      dialog.show(requireActivity().getSupportFragmentManager(), FragmentType.UPDATE_INSTALL_DRIVE_DIALOG_FRAGMENT.name());
     } else {
       // Request user to select account.
       UserAccountUtil.startAccountPicker(getActivity(), new FragmentHolder(this));

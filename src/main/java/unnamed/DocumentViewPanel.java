@@ -14,7 +14,7 @@ import android.widget.ListView;
 import com.google.android.apps.earth.base.ScrollShadowLink;
 import com.google.android.apps.earth.documentview.DocumentViewSlidableContentView;
 
-public final class DocumentViewPanel extends ListenerFragment {
+public final class DocumentViewPanel extends BaseFragment {
   public PresenterActions presenter;
   public Toolbar toolbar;
   public View panelView;
@@ -31,7 +31,7 @@ public final class DocumentViewPanel extends ListenerFragment {
   }
 
   @Override
-  protected final void attachPresenter(Object presenter) {
+  protected final void setListener(Object presenter) {
     // The presenter must implement PresenterActions; anything else throws ClassCastException here.
     this.presenter = (PresenterActions) presenter;
   }

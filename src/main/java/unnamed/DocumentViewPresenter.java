@@ -215,7 +215,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
     DocumentViewPanel panel =
         (DocumentViewPanel) fragmentManager.findFragment(fragmentKey);
     if (panel != null) {
-      int documentState = ContextColors.documentTypeOf(metadata.n);
+      int documentState = ProtoEnums.forNumber(metadata.n, 3);
       panel.viewState = documentState == 0 ? 1 : documentState;
       DocumentViewAdapter adapter = panel.adapter;
       if (adapter != null) {
@@ -224,12 +224,12 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
         panel.toolbar.setTitle(metadata.d);
         panel.toolbar.getMenu().findItem(SlotIds.toolbar_reload_document).setVisible(panel.isReloadVisible()).setEnabled(new gom<>(metadata.f, DocumentMetadata.g).contains(Capability.CAPABILITY_REFRESH));
         MenuItem findItem = panel.toolbar.getMenu().findItem(SlotIds.toolbar_report_document);
-        int state = ContextColors.documentTypeOf(metadata.n);
+        int state = ProtoEnums.forNumber(metadata.n, 3);
         // Report and share are shown only for document type 3.
         boolean visible = state != 0 && state == 3;
         findItem.setVisible(visible);
         MenuItem findItem2 = panel.toolbar.getMenu().findItem(SlotIds.toolbar_share_document);
-        int state2 = ContextColors.documentTypeOf(metadata.n);
+        int state2 = ProtoEnums.forNumber(metadata.n, 3);
         findItem2.setVisible(state2 != 0 && state2 == 3);
         if ((metadata.a & 524288) != 0) {
           long lastModified = metadata.l;

@@ -30,9 +30,9 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
     this.closeButton = view.findViewById(IdRes.dropped_pin_card_close_button);
     this.measureButton = view.findViewById(IdRes.measure_button);
     // Views are looked up first, because the text and click listeners below rely on them.
-    ContextColors.a(this.coordinateText);
-    ContextColors.a(this.measureButton);
-    ContextColors.a(this.closeButton);
+    fra.a(this.coordinateText);
+    fra.a(this.measureButton);
+    fra.a(this.closeButton);
     this.updateText();
     this.bindClickListeners();
   }
@@ -74,11 +74,12 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
       this.coordinateText.setText(this.title);
     }
 
-    ContextColors.a(this.measureButton, true);
+    ContextColors.setVisible(this.measureButton, true);
   }
 
   @Override
-  protected final void setPresenter(Object presenter) {
-    DroppedPinPresenter typedPresenter = (DroppedPinPresenter) presenter;
+  protected final void setListener(Object presenter) {
+    this.presenter = (DroppedPinPresenter) presenter;
+
   }
 }

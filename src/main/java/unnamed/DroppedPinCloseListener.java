@@ -9,9 +9,10 @@ final class DroppedPinCloseListener implements View.OnClickListener {
   public final void onClick(View view) {
     DroppedPinPresenter presenter = this.fragment.presenter;
     // The pin is hidden before its fragment is dismissed with the fade-out animation.
-    presenter.units.b();
+    presenter.topLevelController.hideAllPanels();
     presenter.hideDroppedPin();
     presenter.fragmentManager.showFragment(FragmentType.DROPPED_PIN_FRAGMENT, AnimResources.fade_out_from_bottom);
+
   }
 
   public DroppedPinCloseListener(DroppedPinCardFragment fragment) {

@@ -20,14 +20,15 @@ final class DroppedPinElevationTask implements Runnable {
     // units must not be null. "1" or "metric" selects metric; any other value, empty included,
     // selects imperial. The choice stays on the fragment's formatter.
     if (units.equals("1") || units.equals("metric")) {
-      messageHandler.droppedPinFragment.locationFormatter.useMetricUnits();
+      messageHandler.droppedPinFragment.locationFormatter.setMetric();
     } else {
-      messageHandler.droppedPinFragment.locationFormatter.useImperialUnits();
+      messageHandler.droppedPinFragment.locationFormatter.setImperial();
     }
-    LengthResult result =
-        messageHandler.droppedPinFragment.locationFormatter.formatLength(elevation);
+    FormattedMeasurement result =
+        messageHandler.droppedPinFragment.locationFormatter.formatDistance(elevation);
     // The formatted elevation replaces the attribution text set when the card was shown.
-    messageHandler.droppedPinFragment.attribution = result.text;
+    messageHandler.droppedPinFragment.attribution = result.measurement;
+
     messageHandler.droppedPinFragment.updateText();
   }
 }

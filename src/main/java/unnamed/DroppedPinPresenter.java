@@ -60,8 +60,14 @@ public final class DroppedPinPresenter extends DroppedPinPresenterBase implement
         });
   }
 
+  /** The base-class request, for code that already runs on the core. */
+  final void handleMeasureSelectionSuper() {
+    super.handleMeasureSelection();
+  }
+
   @Override
   public final void onDroppedPinElevationUpdated(double elevation, String units) {
+
     // Core callbacks are posted to the handler rather than touching fragments on the calling
     // thread.
     handler.post(new DroppedPinElevationTask(this, elevation, units));

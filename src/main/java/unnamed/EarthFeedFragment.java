@@ -120,7 +120,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
   }
 
   @Override
-  protected final void setUpView(View view, Object savedState) {
+  protected final void bindView(View view, Object savedState) {
     ViewGroup rootView = (ViewGroup) view;
     LayoutUtil.applyInsets(rootView);
     categoryAdapter =
@@ -183,7 +183,7 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
    * The flag is read before stopAutoScroll, which sets it to true whenever a timer is running.
    */
   @Override
-  protected final Object retainState() {
+  protected final Object saveState() {
     Boolean result = autoScrollPaused;
     stopAutoScroll();
     return result;

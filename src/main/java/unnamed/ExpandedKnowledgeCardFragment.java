@@ -179,7 +179,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     if (!flag) {
       flag1 = false;
     }
-    ContextColors.checkArgument(flag1, "ResourceUtil.getFloat: requested value is not of type float.");
+    fra.a(flag1, "ResourceUtil.getFloat: requested value is not of type float.");
     collapseThreshold = typedvalue.getFloat();
   }
 

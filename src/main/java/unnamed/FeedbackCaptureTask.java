@@ -57,7 +57,7 @@ final class FeedbackCaptureTask implements Runnable {
 
         FeedbackOptionsBuilder builder = new FeedbackOptionsBuilder(macro.activity);
         builder.screenshot = metadata;
-        MirthStatusParams statusParams = new MirthStatusParams(status, clientFeature);
+        MirthStatusParams statusParams = new MirthStatusParams(status, (fqt) clientFeature);
 
         if (builder.attachments.isEmpty()) { builder.extras.isEmpty(); }
 
@@ -65,7 +65,7 @@ final class FeedbackCaptureTask implements Runnable {
 
         FeedbackOptions feedbackOptions = builder.build();
         SafeParcelReader.checkNotNull(FeedbackApi
-            .submit(macro.locationProvider.client, feedbackOptions))
+            .submit(macro.locationProvider, feedbackOptions))
             .addOnCompleteListener(new FeedbackListener(macro));
 
         // Cleared only after submission, so an exception earlier leaves the request pending.

@@ -65,23 +65,6 @@ public final class FragmentNavigator {
     listener.onFragmentChanged(fragmentType);
     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
     fragmentTransaction.setCustomAnimations(0, transitionAnimation);
-    fragmentTransaction.show(fragment);
-    fragmentTransaction.commit();
-    fragmentManager.executePendingTransactions();
-    return true;
-  }
-
-  /**
-   * Removes the fragment of the given type; returns false and notifies nothing when it is absent.
-   */
-  public boolean removeFragment(FragmentType fragmentType, int transitionAnimation) {
-    Fragment fragment = findFragment(fragmentType);
-    if (fragment == null) {
-      return false;
-    }
-    listener.onFragmentChanged(fragmentType);
-    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-    fragmentTransaction.setCustomAnimations(0, transitionAnimation);
     fragmentTransaction.remove(fragment);
     fragmentTransaction.commit();
     fragmentManager.executePendingTransactions();

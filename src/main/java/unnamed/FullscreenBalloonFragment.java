@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import com.google.android.apps.earth.info.BalloonWebView;
  * Shows balloon content in a web view. The toolbar shows when not fullscreen and the close button
  * when fullscreen.
  */
-public final class FullscreenBalloonFragment extends ListenerFragment implements BalloonFragment {
+public final class FullscreenBalloonFragment extends BaseFragment implements BalloonFragment {
   public BalloonWebView webView;
   private ImageButton closeButton;
   private boolean fullscreen;
@@ -53,7 +54,7 @@ public final class FullscreenBalloonFragment extends ListenerFragment implements
   }
 
   @Override
-  public void setupToolbarMenu() {
+  public void onDestroyOptionsMenu() {
     presenter.populateMenu(toolbar.getMenu());
     toolbar.tintMenuIcons();
   }
@@ -67,7 +68,7 @@ public final class FullscreenBalloonFragment extends ListenerFragment implements
   }
 
   @Override
-  protected void setPresenter(Object presenter) {
+  protected void setListener(Object presenter) {
     this.presenter = (BalloonPresenterView) presenter;
   }
 
@@ -128,9 +129,10 @@ public final class FullscreenBalloonFragment extends ListenerFragment implements
         toolbar.setNavigationIcon(DrawableIds.quantum_gm_ic_arrow_back_white_24);
         toolbar.setNavigationContentDescription(getString(
                 StringIds.g_back));
-        // Copies the title from the host's action bar, so the host must be a CardHostActivity.
-        toolbar.setTitle(((CardHostActivity) getContext()).getSupportActionBar().getTitle());
-        toolbar.setSubtitle(((CardHostActivity) getContext()).getSupportActionBar().getSubtitle());
+        // Copies the title from the host's action bar, so the host must be an AppCompatActivity.
+        toolbar.setTitle(((AppCompatActivity) getContext()).getSupportActionBar().getTitle());
+        toolbar.setSubtitle(((AppCompatActivity) getContext()).getSupportActionBar().getSubtitle());
+
         toolbar.setNavigationOnClickListener(new BalloonActionClickListener(this));
         break;
       case 4:

@@ -33,8 +33,8 @@ final class GridlinesToggleListener
         instance.lineSpacing |= 0x1;
         final GridlinesStyle gridlinesStyle2 = (GridlinesStyle)toBuilder.h();
         EarthAnalytics.logActionWithLabel(panel, "GridlinesToggled", 610);
-        // The event name depends on the style as built, read back through GridlinesType.
-        final int forNumber = GridlinesType.fromNumber(gridlinesStyle2.lineColor);
+        // The event name depends on the style as built, read back through EnumHelper.
+        final int forNumber = EnumHelper.forNumber(gridlinesStyle2.lineColor);
         // An unrecognized number (0) is treated like the first style
         if (forNumber == 0 || forNumber == 1) {
             EarthAnalytics.logActionWithLabel(panel, "GridlinesToggledNone", 613);
@@ -43,6 +43,6 @@ final class GridlinesToggleListener
             EarthAnalytics.logActionWithLabel(panel, "GridlinesToggledLatLon", 614);
         }
         // Both analytics events are logged before the presenter receives the new style.
-        this.panel.presenter.updateGridlinesStyle(gridlinesStyle2);
+        this.panel.presenter.onGridlinesStyleChanged(gridlinesStyle2);
     }
 }

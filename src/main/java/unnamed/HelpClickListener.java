@@ -13,7 +13,7 @@ final class HelpClickListener implements View.OnClickListener {
       MeasureToolListener presenter = this.fragment.presenter;
       // Logged before the context check, so the action is recorded even when nothing opens.
       EarthAnalytics.logAction(presenter, 1118);
-      MeasureToolPresenterImpl presenterImpl = (MeasureToolPresenterImpl)presenter;
+      MeasureToolPresenter2 presenterImpl = (MeasureToolPresenter2)presenter;
       Context context = presenterImpl.getContext();
       // Without a context the click only logs.
       if(context != null) {

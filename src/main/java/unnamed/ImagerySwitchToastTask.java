@@ -29,7 +29,7 @@ final class ImagerySwitchToastTask implements Runnable {
       MapSettingsToggles viewController = buttonPresenter.viewController;
       if (viewController != null) {
         final EarthActivity activity = viewController.activity;
-        final View snackbarLayout = activity.snackbarContainer;
+        final View snackbarLayout = activity.snackbarParent;
 
         // The duration passed to make is replaced by the assignment below.
         Snackbar snackbar = Snackbar.make(snackbarLayout, StringIds.layers_3d_imagery_toast, 0);
@@ -44,7 +44,7 @@ final class ImagerySwitchToastTask implements Runnable {
         snackbar.setAction(StringIds.layers_map_style, new MapStylesClickListener(activity));
 
         // The snackbar is registered with the activity's manager before it is shown.
-        activity.snackbarManager.register(snackbar, true);
+        activity.topLevelViewController.attachPanel(snackbar, true);
         TextView textView = (TextView) snackbar.getView().findViewById(SnackbarIds.snackbar_text);
         // Allows up to five lines so longer toast text is not cut to the default height.
         textView.setMaxLines(5);

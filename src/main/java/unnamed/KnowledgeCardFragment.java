@@ -88,7 +88,8 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment implements
   }
 
   @Override
-  protected Object saveViewState() {
+  protected Object saveState() {
+
     // Detaches the touch listener before teardown; bindView sets it again on phones.
     collapsedContent.setOnTouchListener(null);
     return true;

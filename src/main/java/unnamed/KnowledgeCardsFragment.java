@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /**
  * Fragment that inflates the knowledge cards layout under the Earth theme.
  */
-public final class KnowledgeCardsFragment extends ListenerFragment {
+public final class KnowledgeCardsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -18,7 +18,7 @@ public final class KnowledgeCardsFragment extends ListenerFragment {
     }
 
     @Override
-    protected final void onDataLoaded(Object o) {
+    protected final void setListener(Object o) {
         // Throws ClassCastException if the loaded object is not a CardActionListener.
         CardActionListener listener = (CardActionListener) o;
     }

@@ -103,7 +103,7 @@ public final class LightboxAdapter extends PagerAdapter {
             AccessibilityUtil.setImageContentDescription(context, root, fqt.b(str));
         }
 
-        ContextColors.a((TextView)root.findViewById(SlotIds.lightbox_description_text_view), str);
+        ContextColors.setText((TextView)root.findViewById(SlotIds.lightbox_description_text_view), str);
         if((media.bits & 8) != 0) {
             metadata2 = media.metadata == null?LightboxMetadata.defaultInstance:media.metadata;
             footers.put(position, root.findViewById(SlotIds.lightbox_footer));
@@ -122,9 +122,9 @@ public final class LightboxAdapter extends PagerAdapter {
                 attributionTypeStr = String.format("", metadata2.attributionName, metadata2.attributionDetail);
             }
 
-            ContextColors.a(attributionTypeText, attributionTypeStr);
+            ContextColors.setText(attributionTypeText, attributionTypeStr);
             if((metadata2.bits & 32) != 0) {
-                ContextColors.a(attributionTitleText, metadata2.copyright);
+                ContextColors.setText(attributionTitleText, metadata2.copyright);
             }
             else {
                 attributionTitleText.setVisibility(8);

@@ -54,7 +54,8 @@ public final class LightboxFragment extends ConfigChangeFragment {
     }
 
     @Override
-    protected final void restoreState(Object callbacks2) {
+    protected final void setListener(Object callbacks2) {
+
         this.callbacks = (LightboxPresenter)callbacks2;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ActivityNotFoundException;
+import android.net.Uri;
 import android.content.Intent;
 
 import com.google.android.apps.earth.base.SwipeOptionalViewPager;
@@ -29,7 +30,13 @@ final class LightboxHelper {
 
     }
 
+    /** Opens a photo's link, in a custom tab when one is available. */
+    public final void openLink(String url) {
+        WebsiteUtil.openUri(this.fragment.getContext(), Uri.parse(url));
+    }
+
     public final void setSwipingEnabled(boolean swipingEnabled) {
+
         this.pager.setSwipingEnabled(swipingEnabled);
     }
 

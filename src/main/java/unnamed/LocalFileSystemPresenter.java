@@ -35,7 +35,7 @@ public final class LocalFileSystemPresenter extends BaseLocalFileSystemPresenter
 
   @Override
   public final void addFile(String filename, byte[] contents) {
-    new WriteFileTask(this, filename, contents).execute();
+    new WriteFileTask(this, filename, contents).execute(new Void[0]);
   }
 
   @Override

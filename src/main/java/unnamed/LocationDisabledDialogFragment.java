@@ -16,8 +16,8 @@ public final class LocationDisabledDialogFragment extends BaseDialogFragment {
     public final void openLocationSettings() {
         // When a resolution is required, only resolve runs and the settings screen is never
         // opened.
-        if (LocationSettingsHelper.isResolutionRequired(getHostActivity())) {
-            LocationSettingsHelper.resolve(getHostActivity());
+        if (GoogleLocationSettingHelper.isResolutionRequired(getHostActivity())) {
+            GoogleLocationSettingHelper.resolve(getHostActivity());
             return;
         }
         try {

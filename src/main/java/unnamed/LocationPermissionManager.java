@@ -13,7 +13,7 @@ public final class LocationPermissionManager {
 
     public int permissionState = -1;
 
-    public PermissionCallback callback;
+    public LocationPermissionCallback callback;
 
     /** The code of the permission request waiting for its result, or -1. */
     public int requestCode = -1;

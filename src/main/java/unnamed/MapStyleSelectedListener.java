@@ -23,7 +23,7 @@ final class MapStyleSelectedListener
         if (layerItem.checked) {
             return;
         }
-        panel.presenter.selectMapStyle(index);
+        panel.presenter.onStyleSelected(index);
         EarthAnalytics.logActionWithLabel(panel, "MapStyleItemSelected", 602);
     }
 }

@@ -43,7 +43,7 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
    }
 
    @Override
-   protected final void bindViews(View view, Object data) {
+   protected final void bindView(View view, Object data) {
       this.areaRow = view.findViewById(R.id.measure_area_row);
       this.distanceText = (TextView)view.findViewById(R.id.measure_distance_text);
       this.distanceLabel = (TextView)view.findViewById(R.id.measure_distance_label);
@@ -84,10 +84,10 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
    }
 
    @Override
-   protected final boolean shouldRecreate(FragmentConfig oldConfig, FragmentConfig newConfig) {
+   protected final boolean shouldRebuild(ConfigState oldConfig, ConfigState newConfig) {
       // Recreate only when the screen layout or orientation changes. Other config changes keep
       // this instance.
-      return oldConfig.screenLayout != newConfig.screenLayout || oldConfig.orientation != newConfig.orientation;
+      return oldConfig.isTablet != newConfig.isTablet || oldConfig.isPortrait != newConfig.isPortrait;
    }
 
    public final void updateDistanceText() {
@@ -167,18 +167,18 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
    }
 
    @Override
-   protected final int getLayoutId() {
+   protected final int getLayoutResId() {
       return R.layout.measure_fragment;
    }
 
    @Override
-   protected final void onPresenterAttached(Object presenter) {
+   protected final void setListener(Object presenter) {
       // The cast throws ClassCastException for a presenter of another type.
       MeasureToolListener listener = (MeasureToolListener)presenter;
    }
 
    @Override
-   protected final int getThemeId() {
+   protected final int getThemeResId() {
       return R.style.Theme_Earth;
    }
 

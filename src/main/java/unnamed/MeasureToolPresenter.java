@@ -220,6 +220,9 @@ public abstract class MeasureToolPresenter extends MeasureToolPresenterBase {
 
    public abstract void handleViewChangedTo3D();
 
+   /** Handles the back button; true when it was used. */
+   public abstract boolean handleBackPress();
+
    /**
     * Each run method is the executor-side half of its override and calls the base implementation.
     */

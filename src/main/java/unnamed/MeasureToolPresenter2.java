@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.measuretool.AreaUnitConversion;
 import com.google.android.apps.earth.measuretool.AreaUnits;
@@ -67,7 +69,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
    */
   public final Context getContext() {
     MeasureToolFragment fragment = getMeasureFragment();
-    return fragment != null ? fragment.getHostContext() : null;
+    return fragment != null ? fragment.getContext() : null;
   }
 
   // Gets the measure tool fragment. Returns null if there is no measure tool active.
@@ -82,7 +84,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
     if (state != 1) {
       EarthAnalytics.logLocationEvent(1112, distance, area, 0);
       setState(1);
-      earthCore.runOnCoreThread(this::runCancelMeasurement);
+      earthCore.runOnCoreThread(this::runToggle);
       return true;
     } else {
       return false;
@@ -188,14 +190,14 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
       measureToolFragment.distanceMeasurement = FormattedMeasurement.empty();
       measureToolFragment.floatingMeasurement = FormattedMeasurement.empty();
       measureToolFragment.areaMeasurement = FormattedMeasurement.empty();
-      measureToolFragment.refreshViews();
+      measureToolFragment.updateViews();
       measureToolFragment.presenter = this;
-      measureToolFragment.bindListeners();
+      measureToolFragment.setClickListeners();
       // A null or empty url gives no help link and hides help.
-      Uri uri = StringUtil.isNullOrEmpty(url) ? null : Uri.parse(url);
+      Uri uri = StringUtils.isNullOrEmpty(url) ? null : Uri.parse(url);
       pendingUri = uri;
       measureToolFragment.helpVisible = uri != null;
-      measureToolFragment.refreshViews();
+      measureToolFragment.updateViews();
       measureToolFragment.setUnits(distanceUnits, areaUnits);
       setState(2);
     } else {
@@ -213,11 +215,11 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
     // The toolbar and options menu are touched only when visibility actually changes.
     if (menuState.undoVisible != visible) {
       menuState.undoVisible = visible;
-      ToolbarController toolbarController = menuState.activity.toolbarController;
-      ToolbarState toolbarState = toolbarController.state;
-      if (toolbarState.undoVisible != visible) {
-        toolbarState.undoVisible = visible;
-        toolbarController.refresh();
+      TopLevelViewController toolbarController = menuState.activity.topLevelViewController;
+      ViewState2 toolbarState = toolbarController.state;
+      if (toolbarState.undoEnabled != visible) {
+        toolbarState.undoEnabled = visible;
+        toolbarController.applyLayout();
       }
       menuState.activity.invalidateOptionsMenu();
     }
@@ -241,7 +243,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
     Context context = getContext();
     // The snackbar is shown only while the fragment is attached.
     if (context != null) {
-      BottomSnackbar snackbar = BottomSnackbar.make(anchorView, StringIds.snackbar_measure_in_2d, 0);
+      Snackbar snackbar = Snackbar.make(anchorView, StringIds.snackbar_measure_in_2d, 0);
       snackbar.setAction(
           StringIds.snackbar_button_measure_in_2d,
           new PresenterActionClickListener(this));
@@ -264,17 +266,17 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
   private void setState(int mode) {
     if (this.state != mode) {
       state = mode;
-      ToolbarController toolbarController = menuState.activity.toolbarController;
+      TopLevelViewController toolbarController = menuState.activity.topLevelViewController;
       boolean measuring = mode != 1;
-      ToolbarState toolbarState = toolbarController.state;
-      if (toolbarState.measuring != measuring) {
-        toolbarState.measuring = measuring;
-        toolbarController.refresh();
+      ViewState2 toolbarState = toolbarController.state;
+      if (toolbarState.measureToolActive != measuring) {
+        toolbarState.measureToolActive = measuring;
+        toolbarController.applyLayout();
       }
       MeasureToolFragment measureToolFragment = getMeasureFragment();
       if (measureToolFragment != null) {
         measureToolFragment.mode = mode;
-        measureToolFragment.refreshViews();
+        measureToolFragment.updateViews();
       }
       updateMenuItems();
       updateSecondaryLabel();
@@ -291,7 +293,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
         // Fixed units use the converted value; the automatic branch below uses the raw area in
         // square meters.
         double converted = area * areaConversion.conversionFactor;
-        int unit = AreaUnitCodes.forNumber(areaConversion.unit);
+        int unit = Timing.mapIndex(areaConversion.unit);
         // Code 0 is treated as 1, which lands in the default (automatic) case, as do codes outside
         // 2..10.
         if (unit == 0) {
@@ -300,39 +302,39 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
         FormattedMeasurement measurement;
         switch (unit - 1) {
           case 1:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.wholeNumberFormat,
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.wholeFormat,
                 StringIds.area_meter, StringIds.area_meter_description);
             break;
           case 2:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.numberFormatFor(converted),
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.chooseFormat(converted),
                 StringIds.area_km, StringIds.area_km_description);
             break;
           case 3:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.wholeNumberFormat,
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.wholeFormat,
                 StringIds.area_feet, StringIds.area_feet_description);
             break;
           case 4:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.wholeNumberFormat,
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.wholeFormat,
                 StringIds.area_yards, StringIds.area_yards_description);
             break;
           case 5:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.numberFormatFor(converted),
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.chooseFormat(converted),
                 StringIds.area_miles, StringIds.area_miles_description);
             break;
           case 6:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.numberFormatFor(converted),
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.chooseFormat(converted),
                 StringIds.area_nautical_miles, StringIds.area_nautical_miles_description);
             break;
           case 7:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.numberFormatFor(converted),
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.chooseFormat(converted),
                 StringIds.area_hectares, StringIds.area_hectares_description);
             break;
           case 8:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.numberFormatFor(converted),
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.chooseFormat(converted),
                 StringIds.area_acres, StringIds.area_acres_description);
             break;
           case 9:
-            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.numberFormatFor(converted),
+            measurement = FormattedMeasurement.create(formatter.context, converted, formatter.chooseFormat(converted),
                 StringIds.area_pools, StringIds.area_pools);
             break;
           default:
@@ -344,10 +346,10 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
                 // whole square meters.
                 double squareKilometers = area / 1E06;
                 measurement = area < 499999.0
-                    ? FormattedMeasurement.create(formatter.context, area, formatter.wholeNumberFormat,
+                    ? FormattedMeasurement.create(formatter.context, area, formatter.wholeFormat,
                         StringIds.area_meter, StringIds.area_meter_description)
                     : FormattedMeasurement.create(formatter.context, squareKilometers,
-                        formatter.numberFormatFor(squareKilometers), StringIds.area_km, StringIds.area_km_description);
+                        formatter.chooseFormat(squareKilometers), StringIds.area_km, StringIds.area_km_description);
                 break;
               }
               // Any unit system other than 1 or 2 is rejected.
@@ -361,10 +363,10 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
               double squareFeet = area * 10.7639111056;
               double squareMiles = squareFeet / 2.78784E07;
               measurement = squareFeet < 2.788E06
-                  ? FormattedMeasurement.create(formatter.context, squareFeet, formatter.wholeNumberFormat,
+                  ? FormattedMeasurement.create(formatter.context, squareFeet, formatter.wholeFormat,
                       StringIds.area_feet, StringIds.area_feet_description)
                   : FormattedMeasurement.create(formatter.context, squareMiles,
-                      formatter.numberFormatFor(squareMiles), StringIds.area_miles, StringIds.area_miles_description);
+                      formatter.chooseFormat(squareMiles), StringIds.area_miles, StringIds.area_miles_description);
               break;
             }
         }
@@ -374,10 +376,10 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
       }
       FormattedMeasurement currentArea = areaMeasure;
       measureToolFragment.areaMeasurement = currentArea;
-      measureToolFragment.refreshViews();
+      measureToolFragment.updateViews();
       // Only a non-empty area is announced, and only when accessibility is on.
-      if (!currentArea.isEmpty() && AccessibilityUtil.isEnabled(measureToolFragment.getHostContext())) {
-        AccessibilityUtil.announce(measureToolFragment.getHostContext(), currentArea.accessibilityText);
+      if (!currentArea.isEmpty() && AccessibilityUtil.isAccessibilityEnabled(measureToolFragment.getContext())) {
+        AccessibilityUtil.announceText(measureToolFragment.getContext(), currentArea.description);
       }
     }
   }
@@ -387,19 +389,19 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
     if (measureToolFragment != null) {
       FormattedMeasurement formattedDistance = measureFormatter.formatDistance(distance, distanceConversion);
       distanceMeasure = formattedDistance;
-      if (AccessibilityUtil.isEnabled(measureToolFragment.getHostContext())) {
+      if (AccessibilityUtil.isAccessibilityEnabled(measureToolFragment.getContext())) {
         // Compares against the label the fragment still shows, so this must run before the
         // fragment's value is replaced below.
         if (!formattedDistance.isEmpty() && !formattedDistance.equals(measureToolFragment.distanceMeasurement)) {
-          AccessibilityUtil.announce(measureToolFragment.getHostContext(), formattedDistance.accessibilityText);
+          AccessibilityUtil.announceText(measureToolFragment.getContext(), formattedDistance.description);
         }
         // Rescheduling on every update means the runnable fires 500 ms after the last change, not
         // once per change.
-        measureToolFragment.containerView.removeCallbacks(measureToolFragment.accessibilityRunnable);
-        measureToolFragment.containerView.postDelayed(measureToolFragment.accessibilityRunnable, 500L);
+        measureToolFragment.contentView.removeCallbacks(measureToolFragment.contentDescriptionUpdater);
+        measureToolFragment.contentView.postDelayed(measureToolFragment.contentDescriptionUpdater, 500L);
       }
       measureToolFragment.distanceMeasurement = formattedDistance;
-      measureToolFragment.updateDistanceView();
+      measureToolFragment.updateDistanceText();
     }
   }
 
@@ -414,7 +416,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
         formattedMeasurement = FormattedMeasurement.empty();
       }
       measureToolFragment.floatingMeasurement = formattedMeasurement;
-      measureToolFragment.updateFloatingView();
+      measureToolFragment.updateFloatingDistance();
     }
   }
 
@@ -423,11 +425,11 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
     boolean doneVisible = state != 4 && distance > 0d;
     if (menuState.doneVisible != doneVisible) {
       menuState.doneVisible = doneVisible;
-      ToolbarController toolbarController = menuState.activity.toolbarController;
-      ToolbarState toolbarState = toolbarController.state;
-      if (toolbarState.doneVisible != doneVisible) {
-        toolbarState.doneVisible = doneVisible;
-        toolbarController.refresh();
+      TopLevelViewController toolbarController = menuState.activity.topLevelViewController;
+      ViewState2 toolbarState = toolbarController.state;
+      if (toolbarState.confirmEnabled != doneVisible) {
+        toolbarState.confirmEnabled = doneVisible;
+        toolbarController.applyLayout();
       }
       menuState.activity.invalidateOptionsMenu();
     }
@@ -435,11 +437,11 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
     boolean finished = state == 4;
     if (menuState.newMeasurementVisible != finished) {
       menuState.newMeasurementVisible = finished;
-      ToolbarController toolbarController = menuState.activity.toolbarController;
-      ToolbarState toolbarState = toolbarController.state;
-      if (toolbarState.newMeasurementVisible != finished) {
-        toolbarState.newMeasurementVisible = finished;
-        toolbarController.refresh();
+      TopLevelViewController toolbarController = menuState.activity.topLevelViewController;
+      ViewState2 toolbarState = toolbarController.state;
+      if (toolbarState.restartEnabled != finished) {
+        toolbarState.restartEnabled = finished;
+        toolbarController.applyLayout();
       }
       menuState.activity.invalidateOptionsMenu();
     }

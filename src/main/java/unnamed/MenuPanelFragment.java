@@ -22,7 +22,7 @@ import com.google.android.apps.earth.base.ThemedToolbar;
  * In the tablet layout the panel has its own buttons; otherwise the actions are offered as
  * options menu items in the toolbar.
  */
-public final class MenuPanelFragment extends ListenerFragment {
+public final class MenuPanelFragment extends BaseFragment {
 
   private View menuPanelView;
 
@@ -152,7 +152,7 @@ public final class MenuPanelFragment extends ListenerFragment {
   }
 
   @Override
-  public void setPresenter(Object presenter) {
+  public void setListener(Object presenter) {
     this.presenter = (ToolbarPresenterListener) presenter;
   }
 }

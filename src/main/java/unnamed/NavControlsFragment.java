@@ -171,7 +171,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
   }
 
   @Override
-  protected final Object releaseViews() {
+  protected final Object saveState() {
     // views created during bindView
     navControls = null;
     myLocationButton = null;

@@ -23,7 +23,7 @@ import java.util.List;
  * Navigation drawer with an account switcher and menu. Accounts, selection and debug visibility
  * may be set before the view exists; they are stored and applied once it does.
  */
-public final class NavigationDrawerFragment extends ListenerFragment
+public final class NavigationDrawerFragment extends BaseFragment
 {
   private List<AccountRecord> accounts;
   public AccountRecord selectedAccount;

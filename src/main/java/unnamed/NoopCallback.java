@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Stateless singleton passed as the callback to configuration loading.
  */
-final class NoopCallback {
+final class NoopCallback implements CommitCallback {
   static final NoopCallback INSTANCE = new NoopCallback();
   private NoopCallback() {}
 
-  /** Told whether the loaded configuration was committed. */
-  void onResult(boolean committed) {
+  @Override
+  public void onResult(boolean committed) {
     PhenotypeManager.onCommitResult(committed);
   }
 }

@@ -180,8 +180,8 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
   @Override
   public final void showEntity(RenderableEntity item, int itemIndex) {
     // showEntities must have run first, and itemIndex must lie within the current array.
-    ContextColors.checkNotNull(this.entities);
-    ContextColors.checkElementIndex(itemIndex, this.entities);
+    fra.a(this.entities);
+    fra.a(itemIndex, this.entities.length);
     RenderableEntity[] renderableEntityArr = this.entities;
     renderableEntityArr[itemIndex] = item;
     this.pendingRefreshes.add(Integer.valueOf(itemIndex));
@@ -190,8 +190,8 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
 
   @Override
   public final void showEntities(RenderableEntity[] newEntities, int i) {
-    ContextColors.checkNotNull(newEntities);
-    ContextColors.checkElementIndex(i, newEntities);
+    fra.a(newEntities);
+    fra.a(i, newEntities.length);
     int length = newEntities.length;
     // A copy is kept, so later writes by showEntity do not touch the caller's array.
     RenderableEntity[] newEntities2 = new RenderableEntity[length];

@@ -32,7 +32,7 @@ public final class NotificationEnrollmentPresenter extends NotificationPresenter
 
     private final BackStack panelFactory;
 
-    public final ActivityHolderA mySettings;
+    public final NotificationEnrollmentHost mySettings;
 
     public final TopLevelViewController enrollmentPanel;
 
@@ -45,7 +45,7 @@ public final class NotificationEnrollmentPresenter extends NotificationPresenter
             FragmentType panelType,
             int panelContainerId,
             BackStack panelFactory,
-            ActivityHolderA mySettings,
+            NotificationEnrollmentHost mySettings,
             TopLevelViewController enrollmentPanel) {
 
         super(core);

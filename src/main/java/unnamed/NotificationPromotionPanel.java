@@ -43,7 +43,7 @@ public final class NotificationPromotionPanel extends ConfigChangeFragment {
     }
 
     @Override
-    protected final Object getSavedState() {
+    protected final Object saveState() {
         // No state is carried across rebuilds; type is fixed at construction.
         return null;
     }

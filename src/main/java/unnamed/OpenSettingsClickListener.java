@@ -15,6 +15,6 @@ final class OpenSettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        presenter.mySettings.activity.settingsPresenter.showSettings();
+        presenter.mySettings.activity.settingsPresenter.showSettingsFragment();
     }
 }

@@ -29,14 +29,14 @@ public final class PostcardShareListener implements ScreenCaptureListener {
     @Override
     public final void onScreenCapture(Bitmap outScreenCapture) {
         try {
-            AbstractStateUrlPresenter stateUrlPresenter = this.activity.stateUrlPresenter;
+            BaseStateUrlPresenter stateUrlPresenter = this.activity.stateUrlPresenter;
             String cameraStateUrl;
             try {
                 // Blocks until the presenter's executor returns the state URL. Any failure leaves
                 // it null, and null is still passed to analytics and to fetchShareUrl.
-                cameraStateUrl = (String) stateUrlPresenter.executor.submit(() -> stateUrlPresenter.currentCameraStateUrl()).get();
+                cameraStateUrl = (String) stateUrlPresenter.earthCore.submit(() -> stateUrlPresenter.fetchCameraStateUrl()).get();
             } catch (Exception e) {
-                LogCall logCall = AbstractStateUrlPresenter.logger.begin();
+                LogCall logCall = BaseStateUrlPresenter.logger.begin();
                 logCall.withCause(e);
                 logCall.withLogSite("com/google/android/apps/earth/state/AbstractStateUrlPresenter",
                         "getCurrentCameraStateUrl", 210, "AbstractStateUrlPresenter.java");
@@ -44,7 +44,7 @@ public final class PostcardShareListener implements ScreenCaptureListener {
                 cameraStateUrl = null;
             }
             EarthAnalytics.logTextEvent(1002, cameraStateUrl);
-            activity.snapshotPresenter.setSnapshotBitmap(outScreenCapture);
+            activity.snapshotOverlay.setSnapshotBitmap(outScreenCapture);
             CameraLocation cameraLocation = (CameraLocation) activity.cameraPresenter.getCameraTarget().getValue();
             FileRef fileref = activity.fileRef;
             double latitude;
@@ -111,41 +111,10 @@ public final class PostcardShareListener implements ScreenCaptureListener {
                 logCall.log("Unable to add EXIF tags.");
             }
             postcardFile.deleteOnExit();
-            SimplePathStrategy pathStrategy = FileProvider.getPathStrategy(activity, "com.google.android.apps.earth.postcard.FileProvides");
-            String canonicalPath;
-            try {
-                // Roots are matched against the canonical path, so symlinks or relative segments
-                // in the file path still match a configured root.
-                canonicalPath = postcardFile.getCanonicalPath();
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + postcardFile);
-            }
-            // Pick the configured root with the longest path that contains the file.
-            Map.Entry<String, File> entry = null;
-            Iterator<Map.Entry<String, File>> iterator = pathStrategy.mRoots.entrySet().iterator();
-            while (iterator.hasNext()) {
-                Map.Entry<String, File> candidate = iterator.next();
-                String candidatePath = candidate.getValue().getPath();
-                // This is a plain string prefix test, and the longest matching root wins when
-                // roots are nested.
-                if (canonicalPath.startsWith(candidatePath)
-                        && (entry == null || candidatePath.length() > entry.getValue().getPath().length()))
-                    entry = candidate;
-            }
-            // These IllegalArgumentExceptions are not caught by the IOException handler below and
-            // propagate to the caller.
-            if (entry == null) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-            }
-            String rootPath = entry.getValue().getPath();
-            // Strips the root and its separator, e.g. root /data/files and file
-            // /data/files/postcards/a.jpg give postcards/a.jpg.
-            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                    : canonicalPath.substring(rootPath.length() + 1);
-            // The root name and the relative path are encoded separately. "/" is kept unescaped so
-            // the path segments survive.
-            String encodedPath = Uri.encode(entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-            Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.mAuthority).encodedPath(encodedPath).build();
+            // The provider maps the file under its configured root (the longest root that contains
+            // the file's canonical path) to a content URI; a file under no root throws
+            // IllegalArgumentException, which is not caught below.
+            Uri uri = FileProvider.getUriForFile(activity, "com.google.android.apps.earth.postcard.FileProvides", postcardFile);
             final Intent postcardShareIntent = new Intent();
             postcardShareIntent.setAction("android.intent.action.SEND");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
@@ -155,7 +124,7 @@ public final class PostcardShareListener implements ScreenCaptureListener {
             postcardShareIntent.setType("image/jpeg");
             postcardShareIntent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getText(StringIds.postcard_share_subject));
             long shareStartTime = System.currentTimeMillis();
-            activity.stateUrlPresenter.fetchShareUrl(cameraStateUrl, new ShareTask(this, postcardShareIntent, shareStartTime));
+            activity.stateUrlPresenter.requestShareLink(cameraStateUrl, new ShareTask(this, postcardShareIntent, shareStartTime));
         }
         catch (IOException e) {
             LogCall logCall = EarthActivity.LOGGER.begin();

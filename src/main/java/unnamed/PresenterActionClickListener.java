@@ -6,7 +6,7 @@ import android.view.View;
  * performAction is queued on earthCore and not run on the clicking thread.
  */
 final class PresenterActionClickListener implements View.OnClickListener {
-   public PresenterActionClickListener(MeasureToolPresenterImpl presenter) {
+   public PresenterActionClickListener(MeasureToolPresenter2 presenter) {
       this.presenter = presenter;
    }
 
@@ -14,9 +14,9 @@ final class PresenterActionClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       MeasureToolPresenter basePresenter = this.presenter;
       basePresenter.earthCore.post(() -> {
-         basePresenter.performAction();
+         basePresenter.runFlyToTopDown();
       });
    }
 
-   private final MeasureToolPresenterImpl presenter;
+   private final MeasureToolPresenter2 presenter;
 }

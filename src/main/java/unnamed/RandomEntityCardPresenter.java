@@ -11,7 +11,8 @@ public final class RandomEntityCardPresenter extends FeelingLuckyPresenter {
 
   @Override
   public final void showInfoForRandomEntity() {
-    this.earthCore.a(this::callSuperShowInfo);
+    this.core.a(this::showInfoForRandomEntityInternal);
+
     // The tap is logged on every call, independent of what the hand-off does.
     Analytics.logActionWithLabel(this, "RandomCardTapped", 752);
   }

@@ -12,7 +12,8 @@ final class RangeChangeListener implements SlideStateListener {
     }
 
     @Override
-    public final void onRangeChanged(int start, int end) {
+    public final void onSlideStateChanged(int start, int end) {
+
         BalloonFragment2 fragment = this.owner;
         fragment.toolbarPresenter.setBalloonMode(start, end);
         fragment.updateScrimVisibility();

@@ -21,10 +21,11 @@ final class ShowDroppedPinCardTask implements Runnable {
         FragmentType.DROPPED_PIN_FRAGMENT,
         SlotIds.bottom_slot_container,
         AnimResources.knowledge_card_enter);
-    // The presenter is set after addFragment and before onPresenterSet, so onPresenterSet runs
-    // with it in place.
+    // The presenter is set after addFragment and before bindClickListeners, so
+    // bindClickListeners runs with it in place.
     messageHandler.droppedPinFragment.presenter = messageHandler;
-    messageHandler.droppedPinFragment.onPresenterSet();
+    messageHandler.droppedPinFragment.bindClickListeners();
+
 
     // The text can only be updated once the fragment's view exists.
     if (messageHandler.droppedPinFragment.getView() != null) {

@@ -26,7 +26,7 @@ final class
       owner.fragmentNavigator.addFragment(new TocPanel(), owner.fragmentType, owner.containerId,
           AnimIds.bottom_panel_enter);
       owner.chromeController.setPanelShown(true);
-      owner.backStack.push(owner);
+      owner.backStack.bringToFront(owner);
     }
     TocPanel panel = owner.getTocPanel();
     // The panel shows a 1-based index.

@@ -33,9 +33,9 @@ final class StartLocationTrackingTask implements Runnable {
     }
     // The tracking flag is set before registration, so state is updated even though registration
     // completes asynchronously.
-    locationManager.trackingLocation = true;
-    locationManager.updateTrackingState();
-    locationManager.locationListener = new UserLocationListener(locationManager);
+    locationManager.tracking = true;
+    locationManager.updateStatus();
+    locationManager.locationListener = new UserLocationManagerHolder(locationManager);
     LocationClient client = locationManager.locationClient;
     LocationUpdateListener listener = locationManager.locationListener;
     // Callbacks go to the main looper. The current thread's looper is used only if the main looper
@@ -75,7 +75,7 @@ final class StartLocationTrackingTask implements Runnable {
     RegisterAdapter register = methods.register;
     UnregisterAdapter unregister = methods.unregister;
     Runnable callback = methods.callback;
-    TaskSource<Void> taskSource = new TaskSource<>();
+    erd<Void> taskSource = new erd<>();
     RegisterListenerCall call = new RegisterListenerCall(new RegistrationRecord(register, unregister, callback), taskSource);
     Handler handler = apiManager.handler;
     // Registration is queued on the api manager's handler together with its current generation

@@ -37,11 +37,11 @@ public final class StartLocationTrackingTask2 extends AsyncTask {
         if (activity != null && userLocationManager != null) {
             if (DialogFactory.instance.getErrorCode(activity, 11021000) != 0) {
                 i = 1;
-            } else if (!userLocationManager.isUseLocationEnabled() || !userLocationManager.hasLocationProvider()) {
+            } else if (!userLocationManager.isLocationSettingEnabled() || !userLocationManager.hasLocationProvider()) {
                 i = 2;
             } else {
                 // Set on the background thread, before the overlay is enabled on the main thread.
-                userLocationManager.locationActive = true;
+                userLocationManager.tracking = true;
                 i = 3;
             }
         } else {
@@ -78,13 +78,13 @@ public final class StartLocationTrackingTask2 extends AsyncTask {
                 return;
             case 3:
                 // With no overlay, locationActive stays true but nothing is enabled.
-                if (userLocationManager.overlay != null) {
-                    MyLocationPresenterBase myLocationPresenterBase = userLocationManager.overlay;
+                if (userLocationManager.presenter != null) {
+                    MyLocationPresenterBase myLocationPresenterBase = userLocationManager.presenter;
                     myLocationPresenterBase.enableOverlay();
-                    UserLocationPresenter userLocationPresenter = userLocationManager.overlay;
-                    // enableOverlay runs on the main thread; setLocationTracking is queued on the
+                    UserLocationPresenter userLocationPresenter = userLocationManager.presenter;
+                    // enableOverlay runs on the main thread; enableCameraTracking is queued on the
                     // core executor afterwards.
-                    userLocationPresenter.core.execute(() -> userLocationPresenter.setLocationTracking(true));
+                    userLocationPresenter.core.execute(() -> userLocationPresenter.enableCameraTrackingInternal(true));
                     return;
                 }
                 return;

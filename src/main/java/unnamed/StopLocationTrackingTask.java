@@ -16,8 +16,8 @@ final class StopLocationTrackingTask implements Runnable {
   public final void run() {
     UserLocationManager locationManager = presenter.locationManager;
     // Cleared even when no listener was registered.
-    locationManager.trackingLocation = false;
-    locationManager.updateTrackingState();
+    locationManager.tracking = false;
+    locationManager.updateStatus();
     LocationUpdateListener listener = locationManager.locationListener;
     if (listener != null) {
       LocationClient client = locationManager.locationClient;

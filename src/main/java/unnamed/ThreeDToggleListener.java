@@ -13,6 +13,6 @@ final class ThreeDToggleListener
     @Override
     public final void onLayerSelected(final LayerItem layerItem) {
         // Requests the opposite of the state shown, so each selection toggles 3D imagery.
-        this.panel.presenter.updateThreeDImageryEnabled(!layerItem.checked);
+        this.panel.presenter.onImagery3dToggled(!layerItem.checked);
     }
 }

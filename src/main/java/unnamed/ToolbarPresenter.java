@@ -95,12 +95,12 @@ public final class ToolbarPresenter extends ToolbarPresenterBase
   @Override
   public void shareCurrentState() {
     EventLogger.logAction(this, 1612);
-    StateUrlPresenter p = activityHolder.activity.statePresenter;
+    StateUrlPresenter p = activityHolder.activity.stateUrlPresenter;
     String shareUrl = null;
     try {
-      shareUrl = p.executor.submit(p::fetchStateUrl).get();
+      shareUrl = p.earthCore.submit(p::fetchStateUrl).get();
     } catch (Exception e) {
-      LogApi api = AbstractStateUrlPresenter.logger.atWarning();
+      LogApi api = BaseStateUrlPresenter.logger.atWarning();
       api.withCause(e);
       api.withInjectedLogSite(
           "com/google/android/apps/earth/state/AbstractStateUrlPresenter",

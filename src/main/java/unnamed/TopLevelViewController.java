@@ -202,6 +202,19 @@ public final class TopLevelViewController
     setPanelFlags(false, true, false, false);
   }
 
+  /**
+   * Play mode's table of contents; while it is open the panel view is gone, as in applyLayout.
+   */
+  public final void setTocShown(boolean value)
+  {
+    ViewState2 state = this.state;
+    if (state.locked != value)
+    {
+      state.locked = value;
+      applyLayout();
+    }
+  }
+
   public final void setTourPlayerVisible(boolean value)
   {
     ViewState2 state = this.state;

@@ -49,9 +49,9 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
     Analytics.logActionWithLabel(this, "TwoDThreeDButtonPressed", 742);
     HoverButtonPresenter hoverButtonPresenter = appState.controller.hoverButtonPresenter;
     if (hoverButtonPresenter.is3D) {
-      hoverButtonPresenter.core.execute(() -> hoverButtonPresenter.transitionTo2D());
+      hoverButtonPresenter.core.execute(() -> hoverButtonPresenter.transitionTo2DDirect());
     } else {
-      hoverButtonPresenter.core.execute(() -> hoverButtonPresenter.transitionTo3D());
+      hoverButtonPresenter.core.execute(() -> hoverButtonPresenter.transitionTo3DDirect());
     }
   }
 
@@ -65,7 +65,7 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
   @Override
   public final void setDarkModeEnabled(boolean enabled) {
     tilted = enabled;
-    BaseFragment.darkModeEnabled = enabled;
+    BaseFragment.themeApplied = enabled;
     NavControlsFragment navControlsFragment = getNavControlsFragment();
     if (navControlsFragment != null) {
       navControlsFragment.setTilted(tilted);
@@ -123,18 +123,18 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
   @Override
   public final void onMyLocationClicked() {
     Analytics.logActionWithLabel(this, "MyLocation", 712);
-    appState.controller.handleMyLocationClick();
+    appState.controller.handlePermissionRequest();
   }
 
   @Override
   public final void onCoverageOverlayRequested() {
-    appState.controller.coverageOverlayPresenter.setCoverageOverlayVisible(true);
+    appState.controller.streetViewPresenter.setCoverageOverlayVisible(true);
   }
 
   @Override
   public final void onPegmanDragged() {
     Analytics.logActionWithLabel(this, "PegmanDragged", 506);
-    appState.controller.coverageOverlayPresenter.setCoverageOverlayVisible(true);
+    appState.controller.streetViewPresenter.setCoverageOverlayVisible(true);
   }
 
   @Override

@@ -9,7 +9,7 @@ import com.google.android.apps.earth.base.ThemedToolbar;
 import com.google.android.apps.earth.toptoolbar.TopToolbarState;
 
 /** Fills the top toolbar from the toolbar state sent by the engine. */
-public final class TopToolbarFragment extends ListenerFragment {
+public final class TopToolbarFragment extends BaseFragment {
   /**
    * Warnings are logged against this class path rather than the package this file lives in.
    */

@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * This fragment shows the OOBE cards and next, skip and restart controls. Clicks on these controls
  * are passed to the callbacks provided in {@link #setListener(Object)}.
  */
-public final class TutorialFragment extends ListenerFragment {
+public final class TutorialFragment extends BaseFragment {
 
   public static final Logger LOGGER =
       Logger.getLogger("com/google/android/apps/earth/tutorial/TutorialFragment");

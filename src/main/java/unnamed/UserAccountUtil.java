@@ -34,6 +34,8 @@ public final class UserAccountUtil {
      * or by notifyListeners (without launching).
      */
     private static FragmentHolder pendingSignIn;
+    /** Receives the account picker's answer; set by the activity. */
+    private static PhenotypeListener accountChangeListener;
     public final FragmentActivity host;
     private final AccountManager accountManager;
 
@@ -47,6 +49,20 @@ public final class UserAccountUtil {
 
     public static void addListener(PhenotypeListener phenotypeListener) {
         accountListeners.add(phenotypeListener);
+    }
+
+    public static void setListener(PhenotypeListener listener) {
+        accountChangeListener = listener;
+    }
+
+    /** The account picker or sign-in returned an account: the listener signs it in. */
+    public static void onAccountSelected(String accountName) {
+        accountChangeListener.onAccountChanged(accountName);
+    }
+
+    /** The pick was cancelled or failed: listeners hear the unchanged name, a pending sign-in drops. */
+    public static void onAccountSelectionFailed() {
+        notifyListeners();
     }
 
     public static Account getSelectedAccount(Context context) {
@@ -88,7 +104,7 @@ public final class UserAccountUtil {
 
     public static void setSelectedAccount(Context context, String accountName) {
         // Null is stored as "", so clearing writes an empty string rather than removing the key.
-        String newAccountName = StringChecks.nullToEmpty(accountName);
+        String newAccountName = fqu.b(accountName);
         // Compares against the in-memory value, so setting the same name twice notifies only once.
         if (!newAccountName.equals(selectedAccountName)) {
             selectedAccountName = newAccountName;
@@ -166,9 +182,9 @@ public final class UserAccountUtil {
      */
     public static void notifyAccountChanged(String accountName) {
         for (AccountRequestHolder accountRequestHolder : accountViews) {
-            AccountRequest request = accountRequestHolder.request;
+            GoogleAuthPresenter request = accountRequestHolder.request;
             request.account = findAccount(request.accountStore.host, accountName);
-            request.loadTask = request.submit(() -> request.reload());
+            request.pendingTask = request.submitTask(() -> request.refreshAccount());
         }
     }
 

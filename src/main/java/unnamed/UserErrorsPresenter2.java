@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.apps.earth.core.EarthCore;
 import com.google.android.apps.earth.usererrors.Action;
 import com.google.android.apps.earth.usererrors.UserErrorItem;
@@ -12,11 +14,11 @@ import com.google.android.apps.earth.usererrors.UserErrorItem;
 public final class UserErrorsPresenter2 extends UserErrorsPresenter {
   private static final LoggerFactory logger = LoggerFactory
       .forName("com/google/android/apps/earth/usererrors/UserErrorsPresenter");
-  private final CardHostActivity host;
+  private final AppCompatActivity host;
   private final FragmentType tag;
   private UserErrorsFragment currentFragment;
 
-  public UserErrorsPresenter2(EarthCore earthCore, CardHostActivity activity,
+  public UserErrorsPresenter2(EarthCore earthCore, AppCompatActivity activity,
     FragmentType fragmentType) {
     super(earthCore);
     this.host = activity;
@@ -75,6 +77,7 @@ public final class UserErrorsPresenter2 extends UserErrorsPresenter {
     // Stored before show(), so a hideError that arrives before the dialog appears can still
     // dismiss it.
     this.currentFragment = fragment;
-    fragment.show(host.fragmentManager(), tag.name());
+    fragment.show(host.getSupportFragmentManager(), tag.name());
+
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.location.Location;
+
 import com.google.android.apps.earth.user.location.UserLocationManager;
 
 /**
@@ -10,5 +12,12 @@ public final class UserLocationManagerHolder implements eeh {
 
     public UserLocationManagerHolder(UserLocationManager manager) {
         this.manager = manager;
+    }
+
+    /** Hands each position of the device to the presenter, which tells the core. */
+    @Override
+    public final void onLocationChanged(Location location) {
+        manager.presenter.update(location.getLatitude(), location.getLongitude(),
+                location.getAltitude(), location.getAccuracy(), location.getBearing());
     }
 }

@@ -22,7 +22,7 @@ public final class UserLocationPresenter extends MyLocationPresenterBase {
     this.handler = new Handler();
     this.locationManager = locationManager;
     // Back-reference so the manager can reach this presenter.
-    locationManager.userLocationPresenter = this;
+    locationManager.presenter = this;
   }
 
   @Override

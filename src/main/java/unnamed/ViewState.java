@@ -7,14 +7,14 @@ import com.google.android.apps.earth.EarthActivity;
  */
 public final class ViewState {
 	public final EarthActivity activity;
-	public boolean enabled;
-	public boolean visible;
-	public boolean active;
+	public boolean undoVisible;
+	public boolean doneVisible;
+	public boolean newMeasurementVisible;
 
 	public ViewState(EarthActivity activity) {
 		this.activity = activity;
-		this.enabled = false;
-		this.visible = false;
-		this.active = false;
+		this.undoVisible = false;
+		this.doneVisible = false;
+		this.newMeasurementVisible = false;
 	}
 }

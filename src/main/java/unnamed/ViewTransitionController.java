@@ -56,12 +56,12 @@ final class ViewTransitionController {
     // If there's an in-flight transition we must immediately complete it.
     if (currentTransition != null && !currentTransition.finished) {
       currentTransition.detachObserver();
-      AnimationUtil.cancelAnimation(currentTransition.fromState.listener.getView());
-      AnimationUtil.cancelAnimation(currentTransition.toState.listener.getView());
+      AnimationUtil.cancelAnimation(currentTransition.fromState.listener.getCardView());
+      AnimationUtil.cancelAnimation(currentTransition.toState.listener.getCardView());
       // The from card is hidden without animation and the target is made visible, so the new
       // transition starts from settled views.
       currentTransition.host.hideCard(currentTransition.fromState, 0);
-      currentTransition.toState.listener.getView().setVisibility(View.VISIBLE);
+      currentTransition.toState.listener.getCardView().setVisibility(View.VISIBLE);
       currentTransition.release();
     }
 
@@ -73,13 +73,13 @@ final class ViewTransitionController {
       transition.release();
     } else if (transition.fromState == null) {
       transition.host.showCard(transition.toState, AnimIds.knowledge_card_enter);
-      transition.toState.listener.getView().setVisibility(View.VISIBLE);
+      transition.toState.listener.getCardView().setVisibility(View.VISIBLE);
       transition.release();
     } else {
       // Both cards exist, so the target is shown without animation and the rest waits for its next
       // global layout.
       transition.host.showCard(transition.toState, 0);
-      transition.observer = transition.toState.listener.getView().getViewTreeObserver();
+      transition.observer = transition.toState.listener.getCardView().getViewTreeObserver();
       transition.layoutListener = new CardTransitionListener(transition);
       transition.observer.addOnGlobalLayoutListener(transition.layoutListener);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -24,32 +26,21 @@ public final class WebsiteUtil {
       return;
     }
 
-    TabIntentBuilder intentBuilder = new TabIntentBuilder();
+    CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
 
     int primaryColor = ContextCompat.getColor(context, ColorIds2.earth_primary);
     // Forces an opaque alpha onto the toolbar color.
-    intentBuilder.colorBuilder.toolbarColor = 0xff000000 | primaryColor;
+    CustomTabColorSchemeParams colorParams = new CustomTabColorSchemeParams.Builder()
+        .setToolbarColor(0xff000000 | primaryColor)
+        .build();
+    intentBuilder.setDefaultColorSchemeParams(colorParams);
 
-    // The session extra must be present, even with a null binder, for the intent to be treated as
-    // a custom tab.
-    if (!intentBuilder.intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-      Bundle customTabsBundle = new Bundle();
-      customTabsBundle.putBinder("android.support.customtabs.extra.SESSION", null);
-      intentBuilder.intent.putExtras(customTabsBundle);
-    }
+    // The builder puts the session extra, even with a null binder, so the intent is treated as a
+    // custom tab.
+    intentBuilder.setInstantAppsEnabled(true);
 
-    intentBuilder.intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+    CustomTabsIntent customTabsIntent = intentBuilder.build();
 
-    TabColorBuilder colorBuilder = intentBuilder.colorBuilder;
-    TabColorParams colorParams = new TabColorParams(colorBuilder.toolbarColor);
-    Bundle bundle = new Bundle();
-    Integer num = colorParams.toolbarColor;
-    if (num != null) {
-      bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", num);
-    }
-    intentBuilder.intent.putExtras(bundle);
-
-    TabIntent customTabsIntent = new TabIntent(intentBuilder.intent);
 
     // If no activity handles the custom tab, a plain ACTION_VIEW is tried; if that fails too, the
     // error is only logged.

@@ -74,9 +74,9 @@ import java.util.concurrent.Semaphore;
 
 import unnamed.AbstractBaseLayerPresenter;
 import unnamed.LoggingPresenterBase2;
-import unnamed.AbstractMeasureToolPresenter;
 import unnamed.AbstractMyPlacesPresenter;
-import unnamed.AbstractStateUrlPresenter;
+import unnamed.BaseStateUrlPresenter;
+import unnamed.BottomPanelState;
 import unnamed.AccessibilityUtil;
 import unnamed.AccountChangeListener;
 import unnamed.AccountSelectedTask;
@@ -123,10 +123,7 @@ import unnamed.ExperimentOverridesListener;
 import unnamed.ExperimentsPresenter;
 import unnamed.FeaturePreviewCardPresenter;
 import unnamed.FeedbackPresenter;
-import unnamed.FeedbackReporter;
-import unnamed.FeedbackRequest;
 import unnamed.FileRef;
-import unnamed.FirebaseTokenDebugDialog;
 import unnamed.FirebaseTokenDebugDialogLog;
 import unnamed.NavigationMenuCallback;
 import unnamed.FragmentNavigator;
@@ -172,6 +169,8 @@ import unnamed.SettingsPresenter;
 import unnamed.SnackbarAccessibilityDelegate;
 import unnamed.StateUriListener;
 import unnamed.StateUrlPresenter;
+import unnamed.StatusPairFactory;
+import unnamed.TutorialDependencies;
 import unnamed.StatusBarPresenter;
 import unnamed.StreetViewPresenter;
 import unnamed.StringIds;
@@ -292,9 +291,10 @@ public class EarthActivity extends AppCompatActivity
   public ExperimentsPresenter experimentsPresenter;
   public StreetViewPresenter streetViewPresenter;
   public NotificationEnrollmentPresenter notificationEnrollmentPresenter;
+  public final BottomPanelState bottomPanelState = new BottomPanelState();
   private AccountSwitcherManager accountSwitcherManager;
   private RenderExecutorService renderExecutorService;
-  private FeedbackReporter feedbackReporter;
+  private StatusPairFactory feedbackReporter;
   private LocationPermissionManager locationPermissionManager;
   private ImageView googleLogo;
   public HatsService hatsService;
@@ -807,7 +807,7 @@ public class EarthActivity extends AppCompatActivity
       earthCore = EarthCore.instance;
     }
     dnp feedbackClient = ebi.a(this);
-    feedbackReporter = new FeedbackReporter(this, feedbackClient);
+    feedbackReporter = new StatusPairFactory(this, feedbackClient);
     ConnectivityListener connectivityListener = new ConnectivityListener(this);
     // The receiver is process-wide. It is registered only once, and a recreated activity just
     // swaps in its own listener. onDestroy unregisters it and clears the instance.
@@ -820,7 +820,7 @@ public class EarthActivity extends AppCompatActivity
       log.a("com/google/android/apps/earth/connectivity/ConnectivityChangeReceiver", "setListener", 52,
           "ConnectivityChangeReceiver.java");
       log.a("Already set ConnectivityChangeListener");
-      ConnectivityChangeReceiver.instance.listener = connectivityListener;
+      ConnectivityChangeReceiver.instance.host = connectivityListener;
     }
     AccountSwitcherListener accountSwitcherListener = new AccountSwitcherListener(this);
     UserAccountUtil.setListener(new AccountChangeListener(this));
@@ -973,8 +973,8 @@ public class EarthActivity extends AppCompatActivity
     } else if (itemId == ViewIds.nav_menu_explore) {
       EarthAnalytics.logAction(this, 1702);
       VoyagerFeedPresenter presenter = voyagerFeedPresenter;
-      presenter.earthCore.execute(() -> {
-        presenter.showVoyagerGrid();
+      presenter.core.execute(() -> {
+        presenter.showVoyagerGridNow();
       });
     } else if (itemId == ViewIds.nav_menu_projects) {
       EarthAnalytics.logAction(this, 1703);
@@ -1143,22 +1143,22 @@ public class EarthActivity extends AppCompatActivity
     }
     if (itemId == ViewIds.toolbar_measure_tool_undo) {
       EarthAnalytics.logAction(this, 1606);
-      AbstractMeasureToolPresenter presenter = measureToolPresenter;
+      MeasureToolPresenter presenter = measureToolPresenter;
       EarthAnalytics.logAction(presenter, 1116);
       presenter.earthCore.execute(() -> {
-        presenter.undo();
+        presenter.runRemoveLastPoint();
       });
     } else if (itemId == ViewIds.toolbar_measure_tool_confirm) {
       EarthAnalytics.logAction(this, 1607);
-      AbstractMeasureToolPresenter presenter = measureToolPresenter;
+      MeasureToolPresenter presenter = measureToolPresenter;
       presenter.earthCore.execute(() -> {
-        presenter.confirm();
+        presenter.runConfirm();
       });
     } else if (itemId == ViewIds.toolbar_measure_tool_restart) {
       EarthAnalytics.logAction(this, 1608);
-      AbstractMeasureToolPresenter presenter = measureToolPresenter;
+      MeasureToolPresenter presenter = measureToolPresenter;
       presenter.earthCore.execute(() -> {
-        presenter.restart();
+        presenter.runRestart();
       });
     } else {
       if (itemId != ViewIds.toolbar_balloon_preview_close) {
@@ -1237,8 +1237,8 @@ public class EarthActivity extends AppCompatActivity
     }
     UserLocationPresenter presenter = userLocationPresenter;
     boolean permissionGranted = locationPermissionManager.getPermissionState(this) == 3 ? true : granted;
-    presenter.earthCore.execute(() -> {
-      presenter.setLocationPermissionGranted(permissionGranted);
+    presenter.core.execute(() -> {
+      presenter.enableLocationPermissionsInternal(permissionGranted);
     });
   }
 
@@ -1269,8 +1269,8 @@ public class EarthActivity extends AppCompatActivity
     GoogleAuthPresenter authPresenter = googleAuthPresenter;
     // Resumes a sign-in that stopped after an account was chosen but before it was signed in.
     if (authPresenter != null && authPresenter.signingIn && authPresenter.authHelper.d != null
-        && authPresenter.signedInAccount == null) {
-      authPresenter.accountTask = authPresenter.submit(new AccountSelectedTask(authPresenter));
+        && authPresenter.account == null) {
+      authPresenter.pendingTask = authPresenter.submitTask(new AccountSelectedTask(authPresenter));
     }
   }
 
@@ -1282,13 +1282,13 @@ public class EarthActivity extends AppCompatActivity
       EarthAnalytics.logActionWithLabel(this, "AccessibilityEnabled", 114);
     }
     AccountSwitcherManager manager = accountSwitcherManager;
-    manager.started = true;
+    manager.connectRequested = true;
     dnt apiClient = manager.googleApiClient;
     if (apiClient != null) {
       apiClient.d();
     }
     if (manager.googleApiClient != null) {
-      AccountSwitcherView accountSwitcher = manager.navigationDrawerFragment.accountSwitcher;
+      AccountSwitcherView accountSwitcher = manager.host.accountSwitcher;
       accountSwitcher.setNavigationMode(1);
       accountSwitcher.setNavigationMode(0);
     } else {
@@ -1314,7 +1314,7 @@ public class EarthActivity extends AppCompatActivity
     Timing.flush();
     EarthAnalytics.logActionWithLabel(this, "SessionEnd", 103);
     GoogleApiClientBase manager = accountSwitcherManager;
-    manager.started = false;
+    manager.connectRequested = false;
     dnt apiClient = manager.googleApiClient;
     if (apiClient != null) {
       if (apiClient.f()) {
@@ -1368,8 +1368,8 @@ public class EarthActivity extends AppCompatActivity
       EarthAnalytics.logAction(this, 1705);
       EarthAnalytics.logActionWithLabel(this, true != visible ? "PhotosLayerOff" : "PhotosLayerOn", visible ? 901 : 902);
       AbstractBaseLayerPresenter layerPresenter = baseLayerPresenter;
-      layerPresenter.earthCore.execute(() -> {
-        layerPresenter.setLayerEnabled("phototile", visible);
+      layerPresenter.core.execute(() -> {
+        layerPresenter.applyVisibility("phototile", visible);
       });
       closeDrawer();
     }
@@ -1380,7 +1380,7 @@ public class EarthActivity extends AppCompatActivity
    * interrupted wait, is logged and the URI is dropped.
    */
   public final void openStateUri(Uri uri) {
-    AbstractStateUrlPresenter presenter = stateUrlPresenter;
+    BaseStateUrlPresenter presenter = stateUrlPresenter;
     String url = uri.toString();
     if (url == null) {
       throw new NullPointerException("Presenter message param cannot be null: url");
@@ -1389,7 +1389,7 @@ public class EarthActivity extends AppCompatActivity
     try {
       shouldLogDeeplink = (Boolean) presenter.earthCore.submit(() -> presenter.parseStateFromUrl(url)).get();
     } catch (Exception e) {
-      fum log = AbstractStateUrlPresenter.LOGGER.a();
+      fum log = BaseStateUrlPresenter.logger.a();
       log.a(e);
       log.a("com/google/android/apps/earth/state/AbstractStateUrlPresenter", "parseStateFromUrl", 99,
           "AbstractStateUrlPresenter.java");
@@ -1425,16 +1425,16 @@ public class EarthActivity extends AppCompatActivity
     drawerLayout.closeDrawer(8388611, false);
     // The offset is the earth view's current translation, truncated to whole pixels.
     Point offset = new Point((int) earthFragment.getView().getTranslationX(), (int) earthFragment.getView().getTranslationY());
-    FeedbackReporter reporter = feedbackReporter;
+    StatusPairFactory reporter = feedbackReporter;
     EarthCore core = earthCore;
     fqt<Document> document = documentSupplier.get();
     FeedbackPresenter presenter = feedbackPresenter;
     EarthAnalytics.logActionWithLabel(reporter, "FeedbackOpened", 111);
-    FeedbackRequest request = new FeedbackRequest(reporter, core, offset, document);
+    TutorialDependencies request = new TutorialDependencies(reporter, core, offset, document);
     if (presenter.pendingCapture == null) {
       presenter.pendingCapture = request;
-      presenter.earthCore.execute(() -> {
-        presenter.startFeedback();
+      presenter.core.execute(() -> {
+        presenter.captureEarthViewDirect();
       });
     }
     EarthAnalytics.logActionWithLabel(this, "Feedback", 1);
@@ -1479,7 +1479,7 @@ public class EarthActivity extends AppCompatActivity
     if (uri != null && CheckUtil.isValidUri(uri)) {
       voyagerFeedPresenter.hideVoyagerGrid();
       VoyagerFeedPresenter voyager = voyagerFeedPresenter;
-      voyager.earthCore.execute(() -> {
+      voyager.core.execute(() -> {
         voyager.exitVoyagerItem();
       });
       baseLayerPresenter.hideMapStyles();

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 import standin.search.Place;
+import standin.search.PlaceList;
 import standin.search.SearchServer;
 import unnamed.gog;
 import unnamed.gor;
@@ -24,7 +25,7 @@ import unnamed.gor;
  * first search, the history) and answers each request with the upcalls the engine makes: a query
  * asks the search server (standin.search.SearchServer) and returns its results in the layout that
  * {@link #searchV2Enabled} selects (told to the presenter once start-up has finished); choosing a
- * place flies the camera kept in EngineState there and shows it. A server that fails gives
+ * place flies the camera kept in EngineState there and shows its card. A server that fails gives
  * onSearchError.
  */
 @Implements(SearchPresenterJNI.class)
@@ -32,8 +33,6 @@ public class ShadowSearchPresenterJNI {
 
   /** Whether results come as v2 groups (true) or as pages of the first search. */
   public static boolean searchV2Enabled = true;
-  /** The place last shown by choosing it; null before any. */
-  public static Place shownPlace;
   /** Past queries, newest first. */
   static final List<String> history = new ArrayList<>();
 
@@ -162,9 +161,9 @@ public class ShadowSearchPresenterJNI {
   protected static void SearchPresenterBase_flyToResult(long cptr, SearchPresenterBase self,
       int index) {
     try {
-      List<Place> places = standin.search.PlaceList.find(query);
+      List<Place> places = PlaceList.find(query);
       if (index >= 0 && start + index < places.size()) {
-        flyTo(places.get(start + index));
+        ShadowCardPresenterJNI.flyTo(places.get(start + index));
       }
     } catch (IOException e) {
       SearchPresenterJNI.SwigDirector_SearchPresenterBase_onSearchError(self);
@@ -177,12 +176,12 @@ public class ShadowSearchPresenterJNI {
       String fid, String queryString, double latitude, double longitude, boolean isLatLon,
       boolean fly) {
     try {
-      Place place = standin.search.PlaceList.byId(fid);
+      Place place = PlaceList.byId(fid);
       if (place != null) {
-        shownPlace = place;
         if (fly) {
-          flyTo(place);
+          ShadowCardPresenterJNI.flyTo(place);
         }
+        ShadowCardPresenterJNI.showPlace(place);
       }
     } catch (IOException e) {
       SearchPresenterJNI.SwigDirector_SearchPresenterBase_onSearchError(self);
@@ -215,9 +214,9 @@ public class ShadowSearchPresenterJNI {
       Result result = gog.a(Result.DEFAULT_INSTANCE, resultBytes);
       Place place = SearchServer.placeOf(result);
       if (place != null) {
-        shownPlace = place;
-        flyTo(place);
+        ShadowCardPresenterJNI.flyTo(place);
         SearchPresenterJNI.SwigDirector_SearchPresenterBase_onHideSearchSuggestions(self);
+        ShadowCardPresenterJNI.showPlace(place);
       } else if (result.primaryLink != null && !result.primaryLink.text.isEmpty()) {
         if (historyShown) {
           SearchPresenterBase_hideSearchHistory(cptr, self);
@@ -259,7 +258,6 @@ public class ShadowSearchPresenterJNI {
   @Resetter
   public static void reset() {
     searchV2Enabled = true;
-    shownPlace = null;
     history.clear();
     query = "";
     start = 0;
@@ -306,16 +304,5 @@ public class ShadowSearchPresenterJNI {
     historyShown = true;
     SearchPresenterJNI.SwigDirector_SearchPresenterBase_onShowOrUpdateSearchHistory(
         self, SearchServer.history(historyTitle, historyActionLabel, history).toByteArray());
-  }
-
-  /** Puts the camera over the place, looking straight down from a height that suits its kind. */
-  private static void flyTo(Place place) {
-    synchronized (EngineState.class) {
-      EngineState.latitude = place.latitude;
-      EngineState.longitude = place.longitude;
-      EngineState.altitude = place.kind.equals("City") ? 20000 : place.kind.equals("Mountain") ? 10000 : 1500;
-      EngineState.heading = 0;
-      EngineState.tilt = 0;
-    }
   }
 }

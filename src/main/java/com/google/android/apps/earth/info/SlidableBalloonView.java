@@ -18,7 +18,7 @@ import com.google.android.apps.earth.base.ThemedToolbar;
 
 import unnamed.AnimationUtil;
 import unnamed.BalloonActionListener;
-import unnamed.BalloonCardClickListener;
+import unnamed.SlidableCardClickListener;
 import unnamed.BalloonCloseClickListener;
 import unnamed.BalloonEventForwarder;
 import unnamed.BalloonWebListener;
@@ -111,7 +111,8 @@ public class SlidableBalloonView extends SlidableViewContainer {
         .setOnClickListener(new BalloonCloseClickListener(this));
     webViewToolbar.setOnClickListener(new SlidableHandleClickListener(this));
     featureTitleContainer.setOnClickListener(new SlidableScrimClickListener(this));
-    cardView.setOnClickListener(new BalloonCardClickListener(this));
+    cardView.setOnClickListener(new SlidableCardClickListener(this));
+
     ViewCompat.setAccessibilityDelegate(cardView, new SlidableAccessibilityDelegate(this));
   }
 
@@ -276,7 +277,18 @@ public class SlidableBalloonView extends SlidableViewContainer {
     }
   }
 
+  /** Slides the balloon down to its first rest position. */
+  public final void hide() {
+    slideToFirst();
+  }
+
+  /** Whether the balloon rests above its first position. */
+  public final boolean isExpanded() {
+    return !isAtStart();
+  }
+
   public void setSlidableBalloonViewListener(BalloonActionListener listener) {
+
     this.listener = listener;
   }
 

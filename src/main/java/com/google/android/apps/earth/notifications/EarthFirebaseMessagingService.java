@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
 import unnamed.ColorIds2;
 import unnamed.DrawableIds;
 import unnamed.SlotIds;
@@ -22,7 +23,6 @@ import unnamed.StringIds;
 import unnamed.EarthAnalytics;
 import unnamed.DistanceUnitMapper;
 import unnamed.ImageUtils;
-import unnamed.NotificationBuilder;
 import unnamed.LogRecord;
 import unnamed.Logger;
 import unnamed.NotificationBundle;
@@ -94,17 +94,16 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
           PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT);
       String notificationChannelId = getString(StringIds.default_notification_channel_id);
 
-      NotificationBuilder builder = new NotificationBuilder(this, notificationChannelId);
+      NotificationCompat.Builder builder = new NotificationCompat.Builder(this, notificationChannelId);
 
       builder.setAutoCancel(/* autoCancel= */ true);
-      builder.category = "social";
+      builder.setCategory("social");
       builder.setSmallIcon(DrawableIds.quantum_ic_earth_white_24);
       builder.setContentTitle(title);
       builder.setContentText(body);
-      builder.color = ContextCompat.getColor(this, ColorIds2.earth_accent);
-      builder.colorized = true;
-      builder.colorizedSet = true;
-      builder.contentIntent = pendingIntent;
+      builder.setColor(ContextCompat.getColor(this, ColorIds2.earth_accent));
+      builder.setColorized(true);
+      builder.setContentIntent(pendingIntent);
 
       Notification notification = builder.build();
 

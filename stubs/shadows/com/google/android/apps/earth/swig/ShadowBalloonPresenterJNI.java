@@ -1,0 +1,63 @@
+// Stand-in for the native engine's feature balloons under Robolectric: a KML feature's description in the balloon.
+package com.google.android.apps.earth.swig;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
+
+/**
+ * The engine's side of BalloonPresenterBase. {@link #showFeature} is what choosing a KML feature
+ * with a description does: the description goes to the balloon as its html, on white, titled with
+ * the feature's name, with the preview toolbar. Hiding the balloon or the panel answers with the
+ * matching upcall.
+ */
+@Implements(BalloonPresenterJNI.class)
+public class ShadowBalloonPresenterJNI {
+  /** The html of the balloon shown; null while none is. */
+  public static String shownHtml;
+
+  @Implementation
+  protected static long new_BalloonPresenterBase(long coreCptr, EarthCoreBase core, int arg) {
+    return EngineState.newHandle();
+  }
+
+  @Implementation
+  protected static void BalloonPresenterBase_director_connect(BalloonPresenterBase obj, long cptr,
+      boolean memOwn, boolean weakGlobal) {
+    EngineState.connect(cptr, obj);
+  }
+
+  @Implementation
+  protected static void delete_BalloonPresenterBase(long cptr) {
+    EngineState.delete(cptr);
+  }
+
+  @Implementation
+  protected static void BalloonPresenterBase_hideBalloon(long cptr, BalloonPresenterBase self) {
+    shownHtml = null;
+    BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onHideBalloon(self);
+  }
+
+  @Implementation
+  protected static void BalloonPresenterBase_hidePanel(long cptr, BalloonPresenterBase self) {
+    shownHtml = null;
+    BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onHidePanel(self);
+  }
+
+  /** Shows the feature's description in the balloon of every balloon presenter. */
+  public static void showFeature(String name, String descriptionHtml) {
+    shownHtml = descriptionHtml;
+    for (BalloonPresenterBase presenter : EngineState.directors(BalloonPresenterBase.class)) {
+      // The presenter reads the css as the base URL, the js as the title and the height as the
+      // background color.
+      BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowBalloon(
+          presenter, shownHtml, "", name, 50, 100, 0, 0xffffffff, false, true);
+      BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowPreviewToolbar(presenter);
+    }
+  }
+
+  @Resetter
+  public static void reset() {
+    shownHtml = null;
+  }
+}
