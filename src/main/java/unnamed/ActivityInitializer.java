@@ -77,6 +77,7 @@ public final class ActivityInitializer implements Runnable {
         this.activity.oobeTutorialPresenter = new OobeTutorialPresenter(this.activity.earthCore, this.activity.topLevelViewController, this.activity.fragmentNavigator, FragmentType.TUTORIAL_FRAGMENT, SlotIds.out_of_box_fragment_container, this.activity, this.activity.backStack);
         // Needs balloonPresenter from earlier in this method.
         this.activity.playModePresenter = new PlayModePresenter(this.activity.earthCore, this.activity.balloonPresenter, this.activity.fragmentNavigator, this.activity.topLevelViewController, FragmentType.PLAY_MODE_FRAGMENT, SlotIds.play_mode_fragment_container, this.activity.backStack, new PlayModeCallback(this.activity));
+        this.activity.voyagerFeedPresenter = new VoyagerFeedPresenterImpl(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, this.activity.backStack);
         this.activity.propertyEditorPresenter = new NoOpPropertyEditorPresenter(this.activity.earthCore);
         // Takes the propertyEditorPresenter created on the previous line.
         this.activity.documentViewPresenter = new DocumentViewPresenter(this.activity.earthCore, this.activity.propertyEditorPresenter, this.activity.fragmentNavigator, FragmentType.DOCUMENT_VIEW_FRAGMENT, SlotIds.left_panel_container, this.activity.topLevelViewController, this.activity.backStack);

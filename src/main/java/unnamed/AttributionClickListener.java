@@ -21,8 +21,8 @@ final class AttributionClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     LightboxImageAdapter adapter = this.adapter;
     Uri uri = this.uri;
-    IntentUtil.openUri(adapter.context, uri);
+    WebsiteUtil.openUri(adapter.context, uri);
     // The event is logged only after the URI has been handed to openUri.
-    EventLogger.log(adapter, "KcAttributionClick", 215);
+    EarthAnalytics.logActionWithLabel(adapter, "KcAttributionClick", 215);
   }
 }

@@ -24,6 +24,6 @@ final class CloseClickListener2 implements View.OnClickListener {
     }
     // The event is logged only after the host has been called.
     host.onStart();
-    EventLogger.log(holder.cardController, "KcCloseNormal", 204);
+    EarthAnalytics.logActionWithLabel(holder.cardController, "KcCloseNormal", 204);
   }
 }

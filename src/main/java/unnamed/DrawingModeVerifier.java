@@ -9,6 +9,6 @@ final class DrawingModeVerifier implements IntPredicate {
 
   @Override
   public final boolean test(int value) {
-    return RoundRectDrawableHelper.toJoinType(value) != 0;
+    return ProtoEnums.forNumber(value, 4) != 0;
   }
 }

@@ -128,7 +128,7 @@ public final class EarthConfigChooser implements EglConfigChooser {
         printLog.withLogSite(
             "com/google/android/apps/earth/earthview/EarthView$EarthConfigChooser", "printConfig",
             476, "EarthView.java");
-        printLog.log(Integer.valueOf(redSize), Integer.valueOf(greenSize), Integer.valueOf(blueSize),
+        printLog.log("", Integer.valueOf(redSize), Integer.valueOf(greenSize), Integer.valueOf(blueSize),
             Integer.valueOf(alphaSize), Integer.valueOf(depthSize), Integer.valueOf(stencilSize),
             Integer.valueOf(sampleBuffers));
 

@@ -18,6 +18,6 @@ public final class ErrorDialogFragment extends BaseDialogFragment {
     // Bundle.getInt returns 0 for an absent key, so missing arguments reach the factory as 0.
     int key1 = args.getInt(ARG_FIRST_KEY);
     int key2 = args.getInt(ARG_SECOND_KEY);
-    return DialogFactory.INSTANCE.create(getActivity(), key1, key2);
+    return DialogFactory.instance.getErrorDialog(getActivity(), key1, key2);
   }
 }

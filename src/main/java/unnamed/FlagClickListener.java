@@ -22,6 +22,6 @@ final class FlagClickListener implements View.OnClickListener {
     LightboxImageAdapter adapter = this.adapter;
     Uri uri = this.uri;
     // Unlike the attribution click, this click opens the URI without logging an event.
-    IntentUtil.openUri(adapter.context, uri);
+    WebsiteUtil.openUri(adapter.context, uri);
   }
 }

@@ -13,13 +13,13 @@ final class HeightObserver extends Snackbar.Callback {
   @Override
   public void onShown(Snackbar result) {
     Snackbar snackbar = result;
-    owner.dialogController.setHeight(snackbar.getView().getHeight());
+    owner.dialogController.setTopInset(snackbar.getView().getHeight());
   }
 
   @Override
   public void onDismissed(Snackbar result, int event) {
     Snackbar snackbar = result;
     // On failure the height is set to 0 instead of the view's height.
-    owner.dialogController.setHeight(0);
+    owner.dialogController.setTopInset(0);
   }
 }

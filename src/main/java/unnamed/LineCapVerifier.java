@@ -9,6 +9,6 @@ final class LineCapVerifier implements IntPredicate {
 
   @Override
   public final boolean test(int value) {
-    return RoundRectDrawableHelper.toStrokeCap(value) != 0;
+    return ProtoEnums.forNumber(value, 3) != 0;
   }
 }

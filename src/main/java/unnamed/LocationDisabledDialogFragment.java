@@ -32,6 +32,11 @@ public final class LocationDisabledDialogFragment extends BaseDialogFragment {
         }
     }
 
+    /** The cancel button: the dialog goes, location stays off. */
+    public final void onCancelled() {
+        dismiss();
+    }
+
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(getHostActivity()).setTitle(getString(StringRes.msg_location_provider_warning)).setPositiveButton(StringRes.msg_location_provider_warning_ok_button, new GoToSettingsClickListener(this)).setNegativeButton(StringRes.g_cancel, new LocationSettingsCancelListener(this)).create();

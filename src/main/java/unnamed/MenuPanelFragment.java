@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.material.color.MaterialColors;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.FragmentTransaction;
 
 import android.content.Context;
@@ -138,9 +139,9 @@ public final class MenuPanelFragment extends BaseFragment {
             ? ColorIds.earth_accent_inverse : ColorIds.earth_text_primary_inverse;
         Drawable iconDrawable = searchItem.getIcon();
         if (iconDrawable != null) {
-          Drawable wrappedDrawable = DrawableTints.wrap(iconDrawable);
+          Drawable wrappedDrawable = DrawableCompat.wrap(iconDrawable);
           int colorToSet = ContextCompat.getColor(context, color);
-          DrawableTints.setTint(wrappedDrawable, colorToSet);
+          DrawableCompat.setTint(wrappedDrawable, colorToSet);
           searchItem.setIcon(wrappedDrawable);
         }
       }

@@ -9,12 +9,12 @@ final class PanelListener implements ImageLoadingListener {
 
     @Override
     public final void onStart() {
-        owner.controller.setInteractionEnabled(false);
+        owner.controller.setSwipingEnabled(false);
     }
 
     @Override
     public final void onEnd() {
-        owner.controller.setInteractionEnabled(true);
+        owner.controller.setSwipingEnabled(true);
     }
 
     @Override

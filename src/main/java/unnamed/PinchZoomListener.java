@@ -12,18 +12,18 @@ final class PinchZoomListener implements ImageLoadingListener {
   }
 
   @Override
-  public final void onZoomStart() {
-    // Paging stays off until onZoomEnd, so a pinch gesture is not taken as a page swipe.
+  public final void onStart() {
+    // Paging stays off until onEnd, so a pinch gesture is not taken as a page swipe.
     adapter.pagerController.setSwipingEnabled(false);
   }
 
   @Override
-  public final void onZoomEnd() {
+  public final void onEnd() {
     adapter.pagerController.setSwipingEnabled(true);
   }
 
   @Override
-  public final void onTap() {
+  public final void onSingleTap() {
     // While accessibility is on, taps leave the chrome alone so the toolbar and footers stay
     // reachable.
     if (!AccessibilityUtil.isAccessibilityEnabled(adapter.context)) {

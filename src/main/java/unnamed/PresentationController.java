@@ -3,17 +3,17 @@ package unnamed;
 import com.google.android.apps.earth.EarthActivity;
 
 /**
- * Forwards start and stop to the activity's playbackController. SearchPresenter2 receives one.
+ * Fades the activity's shade over the globe in on start and out on stop. SearchPresenter2 receives one.
  */
 public final class PresentationController {
 	final EarthActivity activity;
 
 	public final void start() {
-		this.activity.playbackController.start();
+		this.activity.earthShadeView.fadeIn();
 	}
 
 	public final void stop() {
-		this.activity.playbackController.stop();
+		this.activity.earthShadeView.fadeOut();
 	}
 
 	public PresentationController(EarthActivity activity) {

@@ -46,7 +46,7 @@ public final class SearchPresenter2 extends SearchPresenter
   boolean searchPanelOpen;
   boolean searchPanelFocused;
   boolean historyPanelOpen;
-  private String query; // The last query string.
+  String query; // The last query string.
   private SearchResponse searchResponse; // Results from the last query.
   private SearchPage resultsModel; // Results from the last query.
   private final BackStack presenterRegistry;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import androidx.constraintlayout.motion.widget.Debug;
 
 import com.google.android.apps.earth.base.ScrollShadowLink;
 
@@ -39,7 +40,7 @@ public final class ShadowTargetFinder implements ViewTreeObserver.OnPreDrawListe
             "com/google/android/apps/earth/base/ScrollShadowLink$1",
             "onPreDraw", 85, "ScrollShadowLink.java");
         logApi.a("Couldn't find shadowView with ID: %s",
-            wj.e(this.link.getContext(), this.link.shadowViewId));
+            Debug.getName(this.link.getContext(), this.link.shadowViewId));
       }
     }
     if (this.link.scrollViewId != 0) {
@@ -55,7 +56,7 @@ public final class ShadowTargetFinder implements ViewTreeObserver.OnPreDrawListe
             "com/google/android/apps/earth/base/ScrollShadowLink$1",
             "onPreDraw", 96, "ScrollShadowLink.java");
         logApi.a("Couldn't find scrollView with ID: %s",
-            wj.e(this.link.getContext(), this.link.scrollViewId));
+            Debug.getName(this.link.getContext(), this.link.scrollViewId));
       }
     }
     // Returning true lets the current frame draw.

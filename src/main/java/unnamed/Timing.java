@@ -61,6 +61,13 @@ public final class Timing {
 
    }
 
+   /** Marks a startup that has not ended yet as interrupted, so it is not reported as ended. */
+   public static void flush() {
+      if (endTime == 0L && interruptedTime == 0L) {
+         interruptedTime = SystemClock.elapsedRealtime();
+      }
+   }
+
    /**
     * Maps 0 to 9 onto 1 to 10, e.g. 4 gives 5; any other value, including 10 and negatives, gives
     * 0.

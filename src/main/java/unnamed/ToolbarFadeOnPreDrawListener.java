@@ -40,21 +40,21 @@ public final class ToolbarFadeOnPreDrawListener implements ViewTreeObserver.OnPr
       }
     } else {
       // The blend is skipped when both colors are equal, since the result could not change.
-      if (slidableContentView.collapsedForegroundColor != slidableContentView.expandedForegroundColor) {
+      if (slidableContentView.inverseTextColor != slidableContentView.primaryTextColor) {
         float dragOffset = slidableContentView.getChildAt(0)
             .getTranslationY();
-        // This is 1 at translation 0 and 0 at fullyTransparentDragOffset. For example, offset 400
+        // This is 1 at translation 0 and 0 at restOffset. For example, offset 400
         // and translation 100 give 0.75. It is not clamped before interpolation.
         float dragOffsetPercentage =
-            (slidableContentView.fullyTransparentDragOffset - dragOffset) / slidableContentView.fullyTransparentDragOffset;
+            (slidableContentView.restOffset - dragOffset) / slidableContentView.restOffset;
         toolbar.setForegroundColor(
-            ColorUtil.blend(slidableContentView.collapsedForegroundColor, slidableContentView.expandedForegroundColor,
+            ColorUtil.blend(slidableContentView.inverseTextColor, slidableContentView.primaryTextColor,
                 slidableContentView.interpolator.getInterpolation(dragOffsetPercentage)));
       }
       float dragOffset = slidableContentView.getChildAt(0)
           .getTranslationY();
       float dragOffsetPercentage =
-          (slidableContentView.fullyTransparentDragOffset - dragOffset) / slidableContentView.fullyTransparentDragOffset;
+          (slidableContentView.restOffset - dragOffset) / slidableContentView.restOffset;
       // Clamped to 0..255. At 0.75 the layout gets 191 and the toolbar gets 64. Dragging past the
       // offset gives a negative value, which clamps to 0.
       int backgroundAlpha =

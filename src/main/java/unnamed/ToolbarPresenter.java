@@ -36,31 +36,27 @@ public final class ToolbarPresenter extends ToolbarPresenterBase
 
   @Override
   public void openDrawer() {
-    EventLogger.logAction(this, 1601);
+    EarthAnalytics.logAction(this, 1601);
     DrawerLayout dl = activityHolder.activity.drawerLayout;
-    View drawerView = dl.findDrawerWithGravity(GravityCompat.START);
-    if (drawerView == null) {
-      throw new IllegalArgumentException(
-          "No drawer view found with gravity " + DrawerLayout.gravityToString(GravityCompat.START));
-    }
-    dl.openDrawer(drawerView);
+    // openDrawer(int) throws IllegalArgumentException when no drawer has the gravity.
+    dl.openDrawer(GravityCompat.START);
   }
 
   @Override
   public void onRandomClick() {
-    EventLogger.logAction(this, 1604);
+    EarthAnalytics.logAction(this, 1604);
     earthCore.execute(super::showInfoForRandomEntity);
   }
 
   @Override
   public void onMeasureClick() {
-    EventLogger.logAction(this, 1613);
+    EarthAnalytics.logAction(this, 1613);
     earthCore.execute(super::toggleMeasureTool);
   }
 
   @Override
   public void showPostcardOverlay() {
-    EventLogger.logAction(this, 1609);
+    EarthAnalytics.logAction(this, 1609);
     EarthActivity activity = activityHolder.activity;
     SnapshotOverlay overlay = activity.snapshotOverlay;
     overlay.setVisibility(View.VISIBLE);
@@ -78,23 +74,25 @@ public final class ToolbarPresenter extends ToolbarPresenterBase
     overlay.started = true;
 
     EarthFragment fragment = activity.earthFragment;
-    OptionalValue<String> query = activity.searchState.query;
+    // The last search query labels the postcard; an empty one means no label.
+    String lastQuery = ((SearchPresenter2) activity.searchPresenter).query;
+    fqt<String> query = fqt.c(lastQuery == null || lastQuery.isEmpty() ? null : lastQuery);
     EarthView earthView = fragment.earthView;
-    earthView.pendingQuery.set(query);
-    if (earthView.searchPending.compareAndSet(false, true)) {
-      earthView.startSearch();
+    earthView.optionalText.set(query);
+    if (earthView.atomicFlag.compareAndSet(false, true)) {
+      earthView.update();
     }
   }
 
   @Override
   public void onSearchClick() {
-    EventLogger.logAction(this, 1602);
+    EarthAnalytics.logAction(this, 1602);
     earthCore.execute(super::toggleSearch);
   }
 
   @Override
   public void shareCurrentState() {
-    EventLogger.logAction(this, 1612);
+    EarthAnalytics.logAction(this, 1612);
     StateUrlPresenter p = activityHolder.activity.stateUrlPresenter;
     String shareUrl = null;
     try {
@@ -109,13 +107,13 @@ public final class ToolbarPresenter extends ToolbarPresenterBase
           "AbstractStateUrlPresenter.java");
       api.log("getCurrentStateUrl failed");
     }
-    EventLogger.logTextEvent(1004, shareUrl);
+    EarthAnalytics.logTextEvent(1004, shareUrl);
     p.requestShareLink(shareUrl, new ShareLinkListener(p.context));
   }
 
   @Override
   public void onVoyagerClick() {
-    EventLogger.logAction(this, 1603);
+    EarthAnalytics.logAction(this, 1603);
     earthCore.execute(super::showVoyager);
   }
 

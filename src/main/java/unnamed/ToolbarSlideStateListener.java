@@ -26,18 +26,18 @@ public final class ToolbarSlideStateListener implements SlideStateListener {
     DocumentViewSlidableContentView slidableContentView = this.slidableContentView;
     EarthToolbar toolbar = this.toolbar;
     if (newState == 4 || TabletUtil.isTablet()) {
-      toolbar.setForegroundColor(slidableContentView.expandedForegroundColor);
-      toolbar.setBackgroundColor(slidableContentView.expandedBackgroundColor);
+      toolbar.setForegroundColor(slidableContentView.primaryTextColor);
+      toolbar.setBackgroundColor(slidableContentView.backgroundColor);
       // mutate() keeps the alpha change from reaching other drawables that share this state.
       toolbar.getBackground().mutate().setAlpha(0xff);
       slidableContentView.cardView.setRadius(0);
       slidableContentView.cardView.setCardElevation(0);
     } else {
       ViewCompat.setElevation(toolbar, 0);
-      toolbar.setForegroundColor(slidableContentView.collapsedForegroundColor);
+      toolbar.setForegroundColor(slidableContentView.inverseTextColor);
       toolbar.setBackgroundResource(DrawableIds.toolbar_background_gradient_dark);
-      slidableContentView.cardView.setRadius(slidableContentView.cardCornerRadius);
-      slidableContentView.cardView.setCardElevation(slidableContentView.cardElevation);
+      slidableContentView.cardView.setRadius(slidableContentView.cornerRadius);
+      slidableContentView.cardView.setCardElevation(slidableContentView.elevation);
     }
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public final class TopToolbarFragment extends BaseFragment {
   }
 
   @Override
-  public void onCreateOptionsMenu(Menu menu) {
+  public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     // A hidden toolbar gets no menu items.
     if (isToolbarHidden()) {
       return;

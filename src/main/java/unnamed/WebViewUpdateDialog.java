@@ -71,7 +71,7 @@ public final class WebViewUpdateDialog extends BaseDialogFragment {
             positiveButton.setText(StringIds.update_android_web_view_accept_button);
             positiveButton.setOnClickListener(new UpdateWebViewClickListener(this));
             negativeButton.setText(StringIds.update_android_web_view_cancel_button);
-            negativeButton.setOnClickListener(new CancelClickListener(this));
+            negativeButton.setOnClickListener(new WebViewCancelClickListener(this));
         } else {
             title.setText(StringIds.limited_balloon_support_title);
             body.setText(StringIds.limited_balloon_support_message);

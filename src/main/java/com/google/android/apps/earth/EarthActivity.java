@@ -980,7 +980,7 @@ public class EarthActivity extends AppCompatActivity
       EarthAnalytics.logAction(this, 1703);
       AbstractMyPlacesPresenter presenter = myPlacesPresenter;
       presenter.earthCore.execute(() -> {
-        presenter.showProjects();
+        presenter.showMyPlacesOnUi();
       });
     } else if (itemId == ViewIds.nav_menu_map_style) {
       EarthAnalytics.logAction(this, 1704);

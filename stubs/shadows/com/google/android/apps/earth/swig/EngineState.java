@@ -18,6 +18,7 @@ public final class EngineState {
   /** Directors by native handle, in creation order. */
   private static final Map<Long, Object> directors = new LinkedHashMap<>();
   private static final List<Runnable> startupActions = new ArrayList<>();
+  private static final List<Runnable> cameraListeners = new ArrayList<>();
   private static long lastHandle;
 
   /** The camera: degrees, meters above sea level, degrees from north, degrees from straight down. */
@@ -68,18 +69,39 @@ public final class EngineState {
     return found;
   }
 
-  /** Runs the action once start-up has finished: now if it has, else right after onStartupFinished. */
+  /**
+   * Runs the action once start-up has finished: right after onStartupFinished, or, when it has,
+   * in the core's next job pass (never inside the call that queues it, such as a constructor).
+   */
   public static void afterStartup(Runnable action) {
+    EarthCoreBase requester;
     synchronized (EngineState.class) {
-      if (!started) {
-        startupActions.add(action);
+      startupActions.add(action);
+      if (!started || core == null) {
         return;
       }
+      requester = core;
     }
-    action.run();
+    EarthCoreJNI.SwigDirector_EarthCoreBase_onProcessAppExecutedJobsRequested(requester);
   }
 
-  /** Marks start-up finished and gives the actions that waited for it. */
+  /** Runs the action each time the camera has moved (see {@link #cameraMoved}). */
+  public static synchronized void onCameraMoved(Runnable action) {
+    cameraListeners.add(action);
+  }
+
+  /** Tells what watches the camera (compass, view status, ...) that the camera fields changed. */
+  public static void cameraMoved() {
+    List<Runnable> listeners;
+    synchronized (EngineState.class) {
+      listeners = new ArrayList<>(cameraListeners);
+    }
+    for (Runnable listener : listeners) {
+      listener.run();
+    }
+  }
+
+  /** Marks start-up finished and gives the actions that waited for it (or were queued after). */
   static synchronized List<Runnable> finishStartup() {
     started = true;
     List<Runnable> actions = new ArrayList<>(startupActions);
@@ -91,6 +113,7 @@ public final class EngineState {
   public static synchronized void reset() {
     directors.clear();
     startupActions.clear();
+    cameraListeners.clear();
     configUrls.clear();
     lastHandle = 0;
     core = null;

@@ -12,7 +12,8 @@ import org.robolectric.annotation.Resetter;
  * The engine's side of EarthCoreBase. Start-up goes as on a device: init takes the viewport and
  * asks the app to run its jobs and for a frame; the first doAppExecutedJobs after init finishes
  * start-up (onLegalCountryCodeSet with the code the core was created with, onStartupFinished, then
- * the actions queued with EngineState.afterStartup); the first frame rendered after start-up makes
+ * the actions queued with EngineState.afterStartup; later passes run those queued since); the
+ * first frame rendered after start-up makes
  * the first scene ready (onFirstSceneReady).
  */
 @Implements(EarthCoreJNI.class)
@@ -58,17 +59,21 @@ public class ShadowEarthCoreJNI {
   @Implementation
   protected static void EarthCoreBase_doAppExecutedJobs(long cptr, EarthCoreBase self) {
     String countryCode;
+    boolean firstPass;
     synchronized (EngineState.class) {
-      if (!EngineState.initialized || EngineState.started) {
+      if (!EngineState.initialized) {
         return;
       }
+      firstPass = !EngineState.started;
       countryCode = EngineState.legalCountryCode;
     }
     List<Runnable> actions = EngineState.finishStartup();
-    if (!countryCode.isEmpty()) {
+    if (firstPass && !countryCode.isEmpty()) {
       EarthCoreJNI.SwigDirector_EarthCoreBase_onLegalCountryCodeSet(self, countryCode);
     }
-    EarthCoreJNI.SwigDirector_EarthCoreBase_onStartupFinished(self);
+    if (firstPass) {
+      EarthCoreJNI.SwigDirector_EarthCoreBase_onStartupFinished(self);
+    }
     for (Runnable action : actions) {
       action.run();
     }

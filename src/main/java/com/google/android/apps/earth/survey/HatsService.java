@@ -1,6 +1,8 @@
 package com.google.android.apps.earth.survey;
 
+import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.Executor;
@@ -42,7 +44,13 @@ public final class HatsService {
     }
     if (receiver == null) {
       receiver = new HatsReceiver(this);
-      activity.registerReceiver(receiver, new IntentFilter(HatsSingleton.ACTION_SURVEY_READY));
+      IntentFilter filter = new IntentFilter(HatsSingleton.ACTION_SURVEY_READY);
+      // From API 33 a receiver of app broadcasts must say whether other apps may send to it.
+      if (Build.VERSION.SDK_INT >= 33) {
+        activity.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+      } else {
+        activity.registerReceiver(receiver, filter);
+      }
     }
     new HatsDownloadTask(this).executeOnExecutor(executor);
   }

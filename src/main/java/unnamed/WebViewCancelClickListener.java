@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Cancel only closes the dialog and does not open the store.
  */
-final class CancelClickListener implements View.OnClickListener {
+final class WebViewCancelClickListener implements View.OnClickListener {
     private final WebViewUpdateDialog owner;
 
-    public CancelClickListener(WebViewUpdateDialog webViewUpdateDialog) {
+    public WebViewCancelClickListener(WebViewUpdateDialog webViewUpdateDialog) {
         this.owner = webViewUpdateDialog;
     }
 
