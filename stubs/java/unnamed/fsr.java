@@ -2,10 +2,8 @@
 package unnamed;
 
 import java.util.AbstractSet;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** A set that keeps its first-seen order and can't be changed. */
@@ -18,16 +16,12 @@ public final class fsr<E> extends AbstractSet<E> {
     this.elements = Collections.unmodifiableSet(elements);
   }
 
-  /** of: the given non-null elements, duplicates dropped. */
-  @SafeVarargs
-  public static <E> fsr<E> f(E... elements) {
-    if (elements.length == 0) {
-      return g();
-    }
-    for (E element : elements) {
-      fra.a(element);
-    }
-    return new fsr<>(new LinkedHashSet<>(Arrays.asList(elements)));
+  /**
+   * of(E) at the one call site whose argument the first commit hides (GoogleAuthPresenter's
+   * scopes). A hidden string stands as "" in this code, so the set holds that one element.
+   */
+  public static fsr<String> f() {
+    return new fsr<>(Collections.singleton(""));
   }
 
   /** of(): the empty set. */

@@ -77,6 +77,7 @@ import unnamed.LoggingPresenterBase2;
 import unnamed.AbstractMyPlacesPresenter;
 import unnamed.BaseStateUrlPresenter;
 import unnamed.BottomPanelState;
+import unnamed.CameraPresenter;
 import unnamed.AccessibilityUtil;
 import unnamed.AccountChangeListener;
 import unnamed.AccountSelectedTask;
@@ -292,6 +293,7 @@ public class EarthActivity extends AppCompatActivity
   public StreetViewPresenter streetViewPresenter;
   public NotificationEnrollmentPresenter notificationEnrollmentPresenter;
   public final BottomPanelState bottomPanelState = new BottomPanelState();
+  public final CameraPresenter cameraPresenter = new CameraPresenter();
   private AccountSwitcherManager accountSwitcherManager;
   private RenderExecutorService renderExecutorService;
   private StatusPairFactory feedbackReporter;

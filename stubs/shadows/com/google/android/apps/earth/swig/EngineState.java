@@ -101,9 +101,15 @@ public final class EngineState {
     }
   }
 
-  /** Marks start-up finished and gives the actions that waited for it (or were queued after). */
+  /**
+   * Marks start-up finished and gives the actions that waited for it (or were queued after); none
+   * until the app has said its presenters are built (they may still be under construction).
+   */
   static synchronized List<Runnable> finishStartup() {
     started = true;
+    if (!presentersInitialized) {
+      return new ArrayList<>();
+    }
     List<Runnable> actions = new ArrayList<>(startupActions);
     startupActions.clear();
     return actions;

@@ -127,7 +127,12 @@ public class ShadowEarthCoreJNI {
   protected static void EarthCoreBase_notifyPresentersInitialized(long cptr, EarthCoreBase self) {
     synchronized (EngineState.class) {
       EngineState.presentersInitialized = true;
+      if (!EngineState.started) {
+        return;
+      }
     }
+    // The presenters' start-up upcalls were held until now: a job pass gives them.
+    EarthCoreJNI.SwigDirector_EarthCoreBase_onProcessAppExecutedJobsRequested(self);
   }
 
   /** The URL the server config gives for the token; "" when it gives none. */

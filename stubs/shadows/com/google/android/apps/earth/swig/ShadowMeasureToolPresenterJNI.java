@@ -53,17 +53,10 @@ public class ShadowMeasureToolPresenterJNI {
     return EngineState.newHandle();
   }
 
-  /** Once started, the engine tells the units it offers and the unit system of the region. */
   @Implementation
   protected static void MeasureToolPresenterBase_director_connect(MeasureToolPresenterBase obj,
       long cptr, boolean memOwn, boolean weakGlobal) {
     EngineState.connect(cptr, obj);
-    EngineState.afterStartup(() -> {
-      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onAvailableUnitsChanged(
-          obj, distanceUnits().toByteArray(), areaUnits().toByteArray());
-      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onUnitsChanged(
-          obj, unitSystem());
-    });
   }
 
   @Implementation
@@ -71,12 +64,21 @@ public class ShadowMeasureToolPresenterJNI {
     EngineState.delete(cptr);
   }
 
-  /** Turns measuring on with an empty measurement, or off. */
+  /**
+   * Turns measuring on with an empty measurement, telling first the units it offers and the unit
+   * system of the region, or off.
+   */
   @Implementation
   protected static void MeasureToolPresenterBase_toggleMeasuring(long cptr,
       MeasureToolPresenterBase self) {
     measuring = !measuring;
     clear();
+    if (measuring) {
+      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onAvailableUnitsChanged(
+          self, distanceUnits().toByteArray(), areaUnits().toByteArray());
+      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onUnitsChanged(
+          self, unitSystem());
+    }
     MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasuringToggled(
         self, measuring, EngineState.configUrls.getOrDefault("MEASURE_TOOL_HELP", ""));
     if (measuring) {

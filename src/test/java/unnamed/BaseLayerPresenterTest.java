@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.swig.ShadowBaseLayerPresenterJNI;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+/** The map style panel of the started app: a style chosen and the display settings turned. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseLayerPresenterTest {
+
+  private EarthActivity activity;
+
+  @Test
+  public void chosenStyleAndSettingsAreReportedBackToThePanel() throws Exception {
+    activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
+    settle();
+    activity.onNavigationItemSelected(new RoboMenuItem(ViewIds.nav_menu_map_style));
+    settle();
+    BaseLayersFragment panel = panel();
+    assertNotNull(panel);
+    List<LayerItem> styles = rows(panel, 1);
+    assertEquals(3, styles.size());
+    assertTrue(styles.get(1).checked);
+
+    // A tap on the first style asks the engine for it; the panel shows the style it reports.
+    tap(panel, styles.get(0));
+    assertEquals(0, ShadowBaseLayerPresenterJNI.selectedStyle);
+    styles = rows(panel, 1);
+    assertTrue(styles.get(0).checked);
+    assertFalse(styles.get(1).checked);
+
+    // The switches: 3D imagery, cloud animation and gridlines, each turned as the engine reports.
+    List<LayerItem> switches = rows(panel, 2);
+    assertTrue(switches.get(0).checked);
+    assertFalse(switches.get(1).checked);
+    assertFalse(switches.get(2).checked);
+    for (int i = 0; i < 3; i++) {
+      tap(panel, rows(panel, 2).get(i));
+    }
+    switches = rows(panel, 2);
+    assertFalse(ShadowBaseLayerPresenterJNI.threeDImageryEnabled);
+    assertFalse(switches.get(0).checked);
+    assertTrue(ShadowBaseLayerPresenterJNI.cloudAnimationEnabled);
+    assertTrue(switches.get(1).checked);
+    assertEquals(1, ShadowBaseLayerPresenterJNI.gridlinesColor);
+    assertTrue(switches.get(2).checked);
+
+    // Back closes the panel.
+    assertTrue(activity.baseLayerPresenter.handleBackPress());
+    settle();
+    assertNull(panel());
+  }
+
+  private BaseLayersFragment panel() {
+    return (BaseLayersFragment) activity.fragmentNavigator.findFragment(FragmentType.BASE_LAYERS_FRAGMENT);
+  }
+
+  /** The panel's rows of the type: 1 the styles, 2 the switches. */
+  private static List<LayerItem> rows(BaseLayersFragment panel, int type) {
+    List<LayerItem> rows = new ArrayList<>();
+    for (LayerItem item : panel.adapter.items) {
+      if (item.type == type) {
+        rows.add(item);
+      }
+    }
+    return rows;
+  }
+
+  /** A tap on the row, as the panel's list hands it on. */
+  private void tap(BaseLayersFragment panel, LayerItem item) throws Exception {
+    int position = panel.adapter.items.indexOf(item);
+    new ItemClickHandler(panel).onItemClick(null, null, position, position);
+    settle();
+  }
+
+  /** Lets the core's queue and the main thread run until both are idle. */
+  private void settle() throws Exception {
+    for (int i = 0; i < 3; i++) {
+      activity.earthCore.submit(() -> null).get(5, TimeUnit.SECONDS);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}
