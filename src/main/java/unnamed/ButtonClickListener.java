@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * Forwards any click on the attached view to the panel presenter's onButtonClicked.
+ * Forwards any click on the attached view to the panel presenter's hideMapStyles2.
  */
 final class ButtonClickListener
     implements View.OnClickListener {
@@ -16,6 +16,6 @@ final class ButtonClickListener
 
     @Override
     public final void onClick(final View view) {
-        this.panel.presenter.onButtonClicked();
+        this.panel.presenter.hideMapStyles2();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Runnable that passes the message and extras fixed at construction to handler.dispatch.
  */

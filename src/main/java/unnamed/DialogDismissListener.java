@@ -14,7 +14,7 @@ final class DialogDismissListener implements DialogInterface.OnDismissListener {
   @Override
   public final void onDismiss(DialogInterface dialogInterface) {
     BaseDialogFragment dialogFragment = owner;
-    Dialog dialog = dialogFragment.dialog;
+    Dialog dialog = dialogFragment.getDialog();
     // Forwards only while the fragment still holds a dialog, and passes that dialog rather than
     // the interface given.
     if (dialog != null) {

@@ -12,6 +12,6 @@ final class DismissRunnable implements Runnable {
   public void run() {
     BaseDialogFragment fragment = owner;
     // Passes the fragment's dialog to its dismiss listener; the listener must be set.
-    fragment.listener.onDismiss(fragment.dialog);
+    fragment.listener.onDismiss(fragment.getDialog());
   }
 }

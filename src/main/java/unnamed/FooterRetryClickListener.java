@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-// Listener used by the footer items (the class in RetryClickListener.2.java, under its own name).
+// Listener used by the footer items.
 final class FooterRetryClickListener implements View.OnClickListener {
 
   private final SearchResultsDataSourceFactory dataSource;

@@ -16,7 +16,7 @@ final class FragmentCancelListener implements DialogInterface.OnCancelListener {
   @Override
   public final void onCancel(DialogInterface dialog) {
     BaseDialogFragment baseDialogFragment = this.fragment;
-    Dialog dialog2 = baseDialogFragment.dialog;
+    Dialog dialog2 = baseDialogFragment.getDialog();
     if (dialog2 != null) {
       baseDialogFragment.onCancel(dialog2);
     }

@@ -7,6 +7,7 @@ public final class IdRes {
   public static final int bottom_slot_container = R.id.bottom_slot_container;
   public static final int coordinate_text = R.id.coordinate_text;
   public static final int dropped_pin_card_close_button = R.id.dropped_pin_card_close_button;
+  public static final int earth_feed_fragment_container = R.id.earth_feed_fragment_container;
   public static final int fullscreen_balloon_fragment_window_inset_bar = R.id.fullscreen_balloon_fragment_window_inset_bar;
   public static final int knowledge_card_address = R.id.knowledge_card_address;
   public static final int knowledge_card_category = R.id.knowledge_card_category;

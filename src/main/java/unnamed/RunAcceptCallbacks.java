@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task that calls acceptCallbacks on the captured presenter when run.
+ * Task that calls onCopyDialogHidden on the captured presenter when run.
  */
 final class RunAcceptCallbacks implements Runnable {
     private final AbstractDocumentViewPresenter presenter;
@@ -12,6 +12,6 @@ final class RunAcceptCallbacks implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.acceptCallbacks();
+        this.presenter.onCopyDialogHidden();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Task that calls clear on the captured presenter when run.
+ * Task that calls onCopyDialogShown on the captured presenter when run.
  */
 final class RunClear implements Runnable {
     private final AbstractDocumentViewPresenter presenter;
@@ -12,6 +12,6 @@ final class RunClear implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.clear();
+        this.presenter.onCopyDialogShown();
     }
 }

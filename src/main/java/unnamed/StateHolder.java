@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle.State;
+
 /**
  * Holds per-fragment progress: the counters, the index and the current and target states.
  */

@@ -5,14 +5,16 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 final class TransitionEndListener2
   extends AnimatorListenerAdapter
 {
   final ViewGroup container;
   final View view;
-  final FragmentRecord fragment;
+  final Fragment fragment;
   
-  public TransitionEndListener2(ViewGroup viewGroup, View animatedView, FragmentRecord fragmentRecord)
+  public TransitionEndListener2(ViewGroup viewGroup, View animatedView, Fragment fragmentRecord)
   {
     container = viewGroup;
     view = animatedView;
@@ -26,10 +28,10 @@ final class TransitionEndListener2
     container.endViewTransition(view);
     // Removed so that a reused animator does not call this again.
     animator.removeListener(this);
-    FragmentRecord record = fragment;
-    View fragmentView = record.view;
+    Fragment record = fragment;
+    View fragmentView = record.getView();
     // Hide the fragment's view once the transition is over if it was marked hidden.
-    if ((fragmentView != null) && (record.hidden)) {
+    if ((fragmentView != null) && (record.isHidden())) {
       // 8 is View.GONE.
       fragmentView.setVisibility(8);
     }

@@ -42,7 +42,7 @@ public final class VoyagerFeedPresenterImpl extends VoyagerFeedPresenter
     EarthAnalytics.logAction(this, 402);
     EarthFeedFragment fragment = new EarthFeedFragment();
     fragmentNavigator.addFragment(fragment, FragmentType.VOYAGER_FRAGMENT,
-        IdRes.settings_fragment_container, AnimResources.fade_in_fast);
+        IdRes.earth_feed_fragment_container, AnimResources.fade_in_fast);
     backStack.bringToFront(this);
     if (feed == null) {
       requestVoyagerContent();

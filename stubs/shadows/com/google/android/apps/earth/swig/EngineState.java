@@ -90,6 +90,19 @@ public final class EngineState {
     cameraListeners.add(action);
   }
 
+  /** Puts the camera there and tells what watches it. */
+  public static void moveCamera(double latitude, double longitude, double altitude,
+      double heading, double tilt) {
+    synchronized (EngineState.class) {
+      EngineState.latitude = latitude;
+      EngineState.longitude = longitude;
+      EngineState.altitude = altitude;
+      EngineState.heading = heading;
+      EngineState.tilt = tilt;
+    }
+    cameraMoved();
+  }
+
   /** Tells what watches the camera (compass, view status, ...) that the camera fields changed. */
   public static void cameraMoved() {
     List<Runnable> listeners;

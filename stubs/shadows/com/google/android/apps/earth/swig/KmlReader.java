@@ -1,4 +1,4 @@
-// Stand-in for the engine's KML reader: documents, folders and placemarks with their names and points.
+// Stand-in for the engine's KML reader: documents, folders and placemarks with their names, descriptions and points.
 package com.google.android.apps.earth.swig;
 
 import java.io.ByteArrayInputStream;
@@ -16,13 +16,17 @@ final class KmlReader {
   static final int PLACEMARK = 1;
   static final int FOLDER = 8;
 
-  /** One feature: its key in the table of contents, name, visibility, open state and point. */
+  /**
+   * One feature: its key in the table of contents, name, description (html, "" for none),
+   * visibility, open state and point.
+   */
   static final class Feature {
     final String key;
     final int type;
     final Feature parent;
     final List<Feature> children = new ArrayList<>();
     String name = "";
+    String description = "";
     boolean visible = true;
     boolean open;
     boolean hasPoint;
@@ -106,6 +110,7 @@ final class KmlReader {
       Element featureElement = (Element) node;
       Feature feature = new Feature(String.valueOf(++lastKey), type, parent);
       feature.name = text(featureElement, "name", "");
+      feature.description = text(featureElement, "description", "");
       feature.visible = !"0".equals(text(featureElement, "visibility", "1"));
       feature.open = "1".equals(text(featureElement, "open", "0"));
       Element point = child(featureElement, "Point");

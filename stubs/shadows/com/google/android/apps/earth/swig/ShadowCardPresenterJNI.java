@@ -204,13 +204,7 @@ public class ShadowCardPresenterJNI {
   }
 
   static void flyTo(Place place) {
-    synchronized (EngineState.class) {
-      EngineState.latitude = place.latitude;
-      EngineState.longitude = place.longitude;
-      EngineState.altitude = 1500;
-      EngineState.heading = 0;
-      EngineState.tilt = 0;
-    }
+    EngineState.moveCamera(place.latitude, place.longitude, 1500, 0, 0);
   }
 
   @Resetter

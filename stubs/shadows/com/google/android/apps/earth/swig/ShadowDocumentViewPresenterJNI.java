@@ -109,12 +109,16 @@ public class ShadowDocumentViewPresenterJNI {
     send(operations, nodes);
   }
 
+  /** Flies to the feature; one with a description shows it in its balloon. */
   @Implementation
   protected static synchronized void DocumentViewPresenterBase_flyTo(long cptr,
       DocumentViewPresenterBase self, String featureKey) {
     KmlReader.Feature feature = find(featureKey);
     if (feature != null) {
       ShadowMyPlacesPresenterJNI.flyTo(feature);
+      if (!feature.description.isEmpty()) {
+        ShadowBalloonPresenterJNI.showFeature(feature.name, feature.description);
+      }
     }
   }
 

@@ -1,6 +1,12 @@
 // Stand-in for the native engine core under Robolectric: the start-up handshake and the core's own requests.
 package com.google.android.apps.earth.swig;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewConfiguration;
+
+import com.google.android.apps.earth.core.EarthCore;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -14,10 +20,15 @@ import org.robolectric.annotation.Resetter;
  * start-up (onLegalCountryCodeSet with the code the core was created with, onStartupFinished, then
  * the actions queued with EngineState.afterStartup; later passes run those queued since); the
  * first frame rendered after start-up makes
- * the first scene ready (onFirstSceneReady).
+ * the first scene ready (onFirstSceneReady). A long press on the globe drops the pin.
  */
 @Implements(EarthCoreJNI.class)
 public class ShadowEarthCoreJNI {
+  /** The pointers down at the last touch event; the long press waiting for its timeout, or null. */
+  private static int lastPointerCount;
+  private static Runnable longPress;
+  private static float downX;
+  private static float downY;
 
   @Implementation
   protected static long new_EarthCoreBase(String applicationName, String applicationVersion,
@@ -105,6 +116,7 @@ public class ShadowEarthCoreJNI {
   @Implementation
   protected static void EarthCoreBase_enqueueTouchEvent(long cptr, EarthCoreBase self,
       int pointerCount, int[] pointerIds, float[] coordinates) {
+    trackLongPress(self, pointerCount, coordinates);
     EarthCoreJNI.SwigDirector_EarthCoreBase_onFrameUpdateRequested(self);
   }
 
@@ -160,8 +172,47 @@ public class ShadowEarthCoreJNI {
     }
   }
 
+  /**
+   * A touch event lists the pointers down (none once they are up). One finger going down and held
+   * within the touch slop for the long-press timeout drops the pin at the camera's target, on the
+   * core's thread; lifting or moving it, or a second finger, cancels the press.
+   */
+  private static void trackLongPress(EarthCoreBase self, int pointerCount, float[] coordinates) {
+    Handler handler = new Handler(Looper.getMainLooper());
+    if (lastPointerCount == 0 && pointerCount == 1) {
+      downX = coordinates[0];
+      downY = coordinates[1];
+      Runnable press = new Runnable() {
+        @Override
+        public void run() {
+          if (longPress != this) {
+            return;
+          }
+          longPress = null;
+          Runnable drop = () -> ShadowDroppedPinPresenterJNI.dropPin(EngineState.latitude,
+              EngineState.longitude);
+          if (self instanceof EarthCore) {
+            ((EarthCore) self).post(drop);
+          } else {
+            drop.run();
+          }
+        }
+      };
+      longPress = press;
+      handler.postDelayed(press, ViewConfiguration.getLongPressTimeout());
+    } else if (longPress != null && (pointerCount != 1
+        || Math.hypot(coordinates[0] - downX, coordinates[1] - downY)
+            > ViewConfiguration.getTouchSlop())) {
+      handler.removeCallbacks(longPress);
+      longPress = null;
+    }
+    lastPointerCount = pointerCount;
+  }
+
   @Resetter
   public static void reset() {
+    lastPointerCount = 0;
+    longPress = null;
     EngineState.reset();
   }
 }

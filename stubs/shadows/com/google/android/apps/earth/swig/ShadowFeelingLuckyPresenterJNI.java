@@ -72,4 +72,15 @@ public class ShadowFeelingLuckyPresenterJNI {
     ShadowCardPresenterJNI.showPlace(cardPresenter, place);
     ShadowCardPresenterJNI.flyTo(place);
   }
+
+  /** Shows a random place as the toolbar's random button does, through the first presenter. */
+  public static void showRandom() {
+    Long handle;
+    synchronized (cardPresenters) {
+      handle = cardPresenters.isEmpty() ? null : cardPresenters.keySet().iterator().next();
+    }
+    if (handle != null) {
+      FeelingLuckyPresenterBase_showInfoForRandomEntity(handle, null);
+    }
+  }
 }

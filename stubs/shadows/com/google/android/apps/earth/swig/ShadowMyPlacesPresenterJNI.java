@@ -286,11 +286,8 @@ public class ShadowMyPlacesPresenterJNI {
   static void flyTo(KmlReader.Feature feature) {
     KmlReader.Feature point = feature.firstPoint();
     if (point != null) {
-      synchronized (EngineState.class) {
-        EngineState.latitude = point.latitude;
-        EngineState.longitude = point.longitude;
-        EngineState.altitude = 1000;
-      }
+      EngineState.moveCamera(point.latitude, point.longitude, 1000, EngineState.heading,
+          EngineState.tilt);
     }
   }
 

@@ -173,12 +173,6 @@ public class ShadowPlayModePresenterJNI {
 
   /** Puts the camera over the place, looking down from 2 km. */
   static void flyTo(Place place) {
-    synchronized (EngineState.class) {
-      EngineState.latitude = place.latitude;
-      EngineState.longitude = place.longitude;
-      EngineState.altitude = 2000;
-      EngineState.heading = 0;
-      EngineState.tilt = 0;
-    }
+    EngineState.moveCamera(place.latitude, place.longitude, 2000, 0, 0);
   }
 }

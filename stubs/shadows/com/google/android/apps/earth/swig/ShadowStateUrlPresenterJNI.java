@@ -113,15 +113,10 @@ public class ShadowStateUrlPresenterJNI {
       return false;
     }
     try {
-      double latitude = Double.parseDouble(uri.getQueryParameter("lat"));
-      double longitude = Double.parseDouble(uri.getQueryParameter("lng"));
-      synchronized (EngineState.class) {
-        EngineState.latitude = latitude;
-        EngineState.longitude = longitude;
-        EngineState.altitude = value(uri, "alt", EngineState.altitude);
-        EngineState.heading = value(uri, "heading", EngineState.heading);
-        EngineState.tilt = value(uri, "tilt", EngineState.tilt);
-      }
+      EngineState.moveCamera(Double.parseDouble(uri.getQueryParameter("lat")),
+          Double.parseDouble(uri.getQueryParameter("lng")),
+          value(uri, "alt", EngineState.altitude), value(uri, "heading", EngineState.heading),
+          value(uri, "tilt", EngineState.tilt));
     } catch (NumberFormatException e) {
       return false;
     }
