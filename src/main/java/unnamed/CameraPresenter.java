@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * The point the camera looks at, as the postcard tags it. No engine upcall in this build reports
- * the camera to the app, so the target stays absent and postcards fall back to 0,0.
+ * The latest camera state, which both postcards (for their position tags) and feedback (through
+ * the activity's DocumentSupplier) read. No engine upcall in this build reports the camera to the
+ * app, so the state stays absent: postcards fall back to 0,0 and feedback carries no camera.
  */
 public final class CameraPresenter {
-  private final MutableLiveData<CameraLocation> cameraTarget = new MutableLiveData<>();
+  private final MutableLiveData<CameraState> cameraTarget = new MutableLiveData<>();
 
-  public LiveData<CameraLocation> getCameraTarget() {
+  public LiveData<CameraState> getCameraTarget() {
     return cameraTarget;
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the document open in the document view, absent when none is open. */
+/** Gives the camera state feedback reports, absent before the camera is first known. */
 public interface DocumentSupplier {
-  fqt<Document> get();
+  fqt<CameraState> get();
 }

@@ -45,7 +45,7 @@ public final class PostcardShareListener implements ScreenCaptureListener {
             }
             EarthAnalytics.logTextEvent(1002, cameraStateUrl);
             activity.snapshotOverlay.setSnapshotBitmap(outScreenCapture);
-            CameraLocation cameraLocation = (CameraLocation) activity.cameraPresenter.getCameraTarget().getValue();
+            CameraState cameraLocation = (CameraState) activity.cameraPresenter.getCameraTarget().getValue();
             FileRef fileref = activity.fileRef;
             double latitude;
             // With no camera target, both coordinates fall back to 0.0.

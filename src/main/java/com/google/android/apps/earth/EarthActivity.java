@@ -106,7 +106,7 @@ import unnamed.DeferredRunnable;
 import unnamed.DialogArgs;
 import unnamed.DialogResultListener;
 import unnamed.DimenIds;
-import unnamed.Document;
+import unnamed.CameraState;
 import unnamed.DocumentSharingPresenter;
 import unnamed.DocumentSupplier;
 import unnamed.DocumentViewPresenter;
@@ -1429,7 +1429,7 @@ public class EarthActivity extends AppCompatActivity
     Point offset = new Point((int) earthFragment.getView().getTranslationX(), (int) earthFragment.getView().getTranslationY());
     StatusPairFactory reporter = feedbackReporter;
     EarthCore core = earthCore;
-    fqt<Document> document = documentSupplier.get();
+    fqt<CameraState> document = documentSupplier.get();
     FeedbackPresenter presenter = feedbackPresenter;
     EarthAnalytics.logActionWithLabel(reporter, "FeedbackOpened", 111);
     TutorialDependencies request = new TutorialDependencies(reporter, core, offset, document);
