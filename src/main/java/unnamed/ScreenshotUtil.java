@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Point;
-import android.graphics.Rect;
 import android.view.View;
 
 import java.util.Locale;
@@ -56,15 +55,15 @@ public final class ScreenshotUtil {
   }
 
   /**
-   * Draws the screen capture over the globe image stretched to the screen size, then scales the
-   * result to at most maxPixels pixels.
+   * Draws the screen capture over the globe image, which stands at offset (the globe view's
+   * translation) on the screen, then scales the result to at most maxPixels pixels.
    */
-  public static Bitmap overlay(Bitmap earth, Bitmap screen, int maxPixels, Point screenSize) {
-    Bitmap combined = Bitmap.createBitmap(screenSize.x, screenSize.y, Bitmap.Config.ARGB_8888);
+  public static Bitmap overlay(Bitmap earth, Bitmap screen, int maxPixels, Point offset) {
+    Bitmap combined =
+        Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(combined);
-    Rect bounds = new Rect(0, 0, screenSize.x, screenSize.y);
-    canvas.drawBitmap(earth, null, bounds, null);
-    canvas.drawBitmap(screen, null, bounds, null);
+    canvas.drawBitmap(earth, offset.x, offset.y, null);
+    canvas.drawBitmap(screen, 0, 0, null);
     return trim(combined, maxPixels);
   }
 

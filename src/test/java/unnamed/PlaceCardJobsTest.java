@@ -1,0 +1,155 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.earthview.EarthView;
+import com.google.android.apps.earth.swig.EngineState;
+import com.google.android.apps.earth.swig.ShadowBalloonPresenterJNI;
+import com.google.android.apps.earth.swig.ShadowCardPresenterJNI;
+import com.google.android.apps.earth.swig.ShadowDroppedPinPresenterJNI;
+import com.google.android.apps.earth.swig.ShadowFeelingLuckyPresenterJNI;
+
+import java.time.Duration;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The place card jobs of the started app: lightbox, balloon, feeling lucky and dropped pin. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaceCardJobsTest {
+
+  private EarthActivity activity;
+
+  @Test
+  public void cardPhotoOpensLightboxThatPagesAndCloses() throws Exception {
+    start();
+    activity.cardPresenter.openUrl("Eiffel Tower");
+    settle();
+    activity.cardPresenter.onResume();
+    settle();
+    ExpandedKnowledgeCardFragment expanded = (ExpandedKnowledgeCardFragment)
+        activity.fragmentNavigator.findFragment(FragmentType.EXPANDED_KNOWLEDGE_CARD_FRAGMENT);
+
+    // Tapping the card's photo opens the lightbox on it.
+    expanded.imagePager.getChildAt(0).performClick();
+    settle();
+    KnowledgeCardLightboxFragment lightbox = (KnowledgeCardLightboxFragment)
+        expanded.getChildFragmentManager().findFragmentByTag("IMAGE_LIGHTBOX_FRAGMENT");
+    assertNotNull(lightbox);
+    assertEquals(activity.getString(StringIds.knowledge_card_lightbox_toolbar_title, 1, 3),
+        lightbox.toolbar.getTitle().toString());
+
+    // Paging the lightbox moves its title and the card's photo pager along.
+    ViewPager pager = lightbox.getView().findViewById(SlotIds.knowledge_card_image_lightbox_view_pager);
+    pager.setCurrentItem(1);
+    settle();
+    assertEquals(activity.getString(StringIds.knowledge_card_lightbox_toolbar_title, 2, 3),
+        lightbox.toolbar.getTitle().toString());
+    assertEquals(1, expanded.imagePager.getCurrentItem());
+
+    // Back closes the lightbox first, leaving the expanded card.
+    assertTrue(activity.cardPresenter.handleBackPress());
+    settle();
+    assertNull(expanded.getChildFragmentManager().findFragmentByTag("IMAGE_LIGHTBOX_FRAGMENT"));
+    assertNotNull(
+        activity.fragmentNavigator.findFragment(FragmentType.EXPANDED_KNOWLEDGE_CARD_FRAGMENT));
+  }
+
+  @Test
+  public void kmlFeatureDescriptionShowsInBalloon() throws Exception {
+    start();
+    ShadowBalloonPresenterJNI.showFeature("Cafe", "<p>Best coffee</p>");
+    settle();
+    BalloonFragment2 balloon = (BalloonFragment2)
+        activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT);
+    assertNotNull(balloon);
+    assertEquals("Cafe", balloon.balloonView.titleTextView.getText().toString());
+    assertEquals("<p>Best coffee</p>",
+        shadowOf(balloon.balloonView.balloonWebView).getLastLoadDataWithBaseURL().data);
+  }
+
+  @Test
+  public void feelingLuckyShowsCardForRandomPlace() throws Exception {
+    start();
+    ShadowFeelingLuckyPresenterJNI.random = new Random(7);
+    activity.toolbarPresenter.onRandomClick();
+    settle();
+    NormalKnowledgeCardFragment normal = (NormalKnowledgeCardFragment)
+        activity.fragmentNavigator.findFragment(FragmentType.NORMAL_KNOWLEDGE_CARD_FRAGMENT);
+    assertNotNull(normal);
+    assertEquals(ShadowCardPresenterJNI.shown.get(0).latitude, EngineState.latitude, 1e-6);
+    assertEquals(ShadowCardPresenterJNI.shown.size(), normal.cardAdapter.getCount());
+  }
+
+  @Test
+  public void longPressDropsPinWithCoordinatesAndElevationThenCloses() throws Exception {
+    start();
+    EarthView globe = find(activity.getWindow().getDecorView(), EarthView.class);
+    long down = SystemClock.uptimeMillis();
+    globe.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 50, 0));
+    shadowOf(Looper.getMainLooper())
+        .idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+    globe.dispatchTouchEvent(
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 50, 50, 0));
+    settle();
+
+    assertTrue(ShadowDroppedPinPresenterJNI.pinShown);
+    DroppedPinCardFragment card = activity.droppedPinPresenter.droppedPinFragment;
+    assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.DROPPED_PIN_FRAGMENT));
+    String text = card.coordinateText.getText().toString();
+    assertTrue(text, text.contains(card.title));
+    assertTrue(text, text.contains(card.attribution));
+
+    card.closeButton.performClick();
+    settle();
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.DROPPED_PIN_FRAGMENT));
+  }
+
+  private void start() throws Exception {
+    activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
+    settle();
+  }
+
+  private static <T> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        T found = find(group.getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Lets the core's queue and the main thread run until both are idle. */
+  private void settle() throws Exception {
+    for (int i = 0; i < 3; i++) {
+      activity.earthCore.submit(() -> null).get(5, TimeUnit.SECONDS);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+}
