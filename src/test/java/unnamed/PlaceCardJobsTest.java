@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The place card jobs of the started app: lightbox, balloon, feeling lucky and dropped pin. */
+/** The place card jobs of the started app: lightboxes, balloon, feeling lucky and dropped pin. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceCardJobsTest {
 
@@ -85,6 +85,36 @@ public class PlaceCardJobsTest {
     assertEquals("Cafe", balloon.balloonView.titleTextView.getText().toString());
     assertEquals("<p>Best coffee</p>",
         shadowOf(balloon.balloonView.balloonWebView).getLastLoadDataWithBaseURL().data);
+  }
+
+  @Test
+  public void balloonMediaOpensLightboxThatPagesAndClosesWithBack() throws Exception {
+    start();
+    ShadowBalloonPresenterJNI.showFeature("Cafe", "<p>Best coffee</p>");
+    settle();
+    BalloonFragment2 balloon = (BalloonFragment2)
+        activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT);
+
+    // The balloon's page asks for its first photo through the bridge it is given.
+    JavascriptBridge bridge = (JavascriptBridge)
+        shadowOf(balloon.balloonView.balloonWebView).getJavascriptInterface("earth");
+    bridge.showMediaInLightbox(ShadowBalloonPresenterJNI.mediaUrls("Cafe").get(0));
+    settle();
+    LightboxFragment lightbox = (LightboxFragment)
+        activity.fragmentNavigator.findFragment(FragmentType.LIGHTBOX_FRAGMENT);
+    assertNotNull(lightbox);
+    assertEquals(activity.getString(StringIds.lightbox_toolbar_title, 1, 3),
+        lightbox.toolbar.getTitle().toString());
+
+    ViewPager pager = lightbox.getView().findViewById(SlotIds.lightbox_view_pager);
+    pager.setCurrentItem(1);
+    settle();
+    assertEquals(activity.getString(StringIds.lightbox_toolbar_title, 2, 3),
+        lightbox.toolbar.getTitle().toString());
+
+    activity.onBackPressed();
+    settle();
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.LIGHTBOX_FRAGMENT));
   }
 
   @Test

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.swig.EngineState;
@@ -15,12 +17,15 @@ import com.google.android.apps.earth.swig.ShadowSearchPresenterJNI;
 import com.google.internal.earth.v1.search.Result;
 import com.google.internal.earth.v1.search.SearchResultGroup;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.search.PlaceList;
 
 /** Searching through the search presenter of the started app, against the place list in stubs/. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +119,44 @@ public class SearchPresenter2Test {
     assertEquals(View.VISIBLE, history.emptyLabel.getVisibility());
     assertFalse(history.clearButton.isEnabled());
     assertTrue(search.historyPanelOpen);
+  }
+
+  @Test
+  public void blankSubmitStartsNoSearch() throws Exception {
+    SearchPresenter2 search = start();
+    search.showSearchPanel();
+    settle();
+    SearchFragment fragment = searchFragment();
+    fragment.inputView.queryEdit.setText("tower");
+    fragment.inputView.queryEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    settle();
+    assertEquals("Landmark", fragment.resultsTabAdapter.getPageTitle(0));
+
+    // Pressing search on a blank input keeps the last results: no new search clears them.
+    fragment.inputView.queryEdit.setText("  ");
+    fragment.inputView.queryEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    settle();
+    assertEquals(View.VISIBLE, fragment.resultsTabView.getVisibility());
+    assertEquals("Landmark", fragment.resultsTabAdapter.getPageTitle(0));
+  }
+
+  @Test
+  public void failedSearchShowsTheError() throws Exception {
+    SearchPresenter2 search = start();
+    search.showSearchPanel();
+    settle();
+    File places = PlaceList.file;
+    PlaceList.file = new File(places.getParentFile(), "missing.tsv");
+    try {
+      search.onQuerySubmitted("tower");
+      settle();
+    } finally {
+      PlaceList.file = places;
+    }
+    SearchFragment fragment = searchFragment();
+    assertFalse(fragment.swipeRefresh.isRefreshing());
+    TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals(activity.getString(StringIds.network_or_server_error), message.getText().toString());
   }
 
   private SearchPresenter2 start() throws Exception {

@@ -1,6 +1,9 @@
 // Stand-in for the native engine's feature balloons under Robolectric: a KML feature's description in the balloon.
 package com.google.android.apps.earth.swig;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
@@ -9,12 +12,17 @@ import org.robolectric.annotation.Resetter;
  * The engine's side of BalloonPresenterBase. {@link #showFeature} is what choosing a KML feature
  * with a description does: the description goes to the balloon as its html, on white, titled with
  * the feature's name, with the preview toolbar. Hiding the balloon or the panel answers with the
- * matching upcall.
+ * matching upcall. The balloon's media are placeholder photos; asking for one in the lightbox
+ * opens the lightbox on them.
  */
 @Implements(BalloonPresenterJNI.class)
 public class ShadowBalloonPresenterJNI {
   /** The html of the balloon shown; null while none is. */
   public static String shownHtml;
+  /** The name of the feature shown; null while none is. */
+  public static String shownName;
+
+  private static final int PHOTOS_PER_FEATURE = 3;
 
   @Implementation
   protected static long new_BalloonPresenterBase(long coreCptr, EarthCoreBase core, int arg) {
@@ -35,18 +43,41 @@ public class ShadowBalloonPresenterJNI {
   @Implementation
   protected static void BalloonPresenterBase_hideBalloon(long cptr, BalloonPresenterBase self) {
     shownHtml = null;
+    shownName = null;
     BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onHideBalloon(self);
   }
 
   @Implementation
   protected static void BalloonPresenterBase_hidePanel(long cptr, BalloonPresenterBase self) {
     shownHtml = null;
+    shownName = null;
     BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onHidePanel(self);
+  }
+
+  /** Opens the lightbox on the shown feature's photos, at the one whose URL is mediaId if any. */
+  @Implementation
+  protected static void BalloonPresenterBase_showMediaInLightbox(long cptr,
+      BalloonPresenterBase self, String mediaId) {
+    if (shownName == null) {
+      return;
+    }
+    List<String> photos = mediaUrls(shownName);
+    ShadowLightboxPresenterJNI.show(photos, shownName, Math.max(0, photos.indexOf(mediaId)));
+  }
+
+  /** The URLs of the placeholder photos of the feature. */
+  public static List<String> mediaUrls(String name) {
+    List<String> urls = new ArrayList<>();
+    for (int i = 1; i <= PHOTOS_PER_FEATURE; i++) {
+      urls.add("placeholder:photo/" + name + "/" + i);
+    }
+    return urls;
   }
 
   /** Shows the feature's description in the balloon of every balloon presenter. */
   public static void showFeature(String name, String descriptionHtml) {
     shownHtml = descriptionHtml;
+    shownName = name;
     for (BalloonPresenterBase presenter : EngineState.directors(BalloonPresenterBase.class)) {
       // The presenter reads the css as the base URL, the js as the title and the height as the
       // background color.
@@ -59,5 +90,6 @@ public class ShadowBalloonPresenterJNI {
   @Resetter
   public static void reset() {
     shownHtml = null;
+    shownName = null;
   }
 }
