@@ -18,7 +18,8 @@ import org.robolectric.internal.ShadowProvider;
  * Robolectric makes the application anew for each test in one process, but calls the @Resetter
  * methods of the shadows listed in robolectric.properties only through a provider. This puts back
  * what a new process starts with: the engine stand-in's state (those resetters), the one core and
- * earth view, and the logger's once-only configuration.
+ * earth view, the account listeners of the activities gone, and the logger's once-only
+ * configuration.
  */
 public final class ProcessStateReset implements ShadowProvider {
 
@@ -45,6 +46,9 @@ public final class ProcessStateReset implements ShadowProvider {
     }
     EarthCore.instance = null;
     EarthView.instances = 0;
+    UserAccountUtil.accountViews.clear();
+    UserAccountUtil.accountListeners.clear();
+    UserAccountUtil.accountsUpdateListeners.clear();
     LoggerBackendState.configured.set(false);
     Loggers.backend.set(null);
     Loggers.applyBackend();
