@@ -26,6 +26,7 @@ import com.google.android.apps.earth.swig.ShadowNotificationPresenterJNI;
 import com.google.android.gms.people.accountswitcherview.AccountSwitcherView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import java.time.Duration;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -126,6 +127,27 @@ public class AccountsAndLinksTest {
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals(Uri.parse("https://www.example.com/about"), started.getData());
     assertTrue(started.hasExtra("android.support.customtabs.extra.SESSION"));
+  }
+
+  @Test
+  public void postcardIsSharedThroughTheFileProvider() throws Exception {
+    EarthActivity activity = start();
+
+    activity.toolbarPresenter.showPostcardOverlay();
+    // The chooser waits at least 300 ms after the capture: let the main looper's clock run.
+    waitFor(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      return shadowOf(activity).peekNextStartedActivity() != null;
+    });
+
+    Intent chooser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("image/jpeg", send.getType());
+    Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("content", image.getScheme());
+    assertEquals("com.google.android.apps.earth.postcard.FileProvides", image.getAuthority());
   }
 
   private static View find(View view, String text) {
