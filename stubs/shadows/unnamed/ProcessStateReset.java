@@ -46,6 +46,7 @@ public final class ProcessStateReset implements ShadowProvider {
     }
     EarthCore.instance = null;
     EarthView.instances = 0;
+    ConnectivityChangeReceiver.instance = null;
     UserAccountUtil.accountViews.clear();
     UserAccountUtil.accountListeners.clear();
     UserAccountUtil.accountsUpdateListeners.clear();
