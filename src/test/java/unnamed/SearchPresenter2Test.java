@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.R;
 import com.google.android.apps.earth.swig.EngineState;
 import com.google.android.apps.earth.swig.ShadowSearchPresenterJNI;
 import com.google.internal.earth.v1.search.Result;
@@ -44,6 +46,8 @@ public class SearchPresenter2Test {
     fragment.inputView.queryEdit.setText("eiff");
     settle();
     assertEquals("Eiffel Tower", fragment.resultsAdapter.groups.get(0).results.get(0).primaryLink.text);
+    // No empty results tab bar lies over the first suggestion.
+    assertEquals(View.GONE, fragment.resultsTabView.getVisibility());
 
     // Submitting shows the results as one tab per kind of place, landmarks first.
     search.onQuerySubmitted("tower");
@@ -103,13 +107,23 @@ public class SearchPresenter2Test {
   @Test
   public void historyShowsInTheEmptyPanelAndClears() throws Exception {
     SearchPresenter2 search = start();
-    search.showSearchPanel();
-    search.onQuerySubmitted("rome");
-    search.onSearchReset();
-    search.showSearchPanel();
+    activity.findViewById(R.id.toolbar_search).performClick();
+    settle();
+    EditText input = searchFragment().inputView.queryEdit;
+    input.setText("rome");
+    input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    settle();
+    input.setText("");
     settle();
     SearchHistoryFragment history = (SearchHistoryFragment)
         activity.fragmentNavigator.findFragment(FragmentType.SEARCH_HISTORY_FRAGMENT);
+    // The history opens below the search box, which stays in sight.
+    int[] box = new int[2];
+    int[] panel = new int[2];
+    input.getLocationInWindow(box);
+    history.getView().getLocationInWindow(panel);
+    assertTrue(input.getHeight() > 0);
+    assertTrue(panel[1] >= box[1] + input.getHeight());
     assertEquals(1, history.historyAdapter.getItemCount());
     assertEquals("rome", history.historyAdapter.group.results.get(0).primaryLink.text);
 
