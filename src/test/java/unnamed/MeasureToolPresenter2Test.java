@@ -33,12 +33,15 @@ public class MeasureToolPresenter2Test {
     assertEquals(2, fragment.mode);
 
     // The engine measures in miles and feet in the US, the test device's region.
-    addPointAt(measure, 0, 0);
+    addPointAt(0, 0);
     assertEquals("0 ft", fragment.distanceText.getText().toString());
     // A hundredth of a degree along the equator, then north: 1,112 m and 2,224 m.
-    addPointAt(measure, 0, 0.01);
+    addPointAt(0, 0.01);
     assertEquals("0.69 mi", fragment.distanceText.getText().toString());
-    addPointAt(measure, 0.01, 0.01);
+    // Panning on shows the segment from the last point to the globe's centre.
+    pan(0.01, 0.01);
+    assertEquals("0.69 mi", fragment.floatingDistance.getText().toString());
+    addPointAt(0.01, 0.01);
     assertEquals("1.38 mi", fragment.distanceText.getText().toString());
     assertEquals("1.38 mi", measure.distanceMeasure.measurement);
   }
@@ -47,37 +50,43 @@ public class MeasureToolPresenter2Test {
   public void closedShapeShowsItsAreaInTheUnitsChosenAndCopiesIt() throws Exception {
     MeasureToolPresenter2 measure = start();
     MeasureToolFragment fragment = fragment();
-    addPointAt(measure, 0, 0);
-    addPointAt(measure, 0, 0.01);
-    addPointAt(measure, 0.01, 0.01);
+    // Berlin, Moscow, Athens.
+    addPointAt(52.52, 13.405);
+    addPointAt(55.7558, 37.6173);
+    addPointAt(37.9715, 23.7257);
 
-    // A point at the first one closes the triangle: its perimeter and area show, measuring ends.
-    addPointAt(measure, 0, 0);
+    // Back over the first point close shape takes add point's place and closes the triangle: its
+    // perimeter and area on the sphere show, measuring ends.
+    pan(52.52, 13.405);
+    assertEquals(3, fragment.mode);
+    tap(R.id.measure_close_shape_button);
     assertEquals(4, fragment.mode);
-    assertEquals("2.36 mi", fragment.distanceText.getText().toString());
-    assertEquals("0.24 sq mi", fragment.areaText.getText().toString());
+    assertEquals("3,508 mi", fragment.distanceText.getText().toString());
+    assertEquals("560,380 sq mi", fragment.areaText.getText().toString());
 
-    // Hectares and meters from the unit menus convert both.
+    // Square kilometers and kilometers from the unit menus convert both.
     fragment.areaText.performClick();
-    fragment.areaUnitMenu.getMenu().performIdentifierAction(7, 0);
+    fragment.areaUnitMenu.getMenu().performIdentifierAction(2, 0);
     fragment.distanceText.performClick();
-    fragment.distanceUnitMenu.getMenu().performIdentifierAction(2, 0);
+    fragment.distanceUnitMenu.getMenu().performIdentifierAction(3, 0);
     settle();
-    assertEquals("61.8 ha", fragment.areaText.getText().toString());
-    assertEquals("3,796 m", fragment.distanceText.getText().toString());
+    assertEquals("1,451,378 km²", fragment.areaText.getText().toString());
+    assertEquals("5,645 km", fragment.distanceText.getText().toString());
 
     // Copy puts the text shown on the clipboard.
     fragment.getView().findViewById(R.id.measure_area_copy_button).performClick();
     ClipboardManager clipboard =
         (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-    assertEquals("61.8 ha", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("1,451,378 km²", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-    // Undo opens the shape again: measuring goes on along the two segments.
+    // Undo opens the shape again over the first point: it can be closed, or measuring goes on.
     measure.removeLastPoint();
     settle();
-    assertEquals(2, fragment.mode);
+    assertEquals(3, fragment.mode);
     assertEquals(View.GONE, fragment.areaRow.getVisibility());
-    assertEquals("2,224 m", fragment.distanceText.getText().toString());
+    assertEquals("3,841 km", fragment.distanceText.getText().toString());
+    pan(45, 20);
+    assertEquals(2, fragment.mode);
   }
 
   private MeasureToolPresenter2 start() throws Exception {
@@ -96,12 +105,25 @@ public class MeasureToolPresenter2Test {
     return fragment;
   }
 
-  /** Moves the camera over the point and adds it, as the add point button does. */
-  private void addPointAt(MeasureToolPresenter2 measure, double latitude, double longitude)
-      throws Exception {
-    EngineState.latitude = latitude;
-    EngineState.longitude = longitude;
-    measure.addPoint();
+  /** Pans the globe's centre over the point and taps add point. */
+  private void addPointAt(double latitude, double longitude) throws Exception {
+    pan(latitude, longitude);
+    tap(R.id.measure_add_point_button);
+  }
+
+  /** Moves the camera over the point on the core's thread, as a pan does. */
+  private void pan(double latitude, double longitude) throws Exception {
+    activity.earthCore.submit(() -> {
+      EngineState.moveCamera(latitude, longitude, EngineState.altitude, 0, 0);
+      return null;
+    }).get(5, TimeUnit.SECONDS);
+    settle();
+  }
+
+  private void tap(int id) throws Exception {
+    View button = fragment().getView().findViewById(id);
+    assertEquals(View.VISIBLE, button.getVisibility());
+    button.performClick();
     settle();
   }
 

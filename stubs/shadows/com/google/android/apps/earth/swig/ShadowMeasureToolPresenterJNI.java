@@ -23,7 +23,9 @@ import unnamed.ProtoArrayList;
  * The engine's side of MeasureToolPresenterBase. While measuring, each added point is the camera's
  * target (EngineState's latitude and longitude); the path's length is the sum of its great-circle
  * segments and a shape closed by adding a point at the first one (three or more points) has the
- * area it bounds on the sphere. Lengths go up in meters and areas in square meters with the
+ * area it bounds on the sphere. Each camera move tells the segment from the last point to the
+ * target, and whether the target is at the first point of three or more (the shape can close).
+ * Lengths go up in meters and areas in square meters with the
  * conversion to the unit chosen (meters to the unit, as the presenter multiplies them).
  */
 @Implements(MeasureToolPresenterJNI.class)
@@ -47,6 +49,7 @@ public class ShadowMeasureToolPresenterJNI {
   static boolean measuring;
   static boolean closed;
   static boolean confirmed;
+  static boolean closeHover;
 
   @Implementation
   protected static long new_MeasureToolPresenterBase(long coreCptr, EarthCoreBase core) {
@@ -57,6 +60,11 @@ public class ShadowMeasureToolPresenterJNI {
   protected static void MeasureToolPresenterBase_director_connect(MeasureToolPresenterBase obj,
       long cptr, boolean memOwn, boolean weakGlobal) {
     EngineState.connect(cptr, obj);
+    EngineState.onCameraMoved(() -> {
+      if (measuring && !confirmed) {
+        report(obj);
+      }
+    });
   }
 
   @Implementation
@@ -104,6 +112,7 @@ public class ShadowMeasureToolPresenterJNI {
     if (points.size() >= 3 && atFirstPoint(target)) {
       closed = true;
       confirmed = true;
+      closeHover = false;
       report(self);
       MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasurementConfirmed(
           self, points.size());
@@ -213,27 +222,25 @@ public class ShadowMeasureToolPresenterJNI {
   }
 
   /**
-   * The area the closed shape bounds in square meters: the sum over its edges of the longitude
-   * step times (2 + sin lat1 + sin lat2), times R squared over 2, for a shape smaller than half
-   * the sphere.
+   * The area the closed shape of great-circle edges bounds in square meters: the sum of the signed
+   * spherical excesses of the triangles from the first point over each edge (tan(E/2) = o.(a x b)
+   * / (1 + o.a + a.b + b.o) for unit vectors), times R squared, for a shape smaller than half the
+   * sphere.
    */
   static double area() {
     if (!closed) {
       return 0;
     }
     double sum = 0;
-    for (int i = 0; i < points.size(); i++) {
-      double[] a = points.get(i);
-      double[] b = points.get((i + 1) % points.size());
-      double step = Math.toRadians(b[1] - a[1]);
-      if (step > Math.PI) {
-        step -= 2 * Math.PI;
-      } else if (step < -Math.PI) {
-        step += 2 * Math.PI;
-      }
-      sum += step * (2 + Math.sin(Math.toRadians(a[0])) + Math.sin(Math.toRadians(b[0])));
+    double[] o = unit(points.get(0));
+    for (int i = 1; i + 1 < points.size(); i++) {
+      double[] a = unit(points.get(i));
+      double[] b = unit(points.get(i + 1));
+      double triple = o[0] * (a[1] * b[2] - a[2] * b[1]) + o[1] * (a[2] * b[0] - a[0] * b[2])
+          + o[2] * (a[0] * b[1] - a[1] * b[0]);
+      sum += 2 * Math.atan2(triple, 1 + dot(o, a) + dot(a, b) + dot(b, o));
     }
-    double area = Math.abs(sum) * RADIUS * RADIUS / 2;
+    double area = Math.abs(sum) * RADIUS * RADIUS;
     return Math.min(area, 4 * Math.PI * RADIUS * RADIUS - area);
   }
 
@@ -248,16 +255,38 @@ public class ShadowMeasureToolPresenterJNI {
     return 2 * RADIUS * Math.asin(Math.min(1, Math.sqrt(h)));
   }
 
+  /** The point {latitude, longitude} in degrees as a unit vector. */
+  private static double[] unit(double[] point) {
+    double lat = Math.toRadians(point[0]);
+    double lon = Math.toRadians(point[1]);
+    return new double[] {
+      Math.cos(lat) * Math.cos(lon), Math.cos(lat) * Math.sin(lon), Math.sin(lat)
+    };
+  }
+
+  private static double dot(double[] a, double[] b) {
+    return a[0] * b[0] + a[1] * b[1] + a[2] * b[2];
+  }
+
   /** Within a hundredth of the camera's height (at least a meter) of the first point. */
   private static boolean atFirstPoint(double[] target) {
     return distance(target, points.get(0)) <= Math.max(1, EngineState.altitude / 100);
   }
 
-  /** Tells the length, the segment from the last point to the target, the area and undo. */
+  /**
+   * Tells the length, the segment from the last point to the target, the area and undo, and while
+   * measuring whether the target has come to or left the first point of three or more.
+   */
   private static void report(MeasureToolPresenterBase self) {
+    double[] target = {EngineState.latitude, EngineState.longitude};
     double segment = points.isEmpty() || closed
         ? 0
-        : distance(points.get(points.size() - 1), new double[] {EngineState.latitude, EngineState.longitude});
+        : distance(points.get(points.size() - 1), target);
+    boolean hover = measuring && !confirmed && points.size() >= 3 && atFirstPoint(target);
+    if (hover != closeHover) {
+      closeHover = hover;
+      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onAreaCloseHover(self, hover);
+    }
     MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onDistanceChanged(
         self, length(), segment);
     MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onAreaChanged(self, area());
@@ -277,6 +306,7 @@ public class ShadowMeasureToolPresenterJNI {
     points.clear();
     closed = false;
     confirmed = false;
+    closeHover = false;
   }
 
   /** The fixed distance units, centimeters to pool lengths. */
