@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import com.google.android.apps.earth.R;
 import com.google.android.apps.earth.swig.EngineState;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -67,6 +69,20 @@ public class VoyagerFeedPresenterTest {
     playMode.onPreviousClicked();
     settle();
     assertEquals(1, panel.featureIndex);
+
+    // The table of contents opens over the panel with a row for each place; tapping one shows it.
+    panel.getView().findViewById(R.id.play_mode_panel_toc_label).performClick();
+    settle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(panel.tocOpen);
+    assertTrue(panel.tocItems.isShown());
+    assertEquals(4, panel.tocListView.getCount());
+    assertTrue(panel.tocListView.getChildCount() > 1);
+    shadowOf(panel.tocListView).performItemClick(1);
+    settle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals(2, panel.featureIndex);
+    assertFalse(panel.tocOpen);
     activity.onBackPressed();
     settle();
     assertNull(playMode.getTocPanel());
