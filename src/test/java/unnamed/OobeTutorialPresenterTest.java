@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first-run tutorial of the started app: its seven cards, next, restart and skip. */
+/** The first-run tutorial of the started app: offered once, its seven cards, next, restart and skip. */
 @RunWith(RobolectricTestRunner.class)
 public class OobeTutorialPresenterTest {
 
@@ -48,6 +50,23 @@ public class OobeTutorialPresenterTest {
     fragment.skipButton.performClick();
     settle();
     assertNull(activity.fragmentNavigator.findFragment(FragmentType.TUTORIAL_FRAGMENT));
+  }
+
+  @Test
+  public void offerOfTheFirstStartIsNotMadeAgain() throws Exception {
+    activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
+    settle();
+    TextView offer = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+    assertEquals(activity.getString(R.string.oobe_snackbar_text), offer.getText().toString());
+    activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+    settle();
+    fragment();
+
+    // The next start, in a new process, offers it no more.
+    new ProcessStateReset().reset(null);
+    activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
+    settle();
+    assertNull(activity.findViewById(com.google.android.material.R.id.snackbar_text));
   }
 
   private TutorialFragment fragment() {

@@ -1,8 +1,12 @@
 // Stand-in for the native engine's first-run tutorial under Robolectric: offers it and steps through its cards.
 package com.google.android.apps.earth.swig;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.google.android.apps.earth.tutorial.TutorialItem;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
@@ -14,7 +18,9 @@ import standin.search.PlaceList;
  * The engine's side of TutorialPresenterBase. Once started it offers the tutorial; started, it
  * shows its cards in order (item types 1 to 7: intro, search, knowledge cards, the Eiffel Tower,
  * stories, feeling lucky, outro), next moves on and stops after the last, restart goes back to the
- * first; the point of interest is the Eiffel Tower of the place list.
+ * first; the point of interest is the Eiffel Tower of the place list. It offers the tutorial
+ * once: the core's storage (the app's "core" preferences, kept across starts) records it offered
+ * or taken.
  */
 @Implements(TutorialPresenterJNI.class)
 public class ShadowTutorialPresenterJNI {
@@ -34,8 +40,12 @@ public class ShadowTutorialPresenterJNI {
   protected static void TutorialPresenterBase_director_connect(TutorialPresenterBase obj,
       long cptr, boolean memOwn, boolean weakGlobal) {
     EngineState.connect(cptr, obj);
-    EngineState.afterStartup(
-        () -> TutorialPresenterJNI.SwigDirector_TutorialPresenterBase_onOfferTutorial(obj));
+    EngineState.afterStartup(() -> {
+      if (!storage().getBoolean("tutorialOffered", false)) {
+        storage().edit().putBoolean("tutorialOffered", true).apply();
+        TutorialPresenterJNI.SwigDirector_TutorialPresenterBase_onOfferTutorial(obj);
+      }
+    });
   }
 
   @Implementation
@@ -46,6 +56,7 @@ public class ShadowTutorialPresenterJNI {
   @Implementation
   protected static void TutorialPresenterBase_startTutorial(long cptr, TutorialPresenterBase self) {
     index = 0;
+    storage().edit().putBoolean("tutorialOffered", true).apply();
     TutorialPresenterJNI.SwigDirector_TutorialPresenterBase_onStartTutorial(self, ITEM_TYPES.length);
     show(self);
   }
@@ -96,6 +107,11 @@ public class ShadowTutorialPresenterJNI {
   @Resetter
   public static void reset() {
     index = -1;
+  }
+
+  /** The core's storage. */
+  private static SharedPreferences storage() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("core", Context.MODE_PRIVATE);
   }
 
   private static void show(TutorialPresenterBase self) {
