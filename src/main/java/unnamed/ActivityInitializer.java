@@ -71,6 +71,7 @@ public final class ActivityInitializer implements Runnable {
         this.activity.notificationEnrollmentPresenter = new NotificationEnrollmentPresenter(this.activity.earthCore, this.activity, this.activity.fragmentNavigator, FragmentType.NOTIFICATION_ENROLLMENT_FRAGMENT, SlotIds.notification_promotion_fragment_container, this.activity.backStack, new NotificationEnrollmentHost(this.activity), this.activity.topLevelViewController);
         this.activity.loadingScreenPresenter = new LoadingScreenPresenter(this.activity.earthCore, this.activity, new PanelVisibilityToggle(this.activity), this.activity.findViewById(SlotIds.fullscreen_loading_view), this.activity.backStack, this.activity.fragmentNavigator);
         this.activity.feedbackPresenter = new FeedbackPresenter(this.activity.earthCore);
+        this.activity.cameraPresenter = new CameraPresenter(this.activity.earthCore);
         this.activity.documentSupplier = () -> fqt.c(this.activity.cameraPresenter.getCameraTarget().getValue());
         this.activity.featurePreviewCardPresenter = new FeaturePreviewCardPresenter(this.activity.earthCore);
         // Needs cardPresenter, which is assigned above.

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.media.ExifInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -26,6 +27,7 @@ import com.google.android.apps.earth.swig.ShadowNotificationPresenterJNI;
 import com.google.android.gms.people.accountswitcherview.AccountSwitcherView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -42,8 +44,11 @@ import org.robolectric.util.ReflectionHelpers;
 public class AccountsAndLinksTest {
 
   private static EarthActivity start() throws InterruptedException {
-    EarthActivity activity =
-        Robolectric.buildActivity(EarthActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    return start(new Intent(Intent.ACTION_MAIN));
+  }
+
+  private static EarthActivity start(Intent intent) throws InterruptedException {
+    EarthActivity activity = Robolectric.buildActivity(EarthActivity.class, intent).setup().get();
     waitFor(() -> activity.intentHandlingEnabled);
     return activity;
   }
@@ -130,8 +135,9 @@ public class AccountsAndLinksTest {
   }
 
   @Test
-  public void postcardIsSharedThroughTheFileProvider() throws Exception {
-    EarthActivity activity = start();
+  public void postcardIsSharedThroughTheFileProviderTaggedWithItsPlace() throws Exception {
+    EarthActivity activity = start(new Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://earth.google.com/web/?lat=46.558600&lng=7.835600&alt=3000.000000")));
 
     activity.toolbarPresenter.showPostcardOverlay();
     // The chooser waits at least 300 ms after the capture: let the main looper's clock run.
@@ -148,6 +154,12 @@ public class AccountsAndLinksTest {
     Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
     assertEquals("content", image.getScheme());
     assertEquals("com.google.android.apps.earth.postcard.FileProvides", image.getAuthority());
+    float[] place = new float[2];
+    File postcard = new File(new File(activity.fileRef.file, "postcards"),
+        image.getLastPathSegment());
+    assertTrue(new ExifInterface(postcard.getPath()).getLatLong(place));
+    assertEquals(46.5586, place[0], 1e-4);
+    assertEquals(7.8356, place[1], 1e-4);
   }
 
   private static View find(View view, String text) {

@@ -293,7 +293,7 @@ public class EarthActivity extends AppCompatActivity
   public StreetViewPresenter streetViewPresenter;
   public NotificationEnrollmentPresenter notificationEnrollmentPresenter;
   public final BottomPanelState bottomPanelState = new BottomPanelState();
-  public final CameraPresenter cameraPresenter = new CameraPresenter();
+  public CameraPresenter cameraPresenter;
   private AccountSwitcherManager accountSwitcherManager;
   private RenderExecutorService renderExecutorService;
   private StatusPairFactory feedbackReporter;
