@@ -8,6 +8,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -38,12 +39,20 @@ public class EarthActivityLinkTest {
   }
 
   @Test
-  public void shareLinkOpensTheAppAtItsPlace() throws Exception {
+  public void shareLinkFromAnotherAppOpensTheAppAtItsPlace() throws Exception {
     String state = "https://earth.google.com/web/?lat=46.558600&lng=7.835600&alt=3000.000000";
     Uri link = new Uri.Builder().scheme("https").authority("earth.app.goo.gl").path("/")
         .appendQueryParameter("link", state).build();
+    // A browser opens links with no activity named: the package manager picks the app.
+    Intent view = new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE);
+    ResolveInfo app = RuntimeEnvironment.getApplication().getPackageManager()
+        .resolveActivity(view, 0);
+    assertEquals(EarthActivity.class.getName(), app.activityInfo.name);
+    assertEquals(EarthActivity.class.getName(), RuntimeEnvironment.getApplication()
+        .getPackageManager().resolveActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(state))
+            .addCategory(Intent.CATEGORY_BROWSABLE), 0).activityInfo.name);
 
-    start(new Intent(Intent.ACTION_VIEW, link));
+    start(view);
 
     assertEquals(46.5586, EngineState.latitude, 1e-6);
     assertEquals(7.8356, EngineState.longitude, 1e-6);
