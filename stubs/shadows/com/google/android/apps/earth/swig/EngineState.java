@@ -28,7 +28,7 @@ public final class EngineState {
   public static double heading;
   public static double tilt;
 
-  /** Config URLs by token, as the server config gives them; none are known without a server. */
+  /** Config URLs by token, as the server config gives them (GlobeData, once the core is made). */
   public static final Map<String, String> configUrls = new HashMap<>();
 
   static EarthCoreBase core;

@@ -1,4 +1,4 @@
-// Stand-in for the engine's imagery and street view servers: the rows of stubs/globe/*.tsv.
+// Stand-in for the engine's imagery, street view and config servers: the rows of stubs/globe/*.tsv.
 package com.google.android.apps.earth.swig;
 
 import java.io.File;
@@ -7,21 +7,23 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * What the engine would learn from its servers about a point of the globe: the imagery regions
  * over it (stubs/globe/imagery.tsv) and the street view panorama nearest to it
- * (stubs/globe/panoramas.tsv). Lines starting with # are comments; each file is read once.
+ * (stubs/globe/panoramas.tsv), and the config URLs by token (stubs/globe/config_urls.tsv). Lines
+ * starting with # are comments; each file is read once.
  */
 final class GlobeData {
   /** How far from a panorama a point still has street view, in meters. */
   static final double PANORAMA_RADIUS_METERS = 100;
   private static final double EARTH_RADIUS_METERS = 6371000;
 
-  private static List<String[]> imagery;
-  private static List<String[]> panoramas;
+  private static final Map<String, List<String[]>> files = new HashMap<>();
 
   private GlobeData() {}
 
@@ -56,6 +58,15 @@ final class GlobeData {
     return nearest;
   }
 
+  /** The URLs the server config gives, by token. */
+  static Map<String, String> configUrls() {
+    Map<String, String> urls = new HashMap<>();
+    for (String[] row : rows("config_urls.tsv", 2)) {
+      urls.put(row[0], row[1]);
+    }
+    return urls;
+  }
+
   /** Degrees, minutes and seconds with hemispheres, as 48°51'30.1"N 2°17'40.1"E. */
   static String formatCoordinates(double latitude, double longitude) {
     return dms(latitude, 'N', 'S') + " " + dms(longitude, 'E', 'W');
@@ -82,7 +93,7 @@ final class GlobeData {
   }
 
   private static synchronized List<String[]> rows(String name, int columns) {
-    List<String[]> cached = name.equals("imagery.tsv") ? imagery : panoramas;
+    List<String[]> cached = files.get(name);
     if (cached != null) {
       return cached;
     }
@@ -102,11 +113,7 @@ final class GlobeData {
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
-    if (name.equals("imagery.tsv")) {
-      imagery = read;
-    } else {
-      panoramas = read;
-    }
+    files.put(name, read);
     return read;
   }
 }

@@ -37,6 +37,7 @@ public class ShadowEarthCoreJNI {
       double scaleToNormalFactor, boolean enableInternalDebug) {
     synchronized (EngineState.class) {
       EngineState.legalCountryCode = legalCountryCode;
+      EngineState.configUrls.putAll(GlobeData.configUrls());
     }
     return EngineState.newHandle();
   }

@@ -16,8 +16,8 @@ import unnamed.GeneratedMessage;
  * The engine's side of SettingsPresenterBase. It keeps the settings by key (without the
  * "earth.settings." prefix): init takes the app's stored ones; a set or clear is kept and told
  * back (onSet, onClear); sync and reset send them all (onSync). A cleared cache is told back, a
- * cleared search history empties the search's. Setting "apptheme.LegacyDarkMode" turns the
- * app theme dark or light.
+ * cleared search history empties the search's. Setting "apptheme.LegacyDarkMode" (or init with a
+ * stored one) turns the app theme dark or light.
  */
 @Implements(SettingsPresenterJNI.class)
 public class ShadowSettingsPresenterJNI {
@@ -55,6 +55,10 @@ public class ShadowSettingsPresenterJNI {
     synchronized (values) {
       values.clear();
       values.putAll(parsed.values);
+    }
+    String dark = parsed.values.get("apptheme.LegacyDarkMode");
+    if (dark != null) {
+      ShadowAppThemePresenterJNI.setDark(Boolean.parseBoolean(dark));
     }
   }
 
