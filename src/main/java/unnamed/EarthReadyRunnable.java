@@ -16,5 +16,14 @@ final class EarthReadyRunnable
   @Override
   public final void run()
   {
+    TopLevelPresenter presenter = this.presenter;
+    try
+    {
+      presenter.earthReady();
+      return;
+    }
+    finally
+    {
+    }
   }
 }

@@ -28,6 +28,8 @@ public abstract class TopLevelPresenter extends TopLevelViewPresenterBase
    */
   public abstract void setDarkModeEnabled(boolean paramBoolean);
 
+  public abstract void earthReady();
+
   public abstract void showCompass();
 
   public abstract void hideCompass();

@@ -73,6 +73,12 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
   }
 
   @Override
+  public final void earthReady() {
+    ready = true;
+    updateNavControls();
+  }
+
+  @Override
   public final void hideCompass() {
     compassVisible = false;
     NavControlsFragment navControlsFragment = getNavControlsFragment();

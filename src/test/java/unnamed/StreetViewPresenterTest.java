@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.R;
+import com.google.android.apps.earth.swig.ShadowStreetViewPresenterJNI;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,26 +20,36 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Street view of the started app: entered at a panorama with its attribution, left with back. */
+/**
+ * Street view of the started app: the pegman button shows the coverage; entered at a panorama with
+ * its attribution, left with back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StreetViewPresenterTest {
 
   private EarthActivity activity;
 
   @Test
-  public void entersAtPanoramaShowsAttributionAndLeavesWithBack() throws Exception {
-    activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
+  public void pegmanShowsCoverageEntersAtPanoramaAndLeavesWithBack() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    activity = Robolectric.buildActivity(EarthActivity.class,
+        context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
     settle();
     StreetViewPresenter streetView = activity.streetViewPresenter;
+    activity.findViewById(IdRes.nav_controls_pegman).performClick();
+    settle();
+    assertTrue(ShadowStreetViewPresenterJNI.coverageOverlayVisible);
+    assertEquals(activity.getString(R.string.snackar_tap_to_enter_street_view), snackbarText(streetView));
 
+    // The engine enters street view where the globe is tapped while the coverage shows.
     // Where no panorama is near, the snackbar says so.
     streetView.enterStreetView(0, 0);
     settle();
     assertFalse(streetView.streetViewActive);
     assertEquals(activity.getString(R.string.snackar_no_street_view_tap_to_enter_street_view),
-        ((TextView) streetView.snackbar.getView()
-            .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        snackbarText(streetView));
 
     streetView.enterStreetView(48.8584, 2.2945);
     settle();
@@ -50,6 +62,11 @@ public class StreetViewPresenterTest {
     assertFalse(streetView.streetViewActive);
     assertEquals(View.GONE, streetView.attributionView.getVisibility());
     assertFalse(streetView.handleBackPress());
+  }
+
+  private static String snackbarText(StreetViewPresenter streetView) {
+    return ((TextView) streetView.snackbar.getView()
+        .findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
   }
 
   /** Lets the core's queue and the main thread run until both are idle. */

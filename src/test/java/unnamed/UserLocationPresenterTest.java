@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** My location of the started app: with permission it follows the device; refused, it says so. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +33,7 @@ public class UserLocationPresenterTest {
 
   @Test
   public void locationButtonFollowsTheDevice() throws Exception {
-    activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
-    settle();
+    start();
     shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     PackageInfo playServices = new PackageInfo();
     playServices.packageName = "com.google.android.gms";
@@ -43,7 +43,7 @@ public class UserLocationPresenterTest {
         (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
     shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 
-    activity.topLevelViewPresenter.onMyLocationClicked();
+    activity.findViewById(IdRes.nav_controls_my_location).performClick();
     for (int i = 0; i < 50 && !ShadowMyLocationPresenterJNI.cameraTracking; i++) {
       Thread.sleep(20);
       settle();
@@ -63,9 +63,8 @@ public class UserLocationPresenterTest {
 
   @Test
   public void refusedPermissionTurnsTheButtonOff() throws Exception {
-    activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
-    settle();
-    activity.topLevelViewPresenter.onMyLocationClicked();
+    start();
+    activity.findViewById(IdRes.nav_controls_my_location).performClick();
     activity.onRequestPermissionsResult(1,
         new String[] {Manifest.permission.ACCESS_FINE_LOCATION},
         new int[] {PackageManager.PERMISSION_DENIED});
@@ -73,6 +72,14 @@ public class UserLocationPresenterTest {
     assertEquals(2, activity.topLevelViewPresenter.myLocationMode);
     TextView message = activity.snackbarParent.findViewById(com.google.android.material.R.id.snackbar_text);
     assertEquals(activity.getString(StringIds.msg_app_permission_denied), message.getText().toString());
+  }
+
+  /** Starts the app from its launcher intent and waits for the engine's start-up. */
+  private void start() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    activity = Robolectric.buildActivity(EarthActivity.class,
+        context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+    settle();
   }
 
   /** Lets the core's queue and the main thread run until both are idle. */
