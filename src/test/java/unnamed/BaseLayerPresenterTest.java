@@ -2,12 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.swig.ShadowBaseLayerPresenterJNI;
@@ -36,6 +40,18 @@ public class BaseLayerPresenterTest {
     settle();
     BaseLayersFragment panel = panel();
     assertNotNull(panel);
+    // Its title and section headers show on its background.
+    View content = panel.requireView().findViewById(SlotIds.base_layers_list_view);
+    int background = ((ColorDrawable) ((View) content.getParent()).getBackground()).getColor();
+    ArrayList<View> texts = new ArrayList<>();
+    for (int text : new int[] {StringIds.layers_map_style, StringIds.layers_labels_and_borders_header,
+        StringIds.layers_display_settings_header}) {
+      panel.requireView().findViewsWithText(texts, activity.getString(text), View.FIND_VIEWS_WITH_TEXT);
+    }
+    assertEquals(3, texts.size());
+    for (View text : texts) {
+      assertNotEquals(background, ((TextView) text).getCurrentTextColor());
+    }
     List<LayerItem> styles = rows(panel, 1);
     assertEquals(3, styles.size());
     assertTrue(styles.get(1).checked);
@@ -63,7 +79,15 @@ public class BaseLayerPresenterTest {
     assertEquals(1, ShadowBaseLayerPresenterJNI.gridlinesColor);
     assertTrue(switches.get(2).checked);
 
-    // Back closes the panel.
+    // The panel's own close button closes it, and so does back.
+    ArrayList<View> close = new ArrayList<>();
+    panel.requireView().findViewsWithText(close, activity.getString(StringIds.g_back),
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    close.get(0).performClick();
+    settle();
+    assertNull(panel());
+    activity.onNavigationItemSelected(new RoboMenuItem(ViewIds.nav_menu_map_style));
+    settle();
     assertTrue(activity.baseLayerPresenter.handleBackPress());
     settle();
     assertNull(panel());
