@@ -1,6 +1,7 @@
 package com.google.android.apps.earth.streetview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -31,6 +32,7 @@ public class StreetViewAttributionView extends LinearLayout {
     addView(imageView, new LayoutParams(size, size));
     textView = new TextView(context);
     textView.setPadding(size / 3, 0, 0, 0);
+    textView.setTextColor(Color.WHITE);
     addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     setVisibility(GONE);
   }
