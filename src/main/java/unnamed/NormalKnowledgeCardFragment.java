@@ -145,6 +145,8 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
       return;
     }
     if (this.pendingScroll) {
+      // Cleared first, as each page the pager makes while told of the change asks for this update.
+      this.pendingScroll = false;
       KnowledgeCardAdapter knowledgeCardAdapter = this.cardAdapter;
       String str = this.featureId;
       RenderableEntity[] renderableEntityArr = this.entities;
@@ -157,7 +159,6 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
       this.initialPosition = this.cardAdapter.toAdapterIndex(this.initialPosition);
       this.pager.setAdapter(this.cardAdapter);
       this.pager.setCurrentItem(this.initialPosition, false);
-      this.pendingScroll = false;
     }
     if (!this.pendingRefreshes.isEmpty()) {
       KnowledgeCardAdapter knowledgeCardAdapter2 = this.cardAdapter;

@@ -118,16 +118,21 @@ public class PlaceCardJobsTest {
   }
 
   @Test
-  public void feelingLuckyShowsCardForRandomPlace() throws Exception {
+  public void feelingLuckyShowsCardForRandomPlaceInPlaceOfTheLast() throws Exception {
     start();
     ShadowFeelingLuckyPresenterJNI.random = new Random(7);
-    activity.toolbarPresenter.onRandomClick();
-    settle();
+    for (int i = 0; i < 2; i++) {
+      assertTrue(shadowOf(activity).clickMenuItem(SlotIds.toolbar_feeling_lucky));
+      settle();
+    }
     NormalKnowledgeCardFragment normal = (NormalKnowledgeCardFragment)
         activity.fragmentNavigator.findFragment(FragmentType.NORMAL_KNOWLEDGE_CARD_FRAGMENT);
     assertNotNull(normal);
     assertEquals(ShadowCardPresenterJNI.shown.get(0).latitude, EngineState.latitude, 1e-6);
     assertEquals(ShadowCardPresenterJNI.shown.size(), normal.cardAdapter.getCount());
+    TextView title =
+        normal.cardAdapter.viewsByPosition.get(0).findViewById(SlotIds.knowledge_card_title);
+    assertEquals(ShadowCardPresenterJNI.shown.get(0).name, title.getText().toString());
   }
 
   @Test

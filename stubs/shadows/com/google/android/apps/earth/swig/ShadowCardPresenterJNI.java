@@ -26,7 +26,8 @@ import unnamed.Tag;
 /**
  * The engine's side of CardPresenterBase. A place's card shows its name (also its id), kind,
  * address line and position, placeholder photos and a link for a maps app; the other places of
- * its kind follow it as related cards, whose data comes right after the card. Expand, collapse,
+ * its kind follow it as related cards, whose data comes right after the card, and are listed as
+ * related places (version 1: a place, opened by its name, not a link). Expand, collapse,
  * normalize and hide answer with the matching upcall; fly-to moves the camera to the card's place.
  */
 @Implements(CardPresenterJNI.class)
@@ -181,7 +182,6 @@ public class ShadowCardPresenterJNI {
     entity.thumbnails = photos;
     ProtoArrayList<Image> previews = new ProtoArrayList<>();
     Image preview = (Image) Image.DEFAULT_INSTANCE.createBuilder().instance;
-    preview.id = place.id;
     preview.url = "placeholder:photo/" + place.id + "/preview";
     previews.add(preview);
     entity.images = previews;
@@ -193,6 +193,7 @@ public class ShadowCardPresenterJNI {
         SettingsRecord item = (SettingsRecord) SettingsRecord.DEFAULT_INSTANCE.createBuilder().instance;
         item.title = other.name;
         item.name = other.name;
+        item.version = 1;
         items.add(item);
       }
       group.items = items;
