@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.apps.earth.EarthActivity;
+import com.google.android.apps.earth.R;
 import com.google.android.apps.earth.earthview.EarthView;
 import com.google.android.apps.earth.swig.EngineState;
 import com.google.android.apps.earth.swig.ShadowBalloonPresenterJNI;
@@ -136,18 +137,16 @@ public class PlaceCardJobsTest {
   }
 
   @Test
-  public void longPressDropsPinWithCoordinatesAndElevationThenCloses() throws Exception {
+  public void longPressDropsPinWhereItIsPressedWithCoordinatesAndElevationThenCloses()
+      throws Exception {
     start();
     EarthView globe = find(activity.getWindow().getDecorView(), EarthView.class);
-    long down = SystemClock.uptimeMillis();
-    globe.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 50, 50, 0));
-    shadowOf(Looper.getMainLooper())
-        .idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
-    globe.dispatchTouchEvent(
-        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 50, 50, 0));
-    settle();
+    // At the middle of the view the pin is the camera's target.
+    longPress(globe, 0);
 
     assertTrue(ShadowDroppedPinPresenterJNI.pinShown);
+    assertEquals(EngineState.latitude, ShadowDroppedPinPresenterJNI.pinLatitude, 1e-6);
+    assertEquals(EngineState.longitude, ShadowDroppedPinPresenterJNI.pinLongitude, 1e-6);
     DroppedPinCardFragment card = activity.droppedPinPresenter.droppedPinFragment;
     assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.DROPPED_PIN_FRAGMENT));
     String text = card.coordinateText.getText().toString();
@@ -157,6 +156,42 @@ public class PlaceCardJobsTest {
     card.closeButton.performClick();
     settle();
     assertNull(activity.fragmentNavigator.findFragment(FragmentType.DROPPED_PIN_FRAGMENT));
+
+    // Higher up the view, north of it.
+    longPress(globe, 50);
+    assertTrue(ShadowDroppedPinPresenterJNI.pinLatitude > EngineState.latitude + 1);
+    assertEquals(EngineState.longitude, ShadowDroppedPinPresenterJNI.pinLongitude, 1e-6);
+  }
+
+  @Test
+  public void pinMeasureStartsMeasuringFromThePin() throws Exception {
+    start();
+    longPress(find(activity.getWindow().getDecorView(), EarthView.class), 50);
+    activity.droppedPinPresenter.droppedPinFragment.measureButton.performClick();
+    settle();
+    MeasureToolFragment measure = (MeasureToolFragment)
+        activity.fragmentNavigator.findFragment(FragmentType.MEASURE_TOOL_FRAGMENT);
+    assertNotNull(measure);
+
+    // A point added a degree north of the pin measures a degree of a great circle: 69.1 miles.
+    EngineState.latitude = ShadowDroppedPinPresenterJNI.pinLatitude + 1;
+    EngineState.longitude = ShadowDroppedPinPresenterJNI.pinLongitude;
+    measure.getView().findViewById(R.id.measure_add_point_button).performClick();
+    settle();
+    assertEquals("69.1 mi", measure.distanceText.getText().toString());
+  }
+
+  /** Holds a finger on the globe, the distance above the middle of the view, then lifts it. */
+  private void longPress(EarthView globe, float above) throws Exception {
+    float x = globe.getWidth() / 2f;
+    float y = globe.getHeight() / 2f - above;
+    long down = SystemClock.uptimeMillis();
+    globe.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    shadowOf(Looper.getMainLooper())
+        .idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+    globe.dispatchTouchEvent(
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    settle();
   }
 
   private void start() throws Exception {

@@ -10,7 +10,8 @@ import org.robolectric.annotation.Resetter;
 /**
  * The engine's side of DroppedPinPresenterBase. {@link #dropPin} is what a long press on the globe
  * does: the pin's card shows its coordinates, then its elevation arrives in meters (no terrain is
- * loaded, so the ground is at sea level). Hiding the pin hides its card.
+ * loaded, so the ground is at sea level). Hiding the pin hides its card; its Measure button starts
+ * the measure tool from it.
  */
 @Implements(DroppedPinPresenterJNI.class)
 public class ShadowDroppedPinPresenterJNI {
@@ -41,6 +42,29 @@ public class ShadowDroppedPinPresenterJNI {
     if (pinShown) {
       pinShown = false;
       DroppedPinPresenterJNI.SwigDirector_DroppedPinPresenterBase_onHideDroppedPinCard(self);
+    }
+  }
+
+  /**
+   * Measuring from the pin: the pin's card closes, the camera centres on the pin and the measure
+   * tool starts (or starts over) with the pin as its first point.
+   */
+  @Implementation
+  protected static void DroppedPinPresenterBase_handleMeasureSelection(long cptr,
+      DroppedPinPresenterBase self) {
+    if (!pinShown) {
+      return;
+    }
+    DroppedPinPresenterBase_hideDroppedPin(cptr, self);
+    EngineState.moveCamera(pinLatitude, pinLongitude, EngineState.altitude, EngineState.heading,
+        EngineState.tilt);
+    for (MeasureToolPresenterBase measure : EngineState.directors(MeasureToolPresenterBase.class)) {
+      if (ShadowMeasureToolPresenterJNI.measuring) {
+        ShadowMeasureToolPresenterJNI.MeasureToolPresenterBase_restartMeasurement(0, measure);
+      } else {
+        ShadowMeasureToolPresenterJNI.MeasureToolPresenterBase_toggleMeasuring(0, measure);
+      }
+      ShadowMeasureToolPresenterJNI.MeasureToolPresenterBase_addPoint(0, measure);
     }
   }
 

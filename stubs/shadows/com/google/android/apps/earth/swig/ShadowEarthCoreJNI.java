@@ -15,12 +15,14 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 /**
- * The engine's side of EarthCoreBase. Start-up goes as on a device: init takes the viewport and
- * asks the app to run its jobs and for a frame; the first doAppExecutedJobs after init finishes
+ * The engine's side of EarthCoreBase. Start-up goes as on a device: init takes the viewport, puts
+ * the camera up at START_ALTITUDE and asks the app to run its jobs and for a frame; the first
+ * doAppExecutedJobs after init finishes
  * start-up (onLegalCountryCodeSet with the code the core was created with, onStartupFinished, then
  * the actions queued with EngineState.afterStartup; later passes run those queued since); the
  * first frame rendered after start-up makes
- * the first scene ready (onFirstSceneReady). A long press on the globe drops the pin.
+ * the first scene ready (onFirstSceneReady). A long press on the globe drops the pin where it is
+ * pressed.
  */
 @Implements(EarthCoreJNI.class)
 public class ShadowEarthCoreJNI {
@@ -29,6 +31,10 @@ public class ShadowEarthCoreJNI {
   private static Runnable longPress;
   private static float downX;
   private static float downY;
+  /** How wide the camera sees, in degrees across the globe's view. */
+  static final double FIELD_OF_VIEW = 60;
+  /** The camera's altitude at start, in meters: the whole globe in view. */
+  static final double START_ALTITUDE = 10000000;
 
   @Implementation
   protected static long new_EarthCoreBase(String applicationName, String applicationVersion,
@@ -63,6 +69,7 @@ public class ShadowEarthCoreJNI {
       EngineState.viewportWidth = width;
       EngineState.viewportHeight = height;
       EngineState.initialized = true;
+      EngineState.altitude = START_ALTITUDE;
     }
     EarthCoreJNI.SwigDirector_EarthCoreBase_onProcessAppExecutedJobsRequested(self);
     EarthCoreJNI.SwigDirector_EarthCoreBase_onFrameUpdateRequested(self);
@@ -175,8 +182,8 @@ public class ShadowEarthCoreJNI {
 
   /**
    * A touch event lists the pointers down (none once they are up). One finger going down and held
-   * within the touch slop for the long-press timeout drops the pin at the camera's target, on the
-   * core's thread; lifting or moving it, or a second finger, cancels the press.
+   * within the touch slop for the long-press timeout drops the pin at the point of the globe under
+   * it, on the core's thread; lifting or moving it, or a second finger, cancels the press.
    */
   private static void trackLongPress(EarthCoreBase self, int pointerCount, float[] coordinates) {
     Handler handler = new Handler(Looper.getMainLooper());
@@ -190,8 +197,11 @@ public class ShadowEarthCoreJNI {
             return;
           }
           longPress = null;
-          Runnable drop = () -> ShadowDroppedPinPresenterJNI.dropPin(EngineState.latitude,
-              EngineState.longitude);
+          double[] point = pointAt(downX, downY);
+          if (point == null) {
+            return;
+          }
+          Runnable drop = () -> ShadowDroppedPinPresenterJNI.dropPin(point[0], point[1]);
           if (self instanceof EarthCore) {
             ((EarthCore) self).post(drop);
           } else {
@@ -208,6 +218,36 @@ public class ShadowEarthCoreJNI {
       longPress = null;
     }
     lastPointerCount = pointerCount;
+  }
+
+  /**
+   * The point of the globe {latitude, longitude} under the view's pixel, or null where the pixel
+   * shows space: the camera looks straight down from its altitude over its target, its heading up
+   * the view, and sees FIELD_OF_VIEW degrees across the view's width.
+   */
+  static double[] pointAt(float x, float y) {
+    double radius = ShadowMeasureToolPresenterJNI.RADIUS;
+    double latitude = Math.toRadians(EngineState.latitude);
+    double focal = EngineState.viewportWidth / 2.0 / Math.tan(Math.toRadians(FIELD_OF_VIEW / 2));
+    double right = x - EngineState.viewportWidth / 2.0;
+    double up = EngineState.viewportHeight / 2.0 - y;
+    // The ray's angle from straight down; by the law of sines, the angle it makes at the globe's
+    // centre between the target and the point where it first meets the sphere.
+    double off = Math.atan(Math.hypot(right, up) / focal);
+    double sine = (radius + EngineState.altitude) * Math.sin(off) / radius;
+    if (sine > 1) {
+      return null;
+    }
+    double angle = Math.asin(sine) - off;
+    double bearing = Math.toRadians(EngineState.heading) + Math.atan2(right, up);
+    double pointLatitude = Math.asin(Math.sin(latitude) * Math.cos(angle)
+        + Math.cos(latitude) * Math.sin(angle) * Math.cos(bearing));
+    double east = Math.toDegrees(
+        Math.atan2(Math.sin(bearing) * Math.sin(angle) * Math.cos(latitude),
+            Math.cos(angle) - Math.sin(latitude) * Math.sin(pointLatitude)));
+    return new double[] {
+      Math.toDegrees(pointLatitude), ((EngineState.longitude + east + 540) % 360) - 180
+    };
   }
 
   @Resetter
