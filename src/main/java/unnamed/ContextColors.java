@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -64,6 +67,25 @@ public final class ContextColors {
     Drawable drawable = AppCompatResources.getDrawable(view.getContext(), drawableId);
     view.setImageDrawable(
         ImageUtils.tintDrawable(drawable, ContextCompat.getColor(view.getContext(), colorId)));
+  }
+
+  /** The colour of the theme attribute; a colour list gives its default colour. */
+  public static int resolveColor(Context context, int attr) {
+    TypedArray values = context.obtainStyledAttributes(new int[] {attr});
+    ColorStateList colors = values.getColorStateList(0);
+    values.recycle();
+    return colors == null ? 0 : colors.getDefaultColor();
+  }
+
+  /**
+   * The colour of a colour resource, or of the theme attribute when the id is an attribute; a
+   * colour list gives its default colour.
+   */
+  public static int getColor(Context context, int id) {
+    if ("attr".equals(context.getResources().getResourceTypeName(id))) {
+      return resolveColor(context, id);
+    }
+    return ContextCompat.getColor(context, id);
   }
 
   /** Sets rect to the view's bounds on screen. */

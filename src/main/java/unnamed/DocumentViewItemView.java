@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -50,9 +49,9 @@ public final class DocumentViewItemView extends LinearLayout {
     // Blocking descendant focus keeps the row as the single focus target, so accessibility reads
     // the row's combined content description instead of each child separately.
     setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-    primaryTextColor = MaterialColors.getColor(context, android.R.attr.textColorPrimary, 0);
-    disabledTextColor = MaterialColors.getColor(context, ColorIds.textColorPrimaryDisabled, 0);
-    accentColor = MaterialColors.getColor(context, ColorIds.colorAccent, 0);
+    primaryTextColor = ContextColors.resolveColor(context, android.R.attr.textColorPrimary);
+    disabledTextColor = ContextColors.resolveColor(context, ColorIds.textColorPrimaryDisabled);
+    accentColor = ContextColors.resolveColor(context, ColorIds.colorAccent);
   }
 
   /**

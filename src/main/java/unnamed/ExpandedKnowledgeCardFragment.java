@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.color.MaterialColors;
 import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.net.Uri;
@@ -371,7 +370,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
           spannablestringbuilder,
           s4,
           s2,
-          MaterialColors.getColor(getContext(), android.R.attr.textColorPrimary, 0));
+          ContextColors.resolveColor(getContext(), android.R.attr.textColorPrimary));
     }
 
     ContextColors.setText(phoneView, spannablestringbuilder);
@@ -386,7 +385,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
             spannablestringbuilder1,
             bounds.value,
             bounds.key,
-            MaterialColors.getColor(getContext(), android.R.attr.colorAccent, 0));
+            ContextColors.resolveColor(getContext(), android.R.attr.colorAccent));
       }
     }
     ContextColors.setText(websiteView, spannablestringbuilder1);
@@ -481,7 +480,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
             .append(",");
       }
       String s = getString(expanded ? StringRes.show_fewer_list_items : StringRes.show_more_list_items);
-      k = MaterialColors.getColor(getContext(), ColorIds.colorAccent, 0);
+      k = ContextColors.resolveColor(getContext(), ColorIds.colorAccent);
       ListToggleListener onclicklistener = new ListToggleListener(this, factSwitcher, fact, expanded);
       if (spannablestringbuilder.length() > 0) {
         spannablestringbuilder.append(" ");
@@ -499,7 +498,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
           spannablestringbuilder,
           fact.entries.get(0).key,
           fact.entries.get(0).value,
-          MaterialColors.getColor(getContext(), ColorIds.textColorHint, 0));
+          ContextColors.resolveColor(getContext(), ColorIds.textColorHint));
     }
     factSwitcher.setText(spannablestringbuilder);
   }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.color.MaterialColors;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.FragmentTransaction;
@@ -127,7 +126,7 @@ public final class MenuPanelFragment extends BaseFragment {
     if (this.searchIcon != null) {
       int colorAttr =
           searchActive ? android.R.attr.colorAccent : android.R.attr.textColorPrimary;
-      int color = MaterialColors.getColor(getContext(), colorAttr, 0);
+      int color = ContextColors.resolveColor(getContext(), colorAttr);
       this.searchIcon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
       return;
     }

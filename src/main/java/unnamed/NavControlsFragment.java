@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.color.MaterialColors;
 import androidx.core.view.ViewCompat;
 
 import android.content.Context;
@@ -117,7 +116,7 @@ public final class NavControlsFragment extends ConfigChangeFragment {
     applyTheme();
     myLocationButton.setImageResource(iconId);
     myLocationButton.setColorFilter(
-        MaterialColors.getColor(requireContext(), tint, 0), PorterDuff.Mode.SRC_IN);
+        ContextColors.resolveColor(requireContext(), tint), PorterDuff.Mode.SRC_IN);
     myLocationButton.setContentDescription(getString(contentDescriptionId));
     ViewCompat.setAccessibilityDelegate(myLocationButton, new MyLocationAccessibilityDelegate(this, touchActionId));
   }

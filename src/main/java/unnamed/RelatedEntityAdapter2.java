@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.color.MaterialColors;
 import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.view.View;
@@ -44,8 +43,8 @@ final class RelatedEntityAdapter2 extends ChildViewBinder<SettingsRecord> {
                 useCallback ? DrawableIds.quantum_gm_ic_place_white_24
                         : DrawableIds.quantum_ic_google_grey600_18);
         // SRC_IN keeps the icon's shape and paints it in the disabled text color.
-        rightIcon.setColorFilter(MaterialColors.getColor(this.owner.getContext(),
-                    ColorIds.textColorPrimaryDisabled, 0), PorterDuff.Mode.SRC_IN);
+        rightIcon.setColorFilter(ContextColors.getColor(this.owner.getContext(),
+                    ColorIds.textColorPrimaryDisabled), PorterDuff.Mode.SRC_IN);
         View container2 =
                 view.findViewById(SlotIds.knowledge_card_related_entity_container);
         // The click is attached to the inner container, not the whole inflated row.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import com.google.android.material.color.MaterialColors;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -192,7 +191,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
         // Wires the views to the adapters created in onCreate. callbacks must already be set by
         // setListener, because onViewReady runs last, after all listeners are attached.
         this.contentContainer = rootView.findViewById(SlotIds.search_content_container);
-        this.contentContainer.setBackgroundColor(MaterialColors.getColor(this.requireContext(), ColorIds.colorBackgroundElevation2, 0));
+        this.contentContainer.setBackgroundColor(ContextColors.resolveColor(this.requireContext(), ColorIds.colorBackgroundElevation2));
         final View viewById = rootView.findViewById(SlotIds.search_input_view_content);
         viewById.setBackgroundDrawable(AppCompatResources.getDrawable(this.requireContext(), DrawableIds.search_input_border_background));
         final ListView listView = (ListView)rootView.findViewById(SlotIds.search_results_list_view);
@@ -219,7 +218,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
         // The pull-to-refresh gesture is off. The spinner is driven by setRefreshing from
         // PaginationPageListener.
         this.swipeRefresh.setEnabled(false);
-        final int d = MaterialColors.getColor(this.requireContext(), ColorIds.colorAccent, 0);
+        final int d = ContextColors.resolveColor(this.requireContext(), ColorIds.colorAccent);
         this.swipeRefresh.setColorSchemeColors(new int[] { d });
         // This list view may be absent from the layout, so it is bound only when found.
         if (listView != null) {

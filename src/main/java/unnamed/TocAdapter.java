@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.color.MaterialColors;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +28,7 @@ public final class
   public TocAdapter(Context context) {
     this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     this.selectedColor =
-        MaterialColors.getColor(context, ColorIds.earthBackgroundSelected, 0);
+        ContextColors.getColor(context, ColorIds.earthBackgroundSelected);
   }
 
   @Override
@@ -79,7 +78,7 @@ public final class
       viewHolder.icon.setImageUri(EarthUriUtil.parseUri(item.url));
     } else {
       viewHolder.icon.setImageResource(LayoutUtil.getIconResource(item));
-      viewHolder.icon.setColorFilter(MaterialColors.getColor(view.getContext(), android.R.attr.textColorSecondary, 0));
+      viewHolder.icon.setColorFilter(ContextColors.getColor(view.getContext(), android.R.attr.textColorSecondary));
     }
     viewHolder.title.setText(item.title);
     // Displays item.width plus one, so 0 shows as "1"; Locale.ROOT keeps ASCII digits.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.color.MaterialColors;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.PorterDuff;
@@ -103,8 +102,8 @@ public final class
 
     // Colours, sizes and duration are read here, so computeTocHeight and animateToc depend on
     // attach having run.
-    activeColor = MaterialColors.getColor(context, android.R.attr.textColorPrimary, 0);
-    inactiveColor = MaterialColors.getColor(context, ColorIds.earthDivider, 0);
+    activeColor = ContextColors.getColor(context, android.R.attr.textColorPrimary);
+    inactiveColor = ContextColors.getColor(context, ColorIds.earthDivider);
     itemHeight = (int) getResources().getDimension(DimenIds.play_mode_toc_item_height);
     topBottomMargin = (int) getResources().getDimension(DimenIds.play_mode_toc_top_bottom_margin);
     animDuration = getResources().getInteger(DimensionResources.animTime_short);

@@ -14,8 +14,8 @@ import com.google.android.apps.earth.base.ImageLoadingView;
 import com.google.internal.earth.v1.search.Result;
 
 import unnamed.ColorIds;
+import unnamed.ContextColors;
 import unnamed.CompactResultClickListener;
-import com.google.android.material.color.MaterialColors;
 import unnamed.DimenIds;
 import unnamed.DisplayOptions;
 import unnamed.DrawableIds;
@@ -62,7 +62,7 @@ public class SearchV2ResultCompactView extends FrameLayout {
     // view.
     this.background = AppCompatResources.getDrawable(context, DrawableIds.icon_background_circle_solid);
     this.background.mutate();
-    ImageUtils.setTint(this.background, MaterialColors.getColor(context, ColorIds.earthHairline, 0));
+    ImageUtils.setTint(this.background, ContextColors.resolveColor(context, ColorIds.earthHairline));
   }
 
   public void setOnResultClickListener(ResultConsumer listener) {
@@ -205,13 +205,13 @@ public class SearchV2ResultCompactView extends FrameLayout {
     }
     Context context = getContext();
     this.background.mutate();
-    ImageUtils.setTint(this.background, MaterialColors.getColor(context, backgroundColor, 0));
+    ImageUtils.setTint(this.background, ContextColors.resolveColor(context, backgroundColor));
     imageView.setBackgroundDrawable(this.background);
     // A fresh drawable is mutated before tinting so the tint does not reach other uses of the same
     // resource.
     Drawable drawable = AppCompatResources.getDrawable(context, iconRes);
     drawable.mutate();
-    ImageUtils.setTint(drawable, MaterialColors.getColor(context, foregroundColor, 0));
+    ImageUtils.setTint(drawable, ContextColors.resolveColor(context, foregroundColor));
     imageView.setImageDrawable(drawable);
   }
 
