@@ -1,4 +1,4 @@
-// Stand-in for the engine's KML reader: documents, folders and placemarks with their names, descriptions and points.
+// Stand-in for the engine's KML reader: documents, folders and placemarks with their names, descriptions and geometry.
 package com.google.android.apps.earth.swig;
 
 import java.io.ByteArrayInputStream;
@@ -7,6 +7,7 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /** Reads the features of a KML file into a tree; anything but a kml root reads as invalid. */
 final class KmlReader {
@@ -14,11 +15,14 @@ final class KmlReader {
   /** Feature types by the number the table of contents gives them. */
   static final int DOCUMENT = 0;
   static final int PLACEMARK = 1;
+  static final int LINE_STRING = 2;
+  static final int POLYGON = 3;
   static final int FOLDER = 8;
 
   /**
    * One feature: its key in the table of contents, name, description (html, "" for none),
-   * visibility, open state and point.
+   * visibility, open state and point: a placemark's own, or the middle of its line or polygon,
+   * whose extent (meters across, 0 for a point) the camera takes in.
    */
   static final class Feature {
     final String key;
@@ -32,6 +36,7 @@ final class KmlReader {
     boolean hasPoint;
     double latitude;
     double longitude;
+    double extent;
 
     Feature(String key, int type, Feature parent) {
       this.key = key;
@@ -108,26 +113,56 @@ final class KmlReader {
         continue;
       }
       Element featureElement = (Element) node;
+      Element geometry = child(featureElement, "Point");
+      if (type == PLACEMARK && child(featureElement, "LineString") != null) {
+        type = LINE_STRING;
+        geometry = child(featureElement, "LineString");
+      } else if (type == PLACEMARK && child(featureElement, "Polygon") != null) {
+        type = POLYGON;
+        geometry = child(featureElement, "Polygon");
+      }
       Feature feature = new Feature(String.valueOf(++lastKey), type, parent);
       feature.name = text(featureElement, "name", "");
       feature.description = text(featureElement, "description", "");
       feature.visible = !"0".equals(text(featureElement, "visibility", "1"));
       feature.open = "1".equals(text(featureElement, "open", "0"));
-      Element point = child(featureElement, "Point");
-      if (point != null) {
-        String[] lonLat = text(point, "coordinates", "").split(",");
-        try {
-          feature.longitude = Double.parseDouble(lonLat[0].trim());
-          feature.latitude = Double.parseDouble(lonLat[1].trim());
-          feature.hasPoint = true;
-        } catch (RuntimeException e) {
-          // A point without readable coordinates is left out.
-        }
+      if (geometry != null) {
+        readCoordinates(geometry, feature);
       }
       parent.children.add(feature);
       if (type == FOLDER) {
         readChildren(featureElement, feature);
       }
+    }
+  }
+
+  /** Puts the feature's point in the middle of the coordinates' bounds, which it spans. */
+  private static void readCoordinates(Element geometry, Feature feature) {
+    double south = 90;
+    double north = -90;
+    double west = 180;
+    double east = -180;
+    NodeList lists = geometry.getElementsByTagNameNS("*", "coordinates");
+    for (int i = 0; i < lists.getLength(); i++) {
+      for (String tuple : lists.item(i).getTextContent().trim().split("\\s+")) {
+        String[] lonLat = tuple.split(",");
+        try {
+          double longitude = Double.parseDouble(lonLat[0]);
+          double latitude = Double.parseDouble(lonLat[1]);
+          south = Math.min(south, latitude);
+          north = Math.max(north, latitude);
+          west = Math.min(west, longitude);
+          east = Math.max(east, longitude);
+          feature.hasPoint = true;
+        } catch (RuntimeException e) {
+          // A position without readable coordinates is left out.
+        }
+      }
+    }
+    if (feature.hasPoint) {
+      feature.latitude = (south + north) / 2;
+      feature.longitude = (west + east) / 2;
+      feature.extent = GlobeData.distanceMeters(south, west, north, east);
     }
   }
 

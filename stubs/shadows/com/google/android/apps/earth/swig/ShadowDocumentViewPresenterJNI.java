@@ -209,7 +209,7 @@ public class ShadowDocumentViewPresenterJNI {
     }
   }
 
-  private static synchronized void hide() {
+  static synchronized void hide() {
     if (shown == null) {
       return;
     }

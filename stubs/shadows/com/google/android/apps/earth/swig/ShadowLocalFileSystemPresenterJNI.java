@@ -70,10 +70,14 @@ public class ShadowLocalFileSystemPresenterJNI {
     agentReady = true;
   }
 
+  /** A kept file's time is asked for next. */
   @Implementation
-  protected static synchronized void LocalFileSystemPresenterBase_addFileSuccess(long cptr,
+  protected static void LocalFileSystemPresenterBase_addFileSuccess(long cptr,
       LocalFileSystemPresenterBase self, String name) {
-    files.put(name, pending.remove(name));
+    synchronized (ShadowLocalFileSystemPresenterJNI.class) {
+      files.put(name, pending.remove(name));
+    }
+    LocalFileSystemPresenterJNI.SwigDirector_LocalFileSystemPresenterBase_onLoadFileMetadata(self, name);
   }
 
   @Implementation
@@ -95,10 +99,14 @@ public class ShadowLocalFileSystemPresenterJNI {
   }
 
   @Implementation
-  protected static synchronized void LocalFileSystemPresenterBase_loadFileMetadataSuccess(long cptr,
+  protected static void LocalFileSystemPresenterBase_loadFileMetadataSuccess(long cptr,
       LocalFileSystemPresenterBase self, String name, byte[] metadata)
       throws InvalidMessageException {
-    modified.put(name, GeneratedMessage.parseFrom(FileMetadata.DEFAULT_INSTANCE, metadata).b);
+    long time = GeneratedMessage.parseFrom(FileMetadata.DEFAULT_INSTANCE, metadata).b;
+    synchronized (ShadowLocalFileSystemPresenterJNI.class) {
+      modified.put(name, time);
+    }
+    ShadowMyPlacesPresenterJNI.fileModified(name, time);
   }
 
   @Implementation

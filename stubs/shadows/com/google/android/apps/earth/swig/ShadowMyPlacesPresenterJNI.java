@@ -21,7 +21,8 @@ import unnamed.gpu;
  * with {@link KmlReader} (kept in the app's storage through the local file system) and maps added
  * by id; three lists show them (KML files, pinned, recent). Each request that changes a document
  * or a list answers with the inserted, removed and metadata-changed upcalls of the lists it
- * touched; a document that is opened shows in the document view (ShadowDocumentViewPresenterJNI).
+ * touched; a document that is opened shows in the document view (ShadowDocumentViewPresenterJNI),
+ * which takes the place of My Places, as My Places takes its place.
  */
 @Implements(MyPlacesPresenterJNI.class)
 public class ShadowMyPlacesPresenterJNI {
@@ -36,7 +37,8 @@ public class ShadowMyPlacesPresenterJNI {
     final String mapId;
     boolean visible = true;
     boolean pinned;
-    final long modified = System.currentTimeMillis();
+    /** The stored file's time, 0 until the app has told it. */
+    long modified;
 
     Doc(int key, String title, String fileName, byte[] kml, KmlReader.Feature root, String mapId) {
       this.key = key;
@@ -94,7 +96,7 @@ public class ShadowMyPlacesPresenterJNI {
       flyTo(root);
     }
     if (open) {
-      ShadowDocumentViewPresenterJNI.show(doc);
+      open(doc);
     }
     return key;
   }
@@ -108,7 +110,7 @@ public class ShadowMyPlacesPresenterJNI {
         new KmlReader.Feature("0", KmlReader.DOCUMENT, null), mapId);
     add(doc, RECENT);
     if (open) {
-      ShadowDocumentViewPresenterJNI.show(doc);
+      open(doc);
     }
     return key;
   }
@@ -163,10 +165,14 @@ public class ShadowMyPlacesPresenterJNI {
     MyPlacesPresenterJNI.SwigDirector_MyPlacesPresenterBase_onShowInvalidKmlFileWarning(self, fileName);
   }
 
+  /** Takes the document off the lists; its file stays. */
   @Implementation
   protected static synchronized void MyPlacesPresenterBase_removeDocumentFromRecent(long cptr,
       MyPlacesPresenterBase self, int key) {
-    remove(documents.get(key), RECENT);
+    Doc doc = documents.get(key);
+    if (doc != null) {
+      unlist(doc);
+    }
   }
 
   @Implementation
@@ -188,7 +194,7 @@ public class ShadowMyPlacesPresenterJNI {
       MyPlacesPresenterBase self, int key) {
     Doc doc = documents.get(key);
     if (doc != null) {
-      ShadowDocumentViewPresenterJNI.show(doc);
+      open(doc);
       MyPlacesPresenterJNI.SwigDirector_MyPlacesPresenterBase_onFocusedDocumentChanged(self, key);
     }
   }
@@ -243,13 +249,28 @@ public class ShadowMyPlacesPresenterJNI {
     if (doc == null) {
       return;
     }
-    for (int list = KML; list <= RECENT; list++) {
-      remove(doc, list);
-    }
+    unlist(doc);
     if (doc.fileName != null) {
       ShadowLocalFileSystemPresenterJNI.removeFile(doc.fileName);
     }
+  }
+
+  /** Takes the document off every list and closes it if it is open. */
+  private static void unlist(Doc doc) {
+    for (int list = KML; list <= RECENT; list++) {
+      remove(doc, list);
+    }
     ShadowDocumentViewPresenterJNI.closed(doc);
+  }
+
+  /** The stored file's time becomes the time of its document. */
+  static synchronized void fileModified(String fileName, long time) {
+    for (Doc doc : documents.values()) {
+      if (fileName.equals(doc.fileName) && doc.modified != time) {
+        doc.modified = time;
+        metadataChanged(doc);
+      }
+    }
   }
 
   static synchronized void setTitle(Doc doc, String title) {
@@ -282,12 +303,12 @@ public class ShadowMyPlacesPresenterJNI {
     return metadata;
   }
 
-  /** Moves the camera over the first point of the feature. */
+  /** Moves the camera over the first point of the feature, high enough to take in its extent. */
   static void flyTo(KmlReader.Feature feature) {
     KmlReader.Feature point = feature.firstPoint();
     if (point != null) {
-      EngineState.moveCamera(point.latitude, point.longitude, 1000, EngineState.heading,
-          EngineState.tilt);
+      EngineState.moveCamera(point.latitude, point.longitude, Math.max(1000, point.extent),
+          EngineState.heading, EngineState.tilt);
     }
   }
 
@@ -399,8 +420,20 @@ public class ShadowMyPlacesPresenterJNI {
     changed(list);
   }
 
+  /** Opens the document in the document view, which takes the place of My Places. */
+  private static void open(Doc doc) {
+    if (shown) {
+      setShown(false);
+    }
+    ShadowDocumentViewPresenterJNI.show(doc);
+  }
+
+  /** My Places takes the place of the document view. */
   private static void setShown(boolean show) {
     shown = show;
+    if (show) {
+      ShadowDocumentViewPresenterJNI.hide();
+    }
     for (MyPlacesPresenterBase p : presenters()) {
       if (show) {
         MyPlacesPresenterJNI.SwigDirector_MyPlacesPresenterBase_onShowMyPlaces(p);
