@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,20 +11,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.document.DocumentMetadata;
+import com.google.android.apps.earth.swig.EngineState;
 import com.google.android.apps.earth.swig.ShadowLocalFileSystemPresenterJNI;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -31,22 +41,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 /** Importing a KML file picked from the device into My places, from the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPlacesPresenterTest {
 
-  private static final String TWO_PLACEMARKS = "<kml><Document><name>Trip</name>"
+  private static final String TRIP = "<kml><Document><name>Trip</name>"
       + "<Folder><name>Stops</name><open>1</open>"
       + "<Placemark><name>Rome</name><Point><coordinates>12.49,41.89</coordinates></Point></Placemark>"
       + "<Placemark><name>Paris</name><Point><coordinates>2.35,48.85</coordinates></Point></Placemark>"
-      + "</Folder></Document></kml>";
+      + "</Folder>"
+      + "<Placemark><name>Route</name><LineString><coordinates>2.35,48.85 12.49,41.89</coordinates></LineString></Placemark>"
+      + "<Placemark><name>Area</name><Polygon><outerBoundaryIs><LinearRing>"
+      + "<coordinates>0,0 1,0 1,1 0,0</coordinates></LinearRing></outerBoundaryIs></Polygon></Placemark>"
+      + "</Document></kml>";
 
   private static final String FILES = "unnamed.test.files";
 
-  /** The picker's side: names a picked file and gives its type by extension. */
+  /** The picker's side: names a picked file, gives its type by extension and opens it. */
   public static final class PickedFiles extends ContentProvider {
     @Override public boolean onCreate() { return true; }
     @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
@@ -56,6 +73,10 @@ public class MyPlacesPresenterTest {
     }
     @Override public String getType(Uri uri) {
       return uri.getPath().endsWith(".kml") ? EarthMimeTypes.types[0] : null;
+    }
+    @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+      return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), uri.getLastPathSegment()),
+          ParcelFileDescriptor.MODE_READ_ONLY);
     }
     @Override public Uri insert(Uri uri, ContentValues values) { return null; }
     @Override public int delete(Uri uri, String s, String[] a) { return 0; }
@@ -67,26 +88,38 @@ public class MyPlacesPresenterTest {
   @Test
   public void importedFileIsListedOpenedToItsContentsHiddenInPartAndDeleted() throws Exception {
     MyPlacesPresenter myPlaces = start();
-    myPlaces.showMyPlaces();
-    settle();
-    pick("trip.kml", TWO_PLACEMARKS);
+    DocumentListViewFragment list = openMyPlaces();
+    pick("trip.kml", TRIP);
 
     // The document is listed in My places.
-    DocumentListViewFragment list = (DocumentListViewFragment)
-        activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_LIST_VIEW_FRAGMENT);
     List<DocumentMetadata> listed = list.adapter.getDocuments(3);
     assertEquals(1, listed.size());
     assertEquals("Trip", listed.get(0).d);
     assertEquals(listed, myPlaces.getSharedDocuments());
 
-    // It opens to its table of contents: the folder and both placemarks.
+    // It opens to its table of contents, in place of My places: the folder, its placemarks, the
+    // line and the polygon, whose titles show.
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_LIST_VIEW_FRAGMENT));
     DocumentViewPanel panel = (DocumentViewPanel)
         activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT);
     List<CapabilityProto> rows = panel.adapter.nodes;
-    assertEquals(3, rows.size());
+    assertEquals(5, rows.size());
     assertEquals("Rome", rows.get(1).title);
     assertEquals("Paris", rows.get(2).title);
     assertEquals(rows.get(1).opacity, rows.get(2).opacity);
+    ViewGroup rowViews = panel.getView().findViewById(SlotIds.document_view_list_view);
+    TextView title = rowViews.getChildAt(1).findViewById(SlotIds.document_view_item_title);
+    assertNotEquals(0, Color.alpha(title.getCurrentTextColor()));
+
+    // Tapping the line flies over its middle, high enough to take it in.
+    View line = rowViews.getChildAt(4);
+    assertTrue(line.getContentDescription().toString().startsWith(
+        activity.getString(StringIds.feature_polyline_content_description)));
+    line.performClick();
+    settle();
+    assertEquals(45.37, EngineState.latitude, 1e-9);
+    assertEquals(7.42, EngineState.longitude, 1e-9);
+    assertTrue(EngineState.altitude > 1000);
 
     // Hiding one placemark changes its row only.
     panel.presenter.toggleFeatureVisibility(rows.get(2).layerId);
@@ -103,6 +136,33 @@ public class MyPlacesPresenterTest {
   }
 
   @Test
+  public void documentTakesTheFileTimeIsRemovedFromTheListWhichCloses() throws Exception {
+    start();
+    openMyPlaces();
+    pick("trip.kml", TRIP);
+    DocumentListViewFragment list = openMyPlaces();
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT));
+    File stored = activity.getFileStreamPath(
+        "LocalFileSystemPresenter_" + ShadowLocalFileSystemPresenterJNI.files.keySet().iterator().next());
+    assertEquals(stored.lastModified(), list.adapter.getDocuments(3).get(0).l);
+
+    RecyclerView projects = list.getView().findViewById(SlotIds.document_list_view_projects);
+    ((DocumentItemView) projects.getChildAt(1)).overflowButton.performClick();
+    ShadowPopupMenu.getLatestPopupMenu().getMenu()
+        .performIdentifierAction(SlotIds.project_item_remove_project, 0);
+    settle();
+    assertTrue(list.adapter.getDocuments(3).isEmpty());
+
+    Toolbar toolbar = list.getView().findViewById(SlotIds.document_list_view_toolbar);
+    ArrayList<View> close = new ArrayList<>();
+    toolbar.findViewsWithText(close, activity.getString(StringIds.btn_back),
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    close.get(0).performClick();
+    settle();
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_LIST_VIEW_FRAGMENT));
+  }
+
+  @Test
   public void invalidFileShowsTheWarning() throws Exception {
     MyPlacesPresenter myPlaces = start();
     pick("broken.kml", "<kml><Document>");
@@ -115,17 +175,27 @@ public class MyPlacesPresenterTest {
   private MyPlacesPresenter start() throws Exception {
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     Robolectric.setupContentProvider(PickedFiles.class, FILES);
-    activity = Robolectric.buildActivity(EarthActivity.class).setup().get();
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    activity = Robolectric.buildActivity(EarthActivity.class, launch).setup().get();
     settle();
     return (MyPlacesPresenter) activity.myPlacesPresenter;
   }
 
-  /** Writes the file to the app's cache and returns it as the file picker would (request 111). */
+  /** Opens My places from the drawer. */
+  private DocumentListViewFragment openMyPlaces() throws Exception {
+    activity.onNavigationItemSelected(new RoboMenuItem(ViewIds.nav_menu_projects));
+    settle();
+    DocumentListViewFragment list = (DocumentListViewFragment)
+        activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_LIST_VIEW_FRAGMENT);
+    assertNotNull(list);
+    return list;
+  }
+
+  /** Writes the file to the app's cache and returns its content uri as the picker would (request 111). */
   private void pick(String name, String kml) throws Exception {
-    File file = new File(activity.getCacheDir(), name);
-    Files.write(file.toPath(), kml.getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(activity.getCacheDir(), name).toPath(), kml.getBytes(StandardCharsets.UTF_8));
     Uri uri = Uri.parse("content://" + FILES + "/" + name);
-    shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(file));
     shadowOf(activity).callOnActivityResult(111, Activity.RESULT_OK, new Intent().setData(uri));
     settle();
   }
