@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,6 +158,8 @@ public class MyPlacesPresenterTest {
     ArrayList<View> close = new ArrayList<>();
     toolbar.findViewsWithText(close, activity.getString(StringIds.btn_back),
         View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    // The opened document's toolbar tints its own back arrow, not this one.
+    assertNull(((ImageButton) close.get(0)).getDrawable().getColorFilter());
     close.get(0).performClick();
     settle();
     assertNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_LIST_VIEW_FRAGMENT));

@@ -81,9 +81,10 @@ public final class EarthToolbar extends Toolbar {
         // Setting the same color again does nothing.
         if (this.iconColor != iconColor) {
             this.iconColor = iconColor;
-            // Existing icons are tinted in place rather than replaced.
-            ImageUtils.setTint(super.getNavigationIcon(), this.iconColor);
-            ImageUtils.setTint(super.getOverflowIcon(), this.iconColor);
+            // Existing icons are tinted in place rather than replaced; mutate() keeps the tint off
+            // the other toolbars' icons that share their resource's state.
+            ImageUtils.setTint(super.getNavigationIcon().mutate(), this.iconColor);
+            ImageUtils.setTint(super.getOverflowIcon().mutate(), this.iconColor);
             tintIcons();
         }
     }
