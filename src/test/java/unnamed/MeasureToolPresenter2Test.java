@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -41,6 +43,12 @@ public class MeasureToolPresenter2Test {
     // Panning on shows the segment from the last point to the globe's centre.
     pan(0.01, 0.01);
     assertEquals("0.69 mi", fragment.floatingDistance.getText().toString());
+    // It floats over the globe, above the tool's panel.
+    Rect label = new Rect();
+    Rect panel = new Rect();
+    fragment.floatingDistance.getGlobalVisibleRect(label);
+    ((View) fragment.distanceText.getParent().getParent()).getGlobalVisibleRect(panel);
+    assertTrue(label.bottom <= panel.top);
     addPointAt(0.01, 0.01);
     assertEquals("1.38 mi", fragment.distanceText.getText().toString());
     assertEquals("1.38 mi", measure.distanceMeasure.measurement);
