@@ -26,6 +26,7 @@ import com.google.android.apps.earth.swig.ShadowDroppedPinPresenterJNI;
 import com.google.android.apps.earth.swig.ShadowFeelingLuckyPresenterJNI;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
@@ -67,8 +68,11 @@ public class PlaceCardJobsTest {
         lightbox.toolbar.getTitle().toString());
     assertEquals(1, expanded.imagePager.getCurrentItem());
 
-    // Back closes the lightbox first, leaving the expanded card.
-    assertTrue(activity.cardPresenter.handleBackPress());
+    // Its close button closes the lightbox, leaving the expanded card.
+    ArrayList<View> close = new ArrayList<>();
+    lightbox.toolbar.findViewsWithText(close, activity.getString(StringIds.g_back),
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    close.get(0).performClick();
     settle();
     assertNull(expanded.getChildFragmentManager().findFragmentByTag("IMAGE_LIGHTBOX_FRAGMENT"));
     assertNotNull(
