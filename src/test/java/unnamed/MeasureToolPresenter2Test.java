@@ -56,7 +56,7 @@ public class MeasureToolPresenter2Test {
 
   @Test
   public void closedShapeShowsItsAreaInTheUnitsChosenAndCopiesIt() throws Exception {
-    MeasureToolPresenter2 measure = start();
+    start();
     MeasureToolFragment fragment = fragment();
     // Berlin, Moscow, Athens.
     addPointAt(52.52, 13.405);
@@ -88,13 +88,39 @@ public class MeasureToolPresenter2Test {
     assertEquals("1,451,378 km²", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
     // Undo opens the shape again over the first point: it can be closed, or measuring goes on.
-    measure.removeLastPoint();
-    settle();
+    tapToolbar(R.id.toolbar_measure_tool_undo);
     assertEquals(3, fragment.mode);
     assertEquals(View.GONE, fragment.areaRow.getVisibility());
     assertEquals("3,841 km", fragment.distanceText.getText().toString());
     pan(45, 20);
     assertEquals(2, fragment.mode);
+
+    // A path finished after undoing the last point has no area.
+    tapToolbar(R.id.toolbar_measure_tool_undo);
+    tapToolbar(R.id.toolbar_measure_tool_confirm);
+    assertEquals(4, fragment.mode);
+    assertEquals(View.GONE, fragment.areaRow.getVisibility());
+    assertEquals(activity.getString(R.string.measure_distance_label), fragment.distanceLabel.getText().toString());
+  }
+
+  @Test
+  public void restartAfterAClosedShapeMeasuresWithoutItsArea() throws Exception {
+    start();
+    MeasureToolFragment fragment = fragment();
+    addPointAt(52.52, 13.405);
+    addPointAt(55.7558, 37.6173);
+    addPointAt(37.9715, 23.7257);
+    pan(52.52, 13.405);
+    tap(R.id.measure_close_shape_button);
+    assertEquals(View.VISIBLE, fragment.areaRow.getVisibility());
+
+    tapToolbar(R.id.toolbar_measure_tool_restart);
+    addPointAt(48.8584, 2.2945);
+    addPointAt(41.9, 12.5);
+    tapToolbar(R.id.toolbar_measure_tool_confirm);
+    assertEquals(4, fragment.mode);
+    assertEquals(View.GONE, fragment.areaRow.getVisibility());
+    assertEquals(activity.getString(R.string.measure_distance_label), fragment.distanceLabel.getText().toString());
   }
 
   private MeasureToolPresenter2 start() throws Exception {
@@ -132,6 +158,11 @@ public class MeasureToolPresenter2Test {
     View button = fragment().getView().findViewById(id);
     assertEquals(View.VISIBLE, button.getVisibility());
     button.performClick();
+    settle();
+  }
+
+  private void tapToolbar(int id) throws Exception {
+    activity.findViewById(id).performClick();
     settle();
   }
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,6 +18,7 @@ import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.R;
 import com.google.android.apps.earth.swig.EngineState;
 import com.google.android.apps.earth.swig.ShadowSearchPresenterJNI;
+import com.google.android.material.tabs.TabLayout;
 import com.google.internal.earth.v1.search.Result;
 import com.google.internal.earth.v1.search.SearchResultGroup;
 
@@ -63,6 +66,34 @@ public class SearchPresenter2Test {
     settle();
     assertEquals(48.8584, EngineState.latitude, 1e-6);
     assertEquals(2.2945, EngineState.longitude, 1e-6);
+  }
+
+  @Test
+  public void secondQueryShowsItsSuggestionsOverTheResults() throws Exception {
+    start();
+    activity.findViewById(R.id.toolbar_search).performClick();
+    settle();
+    SearchFragment fragment = searchFragment();
+    EditText input = fragment.inputView.queryEdit;
+    input.setText("london");
+    input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    settle();
+    // Five tabs scroll rather than squeeze their labels.
+    assertEquals(5, fragment.resultsTabView.tabLayout.getTabCount());
+    assertEquals(TabLayout.MODE_SCROLLABLE, fragment.resultsTabView.tabLayout.getTabMode());
+
+    // Typing again covers the results with the new suggestions: a tap on the first one takes it.
+    input.requestFocus();
+    input.setText("mou");
+    settle();
+    View row = fragment.suggestionGroupsList.getChildAt(0);
+    int[] at = new int[2];
+    row.getLocationInWindow(at);
+    touch(MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1);
+    touch(MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1);
+    settle();
+    assertEquals(27.9881, EngineState.latitude, 1e-6);
+    assertEquals(86.925, EngineState.longitude, 1e-6);
   }
 
   @Test
@@ -184,6 +215,11 @@ public class SearchPresenter2Test {
         (SearchFragment) activity.fragmentNavigator.findFragment(FragmentType.SEARCH_FRAGMENT);
     assertNotNull(fragment);
     return fragment;
+  }
+
+  private void touch(int action, float x, float y) {
+    long now = SystemClock.uptimeMillis();
+    activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
   }
 
   /** Lets the core's queue and the main thread run until both are idle. */

@@ -123,21 +123,25 @@ public class ShadowMeasureToolPresenterJNI {
     report(self);
   }
 
-  /** Drops the last point; a closed shape opens again first. */
+  /**
+   * Drops the last point; a closed shape opens again first. A finished measurement goes on again:
+   * its area (none once open) is told before the restart, which zeroes the presenter's area.
+   */
   @Implementation
   protected static void MeasureToolPresenterBase_removeLastPoint(long cptr,
       MeasureToolPresenterBase self) {
     if (points.isEmpty()) {
       return;
     }
-    if (confirmed) {
-      confirmed = false;
-      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasurementRestarted(self);
-    }
     if (closed) {
       closed = false;
     } else {
       points.remove(points.size() - 1);
+    }
+    if (confirmed) {
+      confirmed = false;
+      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onAreaChanged(self, area());
+      MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasurementRestarted(self);
     }
     report(self);
   }
@@ -154,12 +158,13 @@ public class ShadowMeasureToolPresenterJNI {
         self, points.size());
   }
 
+  /** Empties the measurement and tells its values before the restart, which zeroes the presenter's. */
   @Implementation
   protected static void MeasureToolPresenterBase_restartMeasurement(long cptr,
       MeasureToolPresenterBase self) {
     clear();
-    MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasurementRestarted(self);
     report(self);
+    MeasureToolPresenterJNI.SwigDirector_MeasureToolPresenterBase_onMeasurementRestarted(self);
   }
 
   /** Looks straight down, north up. */
