@@ -35,7 +35,7 @@ public final class BaseLayersFragment extends LayerOptionsPresenter {
                 SlotIds.base_layers_toolbar);
         toolbar.setTitle(requireContext().getString(
                 StringIds.layers_map_style));
-        toolbar.setNavigationOnClickListener(new ButtonClickHandler(this));
+        toolbar.setNavigationOnClickListener(new ButtonClickListener(this));
         adapter = new LayerListAdapter(requireContext());
         listView = (ListView) view.findViewById(
                 SlotIds.base_layers_list_view);

@@ -8,14 +8,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.swig.ShadowBaseLayerPresenterJNI;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -79,16 +84,24 @@ public class BaseLayerPresenterTest {
     assertEquals(1, ShadowBaseLayerPresenterJNI.gridlinesColor);
     assertTrue(switches.get(2).checked);
 
-    // The panel's own close button closes it, and so does back.
+    // The panel's own close button closes it, after which Menu opens the drawer at the first
+    // tap; back closes the panel too.
     ArrayList<View> close = new ArrayList<>();
     panel.requireView().findViewsWithText(close, activity.getString(StringIds.g_back),
         View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
     close.get(0).performClick();
     settle();
     assertNull(panel());
+    Toolbar toolbar = activity.findViewById(ViewIds.toolbar);
+    ArrayList<View> menu = new ArrayList<>();
+    toolbar.findViewsWithText(menu, toolbar.getNavigationContentDescription(),
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    menu.get(0).performClick();
+    drawFrames();
+    assertTrue(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
     activity.onNavigationItemSelected(new RoboMenuItem(ViewIds.nav_menu_map_style));
     settle();
-    assertTrue(activity.baseLayerPresenter.handleBackPress());
+    activity.onBackPressed();
     settle();
     assertNull(panel());
   }
@@ -113,6 +126,17 @@ public class BaseLayerPresenterTest {
     int position = panel.adapter.items.indexOf(item);
     new ItemClickHandler(panel).onItemClick(null, null, position, position);
     settle();
+  }
+
+  /** Draws the window for half a second of frames, as the drawer slides open on them. */
+  private void drawFrames() {
+    View window = activity.getWindow().getDecorView();
+    Canvas canvas = new Canvas(
+        Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+    for (int i = 0; i < 30; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      window.draw(canvas);
+    }
   }
 
   /** Lets the core's queue and the main thread run until both are idle. */

@@ -19,6 +19,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -50,11 +53,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Importing a KML file picked from the device into My places, from the started app. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h731dp-port-xhdpi")
 public class MyPlacesPresenterTest {
 
   private static final String TRIP = "<kml><Document><name>Trip</name>"
       + "<Folder><name>Stops</name><open>1</open>"
-      + "<Placemark><name>Rome</name><Point><coordinates>12.49,41.89</coordinates></Point></Placemark>"
+      + "<Placemark><name>Rome</name><description>Capital of Italy</description><Point><coordinates>12.49,41.89</coordinates></Point></Placemark>"
       + "<Placemark><name>Paris</name><Point><coordinates>2.35,48.85</coordinates></Point></Placemark>"
       + "</Folder>"
       + "<Placemark><name>Route</name><LineString><coordinates>2.35,48.85 12.49,41.89</coordinates></LineString></Placemark>"
@@ -122,6 +126,20 @@ public class MyPlacesPresenterTest {
     assertEquals(7.42, EngineState.longitude, 1e-9);
     assertTrue(EngineState.altitude > 1000);
 
+    // Rome has a description, which opens in its balloon without a toolbar of its own; the rows
+    // stay over it, so a tap on Paris reaches Paris, and one Back closes the balloon.
+    rowViews.getChildAt(2).performClick();
+    settle();
+    BalloonFragment2 balloon =
+        (BalloonFragment2) activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT);
+    assertFalse(balloon.requireView().findViewById(SlotIds.balloon_fragment_toolbar).isShown());
+    tapOnScreen(rowViews.getChildAt(3));
+    assertEquals(48.85, EngineState.latitude, 1e-9);
+    activity.onBackPressed();
+    settle();
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
+    assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT));
+
     // Hiding one placemark changes its row only.
     panel.presenter.toggleFeatureVisibility(rows.get(2).layerId);
     settle();
@@ -137,17 +155,30 @@ public class MyPlacesPresenterTest {
   }
 
   @Test
-  public void documentTakesTheFileTimeIsRemovedFromTheListWhichCloses() throws Exception {
+  public void documentGoesBackToTheListTakesTheFileTimeIsRemovedFromTheListWhichCloses()
+      throws Exception {
     start();
     openMyPlaces();
     pick("trip.kml", TRIP);
-    DocumentListViewFragment list = openMyPlaces();
+    // The opened document's back arrow, and Android back, return to My places.
+    DocumentViewPanel panel = (DocumentViewPanel)
+        activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT);
+    navigationButton(panel.toolbar).performClick();
+    settle();
+    DocumentListViewFragment list = myPlacesList();
+    RecyclerView projects = list.getView().findViewById(SlotIds.document_list_view_projects);
+    projects.getChildAt(1).performClick();
+    settle();
+    assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT));
+    activity.onBackPressed();
+    settle();
+    list = myPlacesList();
     assertNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT));
     File stored = activity.getFileStreamPath(
         "LocalFileSystemPresenter_" + ShadowLocalFileSystemPresenterJNI.files.keySet().iterator().next());
     assertEquals(stored.lastModified(), list.adapter.getDocuments(3).get(0).l);
 
-    RecyclerView projects = list.getView().findViewById(SlotIds.document_list_view_projects);
+    projects = list.getView().findViewById(SlotIds.document_list_view_projects);
     ((DocumentItemView) projects.getChildAt(1)).overflowButton.performClick();
     ShadowPopupMenu.getLatestPopupMenu().getMenu()
         .performIdentifierAction(SlotIds.project_item_remove_project, 0);
@@ -189,10 +220,38 @@ public class MyPlacesPresenterTest {
   private DocumentListViewFragment openMyPlaces() throws Exception {
     activity.onNavigationItemSelected(new RoboMenuItem(ViewIds.nav_menu_projects));
     settle();
+    return myPlacesList();
+  }
+
+  private DocumentListViewFragment myPlacesList() {
     DocumentListViewFragment list = (DocumentListViewFragment)
         activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_LIST_VIEW_FRAGMENT);
     assertNotNull(list);
     return list;
+  }
+
+  private static View navigationButton(Toolbar toolbar) {
+    for (int i = 0; i < toolbar.getChildCount(); i++) {
+      View child = toolbar.getChildAt(i);
+      if (child instanceof ImageButton
+          && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+        return child;
+      }
+    }
+    throw new AssertionError("No navigation button");
+  }
+
+  /** A finger's tap where the view is on the screen: whatever is drawn on top there gets it. */
+  private void tapOnScreen(View view) throws Exception {
+    int[] location = new int[2];
+    view.getLocationInWindow(location);
+    float x = location[0] + view.getWidth() / 2f;
+    float y = location[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    View window = activity.getWindow().getDecorView();
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    settle();
   }
 
   /** Writes the file to the app's cache and returns its content uri as the picker would (request 111). */

@@ -33,6 +33,8 @@ public class ShadowDocumentViewPresenterJNI {
   private static final int OPEN_BIT = 128;
 
   private static ShadowMyPlacesPresenterJNI.Doc shown;
+  /** Whether the shown document was opened from My Places, which going back returns to. */
+  private static boolean fromMyPlaces;
   /** The features the view shows as rows, in order. */
   private static final List<KmlReader.Feature> rows = new ArrayList<>();
 
@@ -122,9 +124,14 @@ public class ShadowDocumentViewPresenterJNI {
     }
   }
 
+  /** Goes back to My Places if the document was opened from there; otherwise closes the view. */
   @Implementation
   protected static void DocumentViewPresenterBase_goBack(long cptr, DocumentViewPresenterBase self) {
-    hide();
+    if (fromMyPlaces) {
+      ShadowMyPlacesPresenterJNI.setShown(true);
+    } else {
+      hide();
+    }
   }
 
   @Implementation
@@ -170,8 +177,9 @@ public class ShadowDocumentViewPresenterJNI {
   }
 
   /** Opens the document: the view, its metadata and its rows in place of the last document's. */
-  static synchronized void show(ShadowMyPlacesPresenterJNI.Doc doc) {
+  static synchronized void show(ShadowMyPlacesPresenterJNI.Doc doc, boolean fromList) {
     shown = doc;
+    fromMyPlaces = fromList;
     for (DocumentViewPresenterBase p : presenters()) {
       DocumentViewPresenterJNI.SwigDirector_DocumentViewPresenterBase_onShowDocumentView(p);
     }
@@ -311,6 +319,7 @@ public class ShadowDocumentViewPresenterJNI {
   @Resetter
   public static synchronized void reset() {
     shown = null;
+    fromMyPlaces = false;
     rows.clear();
   }
 }

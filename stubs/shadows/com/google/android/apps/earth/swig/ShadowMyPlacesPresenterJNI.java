@@ -422,14 +422,15 @@ public class ShadowMyPlacesPresenterJNI {
 
   /** Opens the document in the document view, which takes the place of My Places. */
   private static void open(Doc doc) {
+    boolean fromList = shown;
     if (shown) {
       setShown(false);
     }
-    ShadowDocumentViewPresenterJNI.show(doc);
+    ShadowDocumentViewPresenterJNI.show(doc, fromList);
   }
 
   /** My Places takes the place of the document view. */
-  private static void setShown(boolean show) {
+  static void setShown(boolean show) {
     shown = show;
     if (show) {
       ShadowDocumentViewPresenterJNI.hide();

@@ -277,14 +277,14 @@ public class SlidableBalloonView extends SlidableViewContainer {
     }
   }
 
-  /** Slides the balloon down to its first rest position. */
+  /** Slides the balloon down to its last rest position, where only its title shows. */
   public final void hide() {
-    slideToFirst();
+    slideToLast();
   }
 
-  /** Whether the balloon rests above its first position. */
+  /** Whether the balloon rests at its first position, expanded over the whole screen. */
   public final boolean isExpanded() {
-    return !isAtStart();
+    return isAtStart();
   }
 
   public void setSlidableBalloonViewListener(BalloonActionListener listener) {
