@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Street view of the started app: the pegman button shows the coverage; entered at a panorama with
- * its attribution, left with back.
+ * its attribution and toolbar, left with the toolbar's back arrow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreetViewPresenterTest {
@@ -51,16 +52,23 @@ public class StreetViewPresenterTest {
     assertEquals(activity.getString(R.string.snackar_no_street_view_tap_to_enter_street_view),
         snackbarText(streetView));
 
+    // Street view shows its attribution and its own toolbar: title, back arrow, share and report.
     streetView.enterStreetView(48.8584, 2.2945);
     settle();
     assertTrue(streetView.streetViewActive);
     assertEquals(View.VISIBLE, streetView.attributionView.getVisibility());
     assertEquals("Photo: A. Martin", streetView.attributionView.textView.getText().toString());
+    assertEquals(activity.getString(R.string.toolbar_street_view),
+        activity.toolbar.getTitle().toString());
+    assertNotNull(activity.toolbar.getMenu().findItem(R.id.toolbar_street_view_share));
+    assertNotNull(activity.toolbar.getMenu().findItem(R.id.toolbar_street_view_report_a_problem));
 
-    assertTrue(streetView.handleBackPress());
+    // The back arrow leaves it, and the main toolbar comes back.
+    VoyagerFeedPresenterTest.tapNavigation(activity.toolbar);
     settle();
     assertFalse(streetView.streetViewActive);
     assertEquals(View.GONE, streetView.attributionView.getVisibility());
+    assertNotNull(activity.toolbar.getMenu().findItem(R.id.toolbar_search));
     assertFalse(streetView.handleBackPress());
   }
 

@@ -8,6 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.R;
@@ -15,6 +20,7 @@ import com.google.android.apps.earth.swig.EngineState;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -22,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.feed.FeedServer;
@@ -39,9 +46,10 @@ public class VoyagerFeedPresenterTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h731dp-port-xhdpi")
   public void feedShowsItsStoriesAndOpensOneInPlayMode() throws Exception {
-    VoyagerFeedPresenter feed = start();
-    feed.showVoyagerGrid();
+    start();
+    activity.findViewById(R.id.toolbar_feed).performClick();
     settle();
     EarthFeedFragment fragment = feedFragment();
     // The first section fills the carousel, the others the tabs.
@@ -50,10 +58,13 @@ public class VoyagerFeedPresenterTest {
     assertEquals("Cities", fragment.extraItems.get(0).title);
     assertEquals("Nature", fragment.extraItems.get(1).title);
 
-    // Opening a story closes the grid and shows its first place of four.
-    fragment.callbacks.onFeedItemSelected("story/paris");
+    // Tapping the first card closes the grid and shows the story's first place of four, its
+    // title and its six items on the toolbar.
+    fragment.carouselPager.findViewWithTag(0).performClick();
     settle();
     assertNull(activity.fragmentNavigator.findFragment(FragmentType.VOYAGER_FRAGMENT));
+    assertEquals("A day in Paris", activity.toolbar.getTitle().toString());
+    assertEquals(6, activity.toolbar.getMenu().size());
     PlayModePresenter playMode = activity.playModePresenter;
     TocPanel panel = playMode.getTocPanel();
     assertNotNull(panel);
@@ -61,18 +72,19 @@ public class VoyagerFeedPresenterTest {
     assertEquals(4, panel.featureCount);
     assertEquals(48.8584, EngineState.latitude, 1e-6);
 
-    // Next and previous move between its places; back closes it.
-    playMode.onNextClicked();
-    settle();
+    // Next and previous move between its places; the toolbar's Restart story goes to the first.
+    tap(R.id.play_mode_panel_next_button);
+    tap(R.id.play_mode_panel_next_button);
+    assertEquals(3, panel.featureIndex);
+    tap(R.id.play_mode_panel_prev_button);
     assertEquals(2, panel.featureIndex);
     assertEquals(48.8606, EngineState.latitude, 1e-6);
-    playMode.onPreviousClicked();
-    settle();
+    chooseFromToolbar(R.string.earthfeed_restart_item);
     assertEquals(1, panel.featureIndex);
+    assertEquals(48.8584, EngineState.latitude, 1e-6);
 
     // The table of contents opens over the panel with a row for each place; tapping one shows it.
-    panel.getView().findViewById(R.id.play_mode_panel_toc_label).performClick();
-    settle();
+    tap(R.id.play_mode_panel_toc_label);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertTrue(panel.tocOpen);
     assertTrue(panel.tocItems.isShown());
@@ -83,9 +95,23 @@ public class VoyagerFeedPresenterTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertEquals(2, panel.featureIndex);
     assertFalse(panel.tocOpen);
-    activity.onBackPressed();
+
+    // The toolbar's Table of contents opens it too; its own titled bar's button closes it.
+    chooseFromToolbar(R.string.earthfeed_table_of_contents);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertTrue(panel.tocOpen);
+    Toolbar tocToolbar = panel.getView().findViewById(R.id.play_mode_toc_toolbar);
+    assertEquals(activity.getString(R.string.earthfeed_table_of_contents), tocToolbar.getTitle().toString());
+    tapNavigation(tocToolbar);
+    settle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertFalse(panel.tocOpen);
+
+    // The toolbar's back arrow leaves the story; the main toolbar comes back.
+    tapNavigation(activity.toolbar);
     settle();
     assertNull(playMode.getTocPanel());
+    assertNotNull(activity.toolbar.getMenu().findItem(R.id.toolbar_search));
   }
 
   @Test
@@ -110,6 +136,34 @@ public class VoyagerFeedPresenterTest {
         activity.fragmentNavigator.findFragment(FragmentType.VOYAGER_FRAGMENT);
     assertNotNull(fragment);
     return fragment;
+  }
+
+  private void tap(int id) throws Exception {
+    activity.findViewById(id).performClick();
+    settle();
+  }
+
+  /** Opens the toolbar's overflow menu and taps the item of that title. */
+  private void chooseFromToolbar(int titleId) throws Exception {
+    activity.toolbar.showOverflowMenu();
+    shadowOf(Looper.getMainLooper()).idle();
+    ListView list = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow()
+        .getContentView();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      TextView title = list.getChildAt(i).findViewById(androidx.appcompat.R.id.title);
+      if (activity.getString(titleId).equals(title.getText().toString())) {
+        list.performItemClick(list.getChildAt(i), i, list.getItemIdAtPosition(i));
+      }
+    }
+    settle();
+  }
+
+  /** Taps the toolbar's navigation button, found by its description. */
+  static void tapNavigation(Toolbar toolbar) {
+    ArrayList<View> found = new ArrayList<>();
+    toolbar.findViewsWithText(found, toolbar.getNavigationContentDescription(),
+        View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+    found.get(0).performClick();
   }
 
   /** Lets the core's queue and the main thread run until both are idle. */

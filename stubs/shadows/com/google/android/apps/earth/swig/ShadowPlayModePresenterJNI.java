@@ -132,6 +132,7 @@ public class ShadowPlayModePresenterJNI {
     for (PlayModePresenterBase presenter : EngineState.directors(PlayModePresenterBase.class)) {
       PlayModePresenterJNI.SwigDirector_PlayModePresenterBase_onShowFullToolbar(presenter, opened.id);
     }
+    ShadowTopToolbarPresenterJNI.showStory(opened);
     show();
   }
 
@@ -153,6 +154,7 @@ public class ShadowPlayModePresenterJNI {
       PlayModePresenterJNI.SwigDirector_PlayModePresenterBase_onHideFeature(presenter);
       PlayModePresenterJNI.SwigDirector_PlayModePresenterBase_onHideToolbar(presenter);
     }
+    ShadowTopToolbarPresenterJNI.hide();
   }
 
   @Resetter

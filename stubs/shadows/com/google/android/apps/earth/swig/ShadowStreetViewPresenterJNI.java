@@ -61,6 +61,7 @@ public class ShadowStreetViewPresenterJNI {
       StreetViewPresenterBase_setCoverageOverlayVisible(cptr, self, false);
     }
     StreetViewPresenterJNI.SwigDirector_StreetViewPresenterBase_onStreetViewRendering(self, true);
+    ShadowTopToolbarPresenterJNI.showStreetView();
     StreetViewPanoInfo info =
         (StreetViewPanoInfo) StreetViewPanoInfo.DEFAULT_INSTANCE.createBuilder().instance;
     info.attributionText = panorama[2];
@@ -86,6 +87,7 @@ public class ShadowStreetViewPresenterJNI {
     }
     EngineState.cameraMoved();
     StreetViewPresenterJNI.SwigDirector_StreetViewPresenterBase_onStreetViewRendering(self, false);
+    ShadowTopToolbarPresenterJNI.hide();
   }
 
   @Implementation
