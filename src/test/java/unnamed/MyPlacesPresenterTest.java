@@ -15,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -36,6 +38,7 @@ import com.google.android.apps.earth.swig.ShadowLocalFileSystemPresenterJNI;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -46,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -53,6 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Importing a KML file picked from the device into My places, from the started app. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h731dp-port-xhdpi")
 public class MyPlacesPresenterTest {
 
@@ -126,19 +131,50 @@ public class MyPlacesPresenterTest {
     assertEquals(7.42, EngineState.longitude, 1e-9);
     assertTrue(EngineState.altitude > 1000);
 
-    // Rome has a description, which opens in its balloon without a toolbar of its own; the rows
-    // stay over it, so a tap on Paris reaches Paris, and one Back closes the balloon.
+    // Rome has a description, which opens in its balloon without a toolbar of its own, the globe
+    // showing above it; the rows stay over it, so a tap on Paris reaches Paris, and one Back
+    // closes the balloon.
     rowViews.getChildAt(2).performClick();
     settle();
     BalloonFragment2 balloon =
         (BalloonFragment2) activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT);
     assertFalse(balloon.requireView().findViewById(SlotIds.balloon_fragment_toolbar).isShown());
+    View content = balloon.requireView().findViewById(ViewIds.balloon_web_view_container);
+    int[] location = new int[2];
+    content.getLocationInWindow(location);
+    int right = activity.getWindow().getDecorView().getWidth() - 10;
+    assertNotEquals(Color.WHITE, drawFrames().getPixel(right, location[1] - 20));
     tapOnScreen(rowViews.getChildAt(3));
     assertEquals(48.85, EngineState.latitude, 1e-9);
     activity.onBackPressed();
     settle();
     assertNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
     assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT));
+
+    // A tap on the balloon expands it with its toolbar; Back lowers it to its title, a band along
+    // the bottom of the screen, and Back again closes it.
+    rowViews.getChildAt(2).performClick();
+    settle();
+    balloon =
+        (BalloonFragment2) activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT);
+    drawFrames();
+    tapOnScreen(right, location[1] + 20);
+    drawFrames();
+    assertTrue(balloon.requireView().findViewById(SlotIds.balloon_fragment_toolbar).isShown());
+    activity.onBackPressed();
+    settle();
+    drawFrames();
+    TextView featureTitle =
+        balloon.requireView().findViewById(ViewIds.balloon_web_view_feature_title_text_view);
+    assertTrue(featureTitle.isShown());
+    assertEquals("Rome", featureTitle.getText().toString());
+    View titleBand = (View) featureTitle.getParent();
+    titleBand.getLocationInWindow(location);
+    assertEquals(activity.getWindow().getDecorView().getHeight(),
+        location[1] + titleBand.getHeight());
+    activity.onBackPressed();
+    settle();
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
 
     // Hiding one placemark changes its row only.
     panel.presenter.toggleFeatureVisibility(rows.get(2).layerId);
@@ -160,11 +196,17 @@ public class MyPlacesPresenterTest {
     start();
     openMyPlaces();
     pick("trip.kml", TRIP);
-    // The opened document's back arrow, and Android back, return to My places.
+    // The opened document's back arrow, and Android back, return to My places; the balloon of a
+    // place opened from its rows closes with it.
     DocumentViewPanel panel = (DocumentViewPanel)
         activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT);
+    ViewGroup rowViews = panel.getView().findViewById(SlotIds.document_view_list_view);
+    rowViews.getChildAt(2).performClick();
+    settle();
+    assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
     navigationButton(panel.toolbar).performClick();
     settle();
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
     DocumentListViewFragment list = myPlacesList();
     RecyclerView projects = list.getView().findViewById(SlotIds.document_list_view_projects);
     projects.getChildAt(1).performClick();
@@ -245,13 +287,29 @@ public class MyPlacesPresenterTest {
   private void tapOnScreen(View view) throws Exception {
     int[] location = new int[2];
     view.getLocationInWindow(location);
-    float x = location[0] + view.getWidth() / 2f;
-    float y = location[1] + view.getHeight() / 2f;
+    tapOnScreen(location[0] + view.getWidth() / 2f, location[1] + view.getHeight() / 2f);
+  }
+
+  /** A finger's tap at the point of the screen. */
+  private void tapOnScreen(float x, float y) throws Exception {
     long now = SystemClock.uptimeMillis();
     View window = activity.getWindow().getDecorView();
     window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     settle();
+  }
+
+  /** Draws the window for half a second of frames, as the balloon slides on them; the last one. */
+  private Bitmap drawFrames() {
+    View window = activity.getWindow().getDecorView();
+    Bitmap frame =
+        Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(frame);
+    for (int i = 0; i < 30; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      window.draw(canvas);
+    }
+    return frame;
   }
 
   /** Writes the file to the app's cache and returns its content uri as the picker would (request 111). */

@@ -12,8 +12,8 @@ import org.robolectric.annotation.Resetter;
  * The engine's side of BalloonPresenterBase. {@link #showFeature} is what choosing a KML feature
  * with a description does: the description goes to the balloon as its html, on white, titled with
  * the feature's name, with the preview toolbar. Hiding the balloon or the panel answers with the
- * matching upcall. The balloon's media are placeholder photos; asking for one in the lightbox
- * opens the lightbox on them.
+ * matching upcall, and so does closing the document of the feature shown. The balloon's media are
+ * placeholder photos; asking for one in the lightbox opens the lightbox on them.
  */
 @Implements(BalloonPresenterJNI.class)
 public class ShadowBalloonPresenterJNI {
@@ -84,6 +84,18 @@ public class ShadowBalloonPresenterJNI {
       BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowBalloon(
           presenter, shownHtml, "", name, 50, 100, 0, 0xffffffff, false, true);
       BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onShowPreviewToolbar(presenter);
+    }
+  }
+
+  /** Hides the shown feature's balloon, as closing the feature's document does. */
+  static void hideFeature() {
+    if (shownName == null) {
+      return;
+    }
+    shownHtml = null;
+    shownName = null;
+    for (BalloonPresenterBase presenter : EngineState.directors(BalloonPresenterBase.class)) {
+      BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onHideBalloon(presenter);
     }
   }
 

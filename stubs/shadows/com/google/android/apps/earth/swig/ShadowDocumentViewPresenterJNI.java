@@ -226,6 +226,7 @@ public class ShadowDocumentViewPresenterJNI {
     for (DocumentViewPresenterBase p : presenters()) {
       DocumentViewPresenterJNI.SwigDirector_DocumentViewPresenterBase_onHideDocumentView(p);
     }
+    ShadowBalloonPresenterJNI.hideFeature();
   }
 
   private static KmlReader.Feature find(String featureKey) {
