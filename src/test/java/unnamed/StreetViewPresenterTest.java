@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.R;
+import com.google.android.apps.earth.swig.EngineState;
 import com.google.android.apps.earth.swig.ShadowStreetViewPresenterJNI;
 
 import java.util.concurrent.TimeUnit;
@@ -46,15 +49,16 @@ public class StreetViewPresenterTest {
 
     // The engine enters street view where the globe is tapped while the coverage shows.
     // Where no panorama is near, the snackbar says so.
-    streetView.enterStreetView(0, 0);
-    settle();
+    tapMiddle();
     assertFalse(streetView.streetViewActive);
     assertEquals(activity.getString(R.string.snackar_no_street_view_tap_to_enter_street_view),
         snackbarText(streetView));
 
     // Street view shows its attribution and its own toolbar: title, back arrow, share and report.
-    streetView.enterStreetView(48.8584, 2.2945);
-    settle();
+    EngineState.latitude = 48.8584;
+    EngineState.longitude = 2.2945;
+    EngineState.altitude = 1000;
+    tapMiddle();
     assertTrue(streetView.streetViewActive);
     assertEquals(View.VISIBLE, streetView.attributionView.getVisibility());
     assertEquals("Photo: A. Martin", streetView.attributionView.textView.getText().toString());
@@ -70,6 +74,20 @@ public class StreetViewPresenterTest {
     assertEquals(View.GONE, streetView.attributionView.getVisibility());
     assertNotNull(activity.toolbar.getMenu().findItem(R.id.toolbar_search));
     assertFalse(streetView.handleBackPress());
+  }
+
+  /** Taps the window over the middle of the globe. */
+  private void tapMiddle() throws Exception {
+    View globe = activity.findViewById(R.id.earth_fragment);
+    int[] at = new int[2];
+    globe.getLocationInWindow(at);
+    float x = at[0] + globe.getWidth() / 2f;
+    float y = at[1] + globe.getHeight() / 2f;
+    View window = activity.getWindow().getDecorView();
+    long now = SystemClock.uptimeMillis();
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    settle();
   }
 
   private static String snackbarText(StreetViewPresenter streetView) {

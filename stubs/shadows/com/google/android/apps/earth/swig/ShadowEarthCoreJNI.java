@@ -22,7 +22,7 @@ import org.robolectric.annotation.Resetter;
  * the actions queued with EngineState.afterStartup; later passes run those queued since); the
  * first frame rendered after start-up makes
  * the first scene ready (onFirstSceneReady). A long press on the globe drops the pin where it is
- * pressed.
+ * pressed; a tap goes to street view's coverage.
  */
 @Implements(EarthCoreJNI.class)
 public class ShadowEarthCoreJNI {
@@ -183,7 +183,8 @@ public class ShadowEarthCoreJNI {
   /**
    * A touch event lists the pointers down (none once they are up). One finger going down and held
    * within the touch slop for the long-press timeout drops the pin at the point of the globe under
-   * it, on the core's thread; lifting or moving it, or a second finger, cancels the press.
+   * it, on the core's thread; lifting or moving it, or a second finger, cancels the press. Lifting
+   * it within the slop before the timeout is a tap on that point.
    */
   private static void trackLongPress(EarthCoreBase self, int pointerCount, float[] coordinates) {
     Handler handler = new Handler(Looper.getMainLooper());
@@ -216,6 +217,15 @@ public class ShadowEarthCoreJNI {
             > ViewConfiguration.getTouchSlop())) {
       handler.removeCallbacks(longPress);
       longPress = null;
+      double[] point = pointerCount == 0 ? pointAt(downX, downY) : null;
+      if (point != null) {
+        Runnable tap = () -> ShadowStreetViewPresenterJNI.tap(point[0], point[1]);
+        if (self instanceof EarthCore) {
+          ((EarthCore) self).post(tap);
+        } else {
+          tap.run();
+        }
+      }
     }
     lastPointerCount = pointerCount;
   }

@@ -11,7 +11,8 @@ import org.robolectric.annotation.Resetter;
  * The engine's side of StreetViewPresenterBase. Entering asks for the panorama nearest the point
  * (GlobeData): with one, street view renders there (the camera stands at it, 2 m up, looking at
  * the horizon) and the panorama's attribution is sent; without one, the engine says street view
- * is not available. Leaving puts the camera back where it was. The coverage overlay is echoed.
+ * is not available. A tap on the globe while the coverage overlay shows enters there. Leaving
+ * puts the camera back where it was. The coverage overlay is echoed.
  */
 @Implements(StreetViewPresenterJNI.class)
 public class ShadowStreetViewPresenterJNI {
@@ -96,6 +97,16 @@ public class ShadowStreetViewPresenterJNI {
     coverageOverlayVisible = visible;
     StreetViewPresenterJNI.SwigDirector_StreetViewPresenterBase_onCoverageOverlayRendering(
         self, visible);
+  }
+
+  /** A tap on the globe while the coverage shows enters street view there. */
+  static void tap(double latitude, double longitude) {
+    if (!coverageOverlayVisible) {
+      return;
+    }
+    for (StreetViewPresenterBase presenter : EngineState.directors(StreetViewPresenterBase.class)) {
+      StreetViewPresenterBase_enterStreetView(0, presenter, latitude, longitude);
+    }
   }
 
   @Resetter
