@@ -58,16 +58,7 @@ public class MeasureToolPresenter2Test {
   public void closedShapeShowsItsAreaInTheUnitsChosenAndCopiesIt() throws Exception {
     start();
     MeasureToolFragment fragment = fragment();
-    // Berlin, Moscow, Athens.
-    addPointAt(52.52, 13.405);
-    addPointAt(55.7558, 37.6173);
-    addPointAt(37.9715, 23.7257);
-
-    // Back over the first point close shape takes add point's place and closes the triangle: its
-    // perimeter and area on the sphere show, measuring ends.
-    pan(52.52, 13.405);
-    assertEquals(3, fragment.mode);
-    tap(R.id.measure_close_shape_button);
+    closeTriangle();
     assertEquals(4, fragment.mode);
     assertEquals("3,508 mi", fragment.distanceText.getText().toString());
     assertEquals("560,380 sq mi", fragment.areaText.getText().toString());
@@ -107,11 +98,7 @@ public class MeasureToolPresenter2Test {
   public void restartAfterAClosedShapeMeasuresWithoutItsArea() throws Exception {
     start();
     MeasureToolFragment fragment = fragment();
-    addPointAt(52.52, 13.405);
-    addPointAt(55.7558, 37.6173);
-    addPointAt(37.9715, 23.7257);
-    pan(52.52, 13.405);
-    tap(R.id.measure_close_shape_button);
+    closeTriangle();
     assertEquals(View.VISIBLE, fragment.areaRow.getVisibility());
 
     tapToolbar(R.id.toolbar_measure_tool_restart);
@@ -121,6 +108,19 @@ public class MeasureToolPresenter2Test {
     assertEquals(4, fragment.mode);
     assertEquals(View.GONE, fragment.areaRow.getVisibility());
     assertEquals(activity.getString(R.string.measure_distance_label), fragment.distanceLabel.getText().toString());
+  }
+
+  /**
+   * Measures Berlin, Moscow, Athens; back over the first point close shape takes add point's
+   * place and closes the triangle: its perimeter and area on the sphere show, measuring ends.
+   */
+  private void closeTriangle() throws Exception {
+    addPointAt(52.52, 13.405);
+    addPointAt(55.7558, 37.6173);
+    addPointAt(37.9715, 23.7257);
+    pan(52.52, 13.405);
+    assertEquals(3, fragment().mode);
+    tap(R.id.measure_close_shape_button);
   }
 
   private MeasureToolPresenter2 start() throws Exception {
