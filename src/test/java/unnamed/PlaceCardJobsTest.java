@@ -24,6 +24,7 @@ import com.google.android.apps.earth.swig.ShadowBalloonPresenterJNI;
 import com.google.android.apps.earth.swig.ShadowCardPresenterJNI;
 import com.google.android.apps.earth.swig.ShadowDroppedPinPresenterJNI;
 import com.google.android.apps.earth.swig.ShadowFeelingLuckyPresenterJNI;
+import com.google.android.apps.earth.swig.ShadowStreetViewPresenterJNI;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -138,6 +139,19 @@ public class PlaceCardJobsTest {
     TextView title =
         normal.cardAdapter.viewsByPosition.get(0).findViewById(SlotIds.knowledge_card_title);
     assertEquals(ShadowCardPresenterJNI.shown.get(0).name, title.getText().toString());
+
+    // The cards leave the globe's buttons above them to the user's taps.
+    View pegman = activity.findViewById(IdRes.nav_controls_pegman);
+    int[] at = new int[2];
+    pegman.getLocationInWindow(at);
+    View window = activity.getWindow().getDecorView();
+    long now = SystemClock.uptimeMillis();
+    float x = at[0] + pegman.getWidth() / 2f;
+    float y = at[1] + pegman.getHeight() / 2f;
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    settle();
+    assertTrue(ShadowStreetViewPresenterJNI.coverageOverlayVisible);
   }
 
   @Test
