@@ -92,10 +92,8 @@ public class ShadowBalloonPresenterJNI {
     if (shownName == null) {
       return;
     }
-    shownHtml = null;
-    shownName = null;
     for (BalloonPresenterBase presenter : EngineState.directors(BalloonPresenterBase.class)) {
-      BalloonPresenterJNI.SwigDirector_BalloonPresenterBase_onHideBalloon(presenter);
+      BalloonPresenterBase_hideBalloon(0, presenter);
     }
   }
 

@@ -202,12 +202,7 @@ public class ShadowEarthCoreJNI {
           if (point == null) {
             return;
           }
-          Runnable drop = () -> ShadowDroppedPinPresenterJNI.dropPin(point[0], point[1]);
-          if (self instanceof EarthCore) {
-            ((EarthCore) self).post(drop);
-          } else {
-            drop.run();
-          }
+          onCoreThread(self, () -> ShadowDroppedPinPresenterJNI.dropPin(point[0], point[1]));
         }
       };
       longPress = press;
@@ -219,15 +214,19 @@ public class ShadowEarthCoreJNI {
       longPress = null;
       double[] point = pointerCount == 0 ? pointAt(downX, downY) : null;
       if (point != null) {
-        Runnable tap = () -> ShadowStreetViewPresenterJNI.tap(point[0], point[1]);
-        if (self instanceof EarthCore) {
-          ((EarthCore) self).post(tap);
-        } else {
-          tap.run();
-        }
+        onCoreThread(self, () -> ShadowStreetViewPresenterJNI.tap(point[0], point[1]));
       }
     }
     lastPointerCount = pointerCount;
+  }
+
+  /** Runs the engine's answer on the core's thread (at once for a core of another kind). */
+  private static void onCoreThread(EarthCoreBase self, Runnable answer) {
+    if (self instanceof EarthCore) {
+      ((EarthCore) self).post(answer);
+    } else {
+      answer.run();
+    }
   }
 
   /**
