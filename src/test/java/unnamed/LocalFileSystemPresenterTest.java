@@ -10,15 +10,10 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.apps.earth.core.EarthCore;
-import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.swig.LocalFileSystemPresenterJNI;
 import com.google.android.apps.earth.swig.ShadowLocalFileSystemPresenterJNI;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.AbstractExecutorService;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,25 +28,14 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @Config(application = Application.class)
 public class LocalFileSystemPresenterTest {
 
-  /** Runs the core's work on the calling thread. */
-  private static final class DirectExecutor extends AbstractExecutorService {
-    @Override public void execute(Runnable command) { command.run(); }
-    @Override public void shutdown() {}
-    @Override public List<Runnable> shutdownNow() { return Collections.emptyList(); }
-    @Override public boolean isShutdown() { return false; }
-    @Override public boolean isTerminated() { return false; }
-    @Override public boolean awaitTermination(long timeout, TimeUnit unit) { return true; }
-  }
-
   private final Context context = RuntimeEnvironment.getApplication();
   private LocalFileSystemPresenter presenter;
 
   @Before
   public void setUp() {
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-    EarthCore core = new EarthCore(context, null,
-        context.getSharedPreferences("test", Context.MODE_PRIVATE), new DirectExecutor(), "Earth",
-        "1", "", "", "", Collections.emptyList(), EarthCoreBase.FormFactor.values()[0], 1.0, false);
+    EarthCore core = DirectEarthCore.create(context,
+        context.getSharedPreferences("test", Context.MODE_PRIVATE));
     presenter = new LocalFileSystemPresenter(context, core);
   }
 

@@ -21,8 +21,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -285,17 +283,13 @@ public class MyPlacesPresenterTest {
 
   /** A finger's tap where the view is on the screen: whatever is drawn on top there gets it. */
   private void tapOnScreen(View view) throws Exception {
-    int[] location = new int[2];
-    view.getLocationInWindow(location);
-    tapOnScreen(location[0] + view.getWidth() / 2f, location[1] + view.getHeight() / 2f);
+    ScreenTaps.tap(activity, view);
+    settle();
   }
 
   /** A finger's tap at the point of the screen. */
   private void tapOnScreen(float x, float y) throws Exception {
-    long now = SystemClock.uptimeMillis();
-    View window = activity.getWindow().getDecorView();
-    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    ScreenTaps.tap(activity, x, y);
     settle();
   }
 

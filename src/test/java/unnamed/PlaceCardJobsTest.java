@@ -141,15 +141,7 @@ public class PlaceCardJobsTest {
     assertEquals(ShadowCardPresenterJNI.shown.get(0).name, title.getText().toString());
 
     // The cards leave the globe's buttons above them to the user's taps.
-    View pegman = activity.findViewById(IdRes.nav_controls_pegman);
-    int[] at = new int[2];
-    pegman.getLocationInWindow(at);
-    View window = activity.getWindow().getDecorView();
-    long now = SystemClock.uptimeMillis();
-    float x = at[0] + pegman.getWidth() / 2f;
-    float y = at[1] + pegman.getHeight() / 2f;
-    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    ScreenTaps.tap(activity, activity.findViewById(IdRes.nav_controls_pegman));
     settle();
     assertTrue(ShadowStreetViewPresenterJNI.coverageOverlayVisible);
   }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -89,8 +87,7 @@ public class SearchPresenter2Test {
     View row = fragment.suggestionGroupsList.getChildAt(0);
     int[] at = new int[2];
     row.getLocationInWindow(at);
-    touch(MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1);
-    touch(MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1);
+    ScreenTaps.tap(activity, at[0] + 1, at[1] + 1);
     settle();
     assertEquals(27.9881, EngineState.latitude, 1e-6);
     assertEquals(86.925, EngineState.longitude, 1e-6);
@@ -215,11 +212,6 @@ public class SearchPresenter2Test {
         (SearchFragment) activity.fragmentNavigator.findFragment(FragmentType.SEARCH_FRAGMENT);
     assertNotNull(fragment);
     return fragment;
-  }
-
-  private void touch(int action, float x, float y) {
-    long now = SystemClock.uptimeMillis();
-    activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
   }
 
   /** Lets the core's queue and the main thread run until both are idle. */

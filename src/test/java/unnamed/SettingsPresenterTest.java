@@ -13,13 +13,7 @@ import android.os.Looper;
 import androidx.preference.PreferenceManager;
 
 import com.google.android.apps.earth.core.EarthCore;
-import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.swig.ShadowSettingsPresenterJNI;
-
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.AbstractExecutorService;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,16 +27,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SettingsPresenterTest {
 
-  /** Runs the core's work on the calling thread. */
-  private static final class DirectExecutor extends AbstractExecutorService {
-    @Override public void execute(Runnable command) { command.run(); }
-    @Override public void shutdown() {}
-    @Override public List<Runnable> shutdownNow() { return Collections.emptyList(); }
-    @Override public boolean isShutdown() { return false; }
-    @Override public boolean isTerminated() { return false; }
-    @Override public boolean awaitTermination(long timeout, TimeUnit unit) { return true; }
-  }
-
   private final Context context = RuntimeEnvironment.getApplication();
   private SharedPreferences preferences;
   private SettingsPresenter presenter;
@@ -50,8 +34,7 @@ public class SettingsPresenterTest {
   @Before
   public void setUp() {
     preferences = PreferenceManager.getDefaultSharedPreferences(context);
-    EarthCore core = new EarthCore(context, null, preferences, new DirectExecutor(), "Earth", "1",
-        "", "", "", Collections.emptyList(), EarthCoreBase.FormFactor.values()[0], 1.0, false);
+    EarthCore core = DirectEarthCore.create(context, preferences);
     presenter = new SettingsPresenter(core, context, null, new BackStack(), null, preferences,
         null, new BackupManager(context));
   }

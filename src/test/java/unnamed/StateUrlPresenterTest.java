@@ -10,14 +10,11 @@ import android.net.Uri;
 import android.os.Looper;
 
 import com.google.android.apps.earth.core.EarthCore;
-import com.google.android.apps.earth.swig.EarthCoreBase;
 import com.google.android.apps.earth.swig.EngineState;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.AbstractExecutorService;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,24 +28,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class StateUrlPresenterTest {
 
-  /** Runs the core's work on the calling thread. */
-  private static final class DirectExecutor extends AbstractExecutorService {
-    @Override public void execute(Runnable command) { command.run(); }
-    @Override public void shutdown() {}
-    @Override public List<Runnable> shutdownNow() { return Collections.emptyList(); }
-    @Override public boolean isShutdown() { return false; }
-    @Override public boolean isTerminated() { return false; }
-    @Override public boolean awaitTermination(long timeout, TimeUnit unit) { return true; }
-  }
-
   private final Context context = RuntimeEnvironment.getApplication();
   private StateUrlPresenter presenter;
 
   @Before
   public void setUp() {
-    EarthCore core = new EarthCore(context, null,
-        context.getSharedPreferences("test", Context.MODE_PRIVATE), new DirectExecutor(), "Earth",
-        "1", "", "", "", Collections.emptyList(), EarthCoreBase.FormFactor.values()[0], 1.0, false);
+    EarthCore core = DirectEarthCore.create(context,
+        context.getSharedPreferences("test", Context.MODE_PRIVATE));
     presenter = new StateUrlPresenter(core, context);
   }
 

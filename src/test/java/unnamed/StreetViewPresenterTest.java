@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,15 +76,7 @@ public class StreetViewPresenterTest {
 
   /** Taps the window over the middle of the globe. */
   private void tapMiddle() throws Exception {
-    View globe = activity.findViewById(R.id.earth_fragment);
-    int[] at = new int[2];
-    globe.getLocationInWindow(at);
-    float x = at[0] + globe.getWidth() / 2f;
-    float y = at[1] + globe.getHeight() / 2f;
-    View window = activity.getWindow().getDecorView();
-    long now = SystemClock.uptimeMillis();
-    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    ScreenTaps.tap(activity, activity.findViewById(R.id.earth_fragment));
     settle();
   }
 
