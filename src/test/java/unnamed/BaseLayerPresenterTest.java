@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
@@ -121,10 +122,15 @@ public class BaseLayerPresenterTest {
     return rows;
   }
 
-  /** A tap on the row, as the panel's list hands it on. */
+  /** A finger's tap on the row's name, scrolled into sight first. */
   private void tap(BaseLayersFragment panel, LayerItem item) throws Exception {
     int position = panel.adapter.items.indexOf(item);
-    new ItemClickHandler(panel).onItemClick(null, null, position, position);
+    ListView list = panel.requireView().findViewById(SlotIds.base_layers_list_view);
+    list.setSelection(position);
+    drawFrames();
+    View row = list.getChildAt(position - list.getFirstVisiblePosition());
+    ScreenTaps.tap(activity, row.findViewById(SlotIds.layer_name));
+    drawFrames();
     settle();
   }
 

@@ -119,49 +119,29 @@ public class MyPlacesPresenterTest {
     TextView title = rowViews.getChildAt(1).findViewById(SlotIds.document_view_item_title);
     assertNotEquals(0, Color.alpha(title.getCurrentTextColor()));
 
-    // Tapping the line flies over its middle, high enough to take it in.
-    View line = rowViews.getChildAt(4);
-    assertTrue(line.getContentDescription().toString().startsWith(
-        activity.getString(StringIds.feature_polyline_content_description)));
-    line.performClick();
-    settle();
-    assertEquals(45.37, EngineState.latitude, 1e-9);
-    assertEquals(7.42, EngineState.longitude, 1e-9);
-    assertTrue(EngineState.altitude > 1000);
-
-    // Rome has a description, which opens in its balloon without a toolbar of its own, the globe
-    // showing above it; the rows stay over it, so a tap on Paris reaches Paris, and one Back
-    // closes the balloon.
-    rowViews.getChildAt(2).performClick();
-    settle();
+    // Rome has a description: its balloon opens over the document, the globe showing above it,
+    // headed by Rome's name in bold as KML's default balloon is.
+    tapOnScreen(rowViews.getChildAt(2));
     BalloonFragment2 balloon =
         (BalloonFragment2) activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT);
-    assertFalse(balloon.requireView().findViewById(SlotIds.balloon_fragment_toolbar).isShown());
+    assertTrue(shadowOf(balloon.balloonView.balloonWebView).getLastLoadDataWithBaseURL().data
+        .startsWith("<b>Rome</b>"));
+    Toolbar balloonToolbar = balloon.requireView().findViewById(SlotIds.balloon_fragment_toolbar);
+    assertFalse(balloonToolbar.isShown());
     View content = balloon.requireView().findViewById(ViewIds.balloon_web_view_container);
     int[] location = new int[2];
     content.getLocationInWindow(location);
     int right = activity.getWindow().getDecorView().getWidth() - 10;
     assertNotEquals(Color.WHITE, drawFrames().getPixel(right, location[1] - 20));
-    tapOnScreen(rowViews.getChildAt(3));
-    assertEquals(48.85, EngineState.latitude, 1e-9);
-    activity.onBackPressed();
-    settle();
-    assertNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
-    assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT));
 
-    // A tap on the balloon expands it with its toolbar; Back lowers it to its title, a band along
-    // the bottom of the screen, and Back again closes it.
-    rowViews.getChildAt(2).performClick();
-    settle();
-    balloon =
-        (BalloonFragment2) activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT);
-    drawFrames();
+    // A tap on the card expands it under its own toolbar, over the document's; the toolbar's arrow
+    // lowers it to its title, a band along the bottom of the screen.
     tapOnScreen(right, location[1] + 20);
     drawFrames();
-    assertTrue(balloon.requireView().findViewById(SlotIds.balloon_fragment_toolbar).isShown());
-    activity.onBackPressed();
-    settle();
+    assertTrue(balloonToolbar.isShown());
+    tapOnScreen(navigationButton(balloonToolbar));
     drawFrames();
+    assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT));
     TextView featureTitle =
         balloon.requireView().findViewById(ViewIds.balloon_web_view_feature_title_text_view);
     assertTrue(featureTitle.isShown());
@@ -170,9 +150,27 @@ public class MyPlacesPresenterTest {
     titleBand.getLocationInWindow(location);
     assertEquals(activity.getWindow().getDecorView().getHeight(),
         location[1] + titleBand.getHeight());
+
+    // Paris, tapped above the band, has no description: the camera flies there and the balloon
+    // closes.
+    tapOnScreen(rowViews.getChildAt(3));
+    assertEquals(48.85, EngineState.latitude, 1e-9);
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
+
+    // One Back closes a balloon at rest, and the rows take taps again: the line flies over its
+    // middle, high enough to take it in.
+    tapOnScreen(rowViews.getChildAt(2));
     activity.onBackPressed();
     settle();
     assertNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
+    assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.DOCUMENT_VIEW_FRAGMENT));
+    View line = rowViews.getChildAt(4);
+    assertTrue(line.getContentDescription().toString().startsWith(
+        activity.getString(StringIds.feature_polyline_content_description)));
+    tapOnScreen(line);
+    assertEquals(45.37, EngineState.latitude, 1e-9);
+    assertEquals(7.42, EngineState.longitude, 1e-9);
+    assertTrue(EngineState.altitude > 1000);
 
     // Hiding one placemark changes its row only.
     panel.presenter.toggleFeatureVisibility(rows.get(2).layerId);
@@ -273,8 +271,7 @@ public class MyPlacesPresenterTest {
   private static View navigationButton(Toolbar toolbar) {
     for (int i = 0; i < toolbar.getChildCount(); i++) {
       View child = toolbar.getChildAt(i);
-      if (child instanceof ImageButton
-          && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+      if (child instanceof ImageButton) {
         return child;
       }
     }

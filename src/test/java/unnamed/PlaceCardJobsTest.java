@@ -89,7 +89,7 @@ public class PlaceCardJobsTest {
         activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT);
     assertNotNull(balloon);
     assertEquals("Cafe", balloon.balloonView.titleTextView.getText().toString());
-    assertEquals("<p>Best coffee</p>",
+    assertEquals("<b>Cafe</b><br><p>Best coffee</p>",
         shadowOf(balloon.balloonView.balloonWebView).getLastLoadDataWithBaseURL().data);
   }
 

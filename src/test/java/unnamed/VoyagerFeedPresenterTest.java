@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -83,6 +84,12 @@ public class VoyagerFeedPresenterTest {
     assertEquals(1, panel.featureIndex);
     assertEquals(48.8584, EngineState.latitude, 1e-6);
 
+    // Share story shares a link to the story, Share chapter one to the view.
+    chooseFromToolbar(R.string.menu_share_story);
+    assertTrue(sharedText().contains("web%2Fstory%2Fparis"));
+    chooseFromToolbar(R.string.menu_share_chapter);
+    assertTrue(sharedText().contains("lat%3D48.858400"));
+
     // The table of contents opens over the panel with a row for each place; tapping one shows it.
     tap(R.id.play_mode_panel_toc_label);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -156,6 +163,13 @@ public class VoyagerFeedPresenterTest {
       }
     }
     settle();
+  }
+
+  /** The text of the link that the share chooser last opened with. */
+  private String sharedText() {
+    Intent chooser = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    return ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
   }
 
   /** Taps the toolbar's navigation button, found by its description. */

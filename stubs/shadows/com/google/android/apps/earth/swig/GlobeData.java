@@ -73,13 +73,9 @@ final class GlobeData {
   }
 
   private static String dms(double degrees, char positive, char negative) {
-    double value = Math.abs(degrees);
-    int whole = (int) value;
-    double minutes = (value - whole) * 60;
-    int wholeMinutes = (int) minutes;
-    double seconds = (minutes - wholeMinutes) * 60;
-    return String.format(Locale.US, "%d\u00b0%d'%.1f\"%c", whole, wholeMinutes, seconds,
-        degrees < 0 ? negative : positive);
+    long tenths = Math.round(Math.abs(degrees) * 36000);
+    return String.format(Locale.US, "%d\u00b0%d'%.1f\"%c", tenths / 36000, tenths / 600 % 60,
+        tenths % 600 / 10.0, degrees < 0 ? negative : positive);
   }
 
   /** Great-circle distance (haversine). */

@@ -10,8 +10,8 @@ import org.robolectric.annotation.Resetter;
 
 /**
  * The engine's side of BalloonPresenterBase. {@link #showFeature} is what choosing a KML feature
- * with a description does: the description goes to the balloon as its html, on white, titled with
- * the feature's name, with the preview toolbar. Hiding the balloon or the panel answers with the
+ * with a description does: its name and description go to the balloon as its html, on white, titled
+ * with the feature's name, with the preview toolbar. Hiding the balloon or the panel answers with the
  * matching upcall, and so does closing the document of the feature shown. The balloon's media are
  * placeholder photos; asking for one in the lightbox opens the lightbox on them.
  */
@@ -74,9 +74,9 @@ public class ShadowBalloonPresenterJNI {
     return urls;
   }
 
-  /** Shows the feature's description in the balloon of every balloon presenter. */
+  /** Shows the feature's name in bold over its description, KML's default balloon. */
   public static void showFeature(String name, String descriptionHtml) {
-    shownHtml = descriptionHtml;
+    shownHtml = "<b>" + name + "</b><br>" + descriptionHtml;
     shownName = name;
     for (BalloonPresenterBase presenter : EngineState.directors(BalloonPresenterBase.class)) {
       // The presenter reads the css as the base URL, the js as the title and the height as the

@@ -120,6 +120,8 @@ public class ShadowDocumentViewPresenterJNI {
       ShadowMyPlacesPresenterJNI.flyTo(feature);
       if (!feature.description.isEmpty()) {
         ShadowBalloonPresenterJNI.showFeature(feature.name, feature.description);
+      } else {
+        ShadowBalloonPresenterJNI.hideFeature();
       }
     }
   }

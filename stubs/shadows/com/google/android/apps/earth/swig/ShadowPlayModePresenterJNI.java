@@ -15,7 +15,8 @@ import unnamed.gpu;
 /**
  * The engine's side of PlayModePresenterBase. A story opened by ShadowVoyagerPresenterJNI shows
  * its places one at a time, the camera over each; next, previous and an index move between them,
- * the table of contents lists them, and stop (back) closes the story.
+ * the table of contents lists them, sharing hands on the story's link, and stop (back) closes the
+ * story.
  */
 @Implements(PlayModePresenterJNI.class)
 public class ShadowPlayModePresenterJNI {
@@ -122,6 +123,7 @@ public class ShadowPlayModePresenterJNI {
   protected static void PlayModePresenterBase_shareStory(long cptr, PlayModePresenterBase self) {
     if (story != null) {
       PlayModePresenterJNI.SwigDirector_PlayModePresenterBase_onShareStory(self, story.id);
+      ShadowStateUrlPresenterJNI.openStoryShareDialog();
     }
   }
 

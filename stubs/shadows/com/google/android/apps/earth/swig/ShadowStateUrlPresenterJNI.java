@@ -8,6 +8,8 @@ import java.util.Locale;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import standin.feed.FeedServer.Story;
+
 /**
  * The engine's side of StateUrlPresenterBase. The state URL is EngineState's camera as query
  * parameters of an earth.google.com/web/ URL; parsing one moves the camera there. A dynamic link
@@ -77,11 +79,12 @@ public class ShadowStateUrlPresenterJNI {
     return Uri.parse(stateUrl()).getEncodedPath();
   }
 
-  /** No story is open: the engine has no story URL. */
+  /** The open story's URL, its id under the web path; empty while no story is open. */
   @Implementation
   protected static String StateUrlPresenterBase_getCurrentVoyagerStoryUrl(long cptr,
       StateUrlPresenterBase self) {
-    return "";
+    Story story = ShadowPlayModePresenterJNI.story;
+    return story == null ? "" : "https://earth.google.com/web/" + story.id;
   }
 
   @Implementation
@@ -139,7 +142,15 @@ public class ShadowStateUrlPresenterJNI {
 
   /** The user asked to share the view: each presenter gets onOpenShareDialog(state URL, link). */
   public static void openShareDialog() {
-    String url = stateUrl();
+    openShareDialog(stateUrl());
+  }
+
+  /** The user asked to share the open story: each presenter gets its URL and link. */
+  static void openStoryShareDialog() {
+    openShareDialog(StateUrlPresenterBase_getCurrentVoyagerStoryUrl(0, null));
+  }
+
+  private static void openShareDialog(String url) {
     for (StateUrlPresenterBase presenter : EngineState.directors(StateUrlPresenterBase.class)) {
       StateUrlPresenterJNI.SwigDirector_StateUrlPresenterBase_onOpenShareDialog(
           presenter, url, dynamicLink(url), false);
