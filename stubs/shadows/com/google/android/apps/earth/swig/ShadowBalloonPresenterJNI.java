@@ -1,6 +1,8 @@
 // Stand-in for the native engine's feature balloons under Robolectric: a KML feature's description in the balloon.
 package com.google.android.apps.earth.swig;
 
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,7 +78,7 @@ public class ShadowBalloonPresenterJNI {
 
   /** Shows the feature's name in bold over its description, KML's default balloon. */
   public static void showFeature(String name, String descriptionHtml) {
-    shownHtml = "<b>" + name + "</b><br>" + descriptionHtml;
+    shownHtml = "<b>" + TextUtils.htmlEncode(name) + "</b><br>" + descriptionHtml;
     shownName = name;
     for (BalloonPresenterBase presenter : EngineState.directors(BalloonPresenterBase.class)) {
       // The presenter reads the css as the base URL, the js as the title and the height as the
