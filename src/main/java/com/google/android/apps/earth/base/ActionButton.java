@@ -224,7 +224,7 @@ public class ActionButton extends Button {
         setPadding(left, top, right, bottom);
 
         // Apply text color to compound drawables, like the drawableStart.
-        int textColor = getTextColors().getDefaultColor();
+        int textColor = isEnabled() ? enabledTextColor : disabledTextColor;
         if (ImageUtils.isAtLeastSdk(23)) {
             // On Marshmallow, use compound drawable tint list.
             setCompoundDrawableTintList(ColorStateList.valueOf(textColor));
