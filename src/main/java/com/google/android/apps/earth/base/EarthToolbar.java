@@ -83,8 +83,14 @@ public final class EarthToolbar extends Toolbar {
             this.iconColor = iconColor;
             // Existing icons are tinted in place rather than replaced; mutate() keeps the tint off
             // the other toolbars' icons that share their resource's state.
-            ImageUtils.setTint(super.getNavigationIcon().mutate(), this.iconColor);
-            ImageUtils.setTint(super.getOverflowIcon().mutate(), this.iconColor);
+            Drawable navigationIcon = super.getNavigationIcon();
+            if (navigationIcon != null) {
+                ImageUtils.setTint(navigationIcon.mutate(), this.iconColor);
+            }
+            Drawable overflowIcon = super.getOverflowIcon();
+            if (overflowIcon != null) {
+                ImageUtils.setTint(overflowIcon.mutate(), this.iconColor);
+            }
             tintIcons();
         }
     }
