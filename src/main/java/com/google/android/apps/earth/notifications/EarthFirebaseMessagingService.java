@@ -71,8 +71,8 @@ public class EarthFirebaseMessagingService extends FirebaseMessagingService {
         message.c = new NotificationInfo(new NotificationBundle(message.a));
       }
       final NotificationInfo gn = message.c;
-      String title = gn.title;
-      String body = gn.body;
+      String title = gn == null ? null : gn.title;
+      String body = gn == null ? null : gn.body;
       // A labelRes of 0 means the app label has no string resource, so the plain label text is
       // used.
       if (TextUtils.isEmpty(title)) {

@@ -53,4 +53,19 @@ public class EarthFirebaseMessagingServiceTest {
     assertNotNull(opened.getComponent());
     assertEquals("com.google.android.apps.earth.EarthActivity", opened.getComponent().getClassName());
   }
+
+  @Test
+  public void dataOnlyMessageWithLinkIsTitledWithTheAppName() {
+    Context context = RuntimeEnvironment.getApplication();
+    NotificationManager manager = context.getSystemService(NotificationManager.class);
+    EarthFirebaseMessagingService service =
+        Robolectric.buildService(EarthFirebaseMessagingService.class).create().get();
+
+    service.onStartCommand(new Intent("com.google.firebase.MESSAGING_EVENT")
+        .putExtra("EarthStateUrl", "https://earth.google.com/web/?lat=46.5&lng=7.9"), 0, 1);
+
+    Notification notification = shadowOf(manager).getAllNotifications().get(0);
+    assertEquals(context.getString(context.getApplicationInfo().labelRes),
+        notification.extras.getString(Notification.EXTRA_TITLE));
+  }
 }
