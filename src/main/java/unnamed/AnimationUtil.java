@@ -15,6 +15,8 @@ public class AnimationUtil {
      * callbacks.
      */
     public static void cancelAnimation(View view) {
+        view.animate().setListener(null);
+        view.animate().cancel();
         Animation currentAnim = view.getAnimation();
         if (currentAnim == null) {
             return;
