@@ -102,7 +102,9 @@ public final class FullscreenBalloonFragment extends BaseFragment implements Bal
 
   @Override
   public void onLocalResourceBytes(String name, int index, int total, byte[] data) {
-    webView.loadLocalResource(name, index, total, data);
+    if (webView != null) {
+      webView.loadLocalResource(name, index, total, data);
+    }
   }
 
   @Override
