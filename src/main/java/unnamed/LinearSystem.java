@@ -48,7 +48,10 @@ public final class LinearSystem {
       if (count >= limit) {
          int newLimit = limit + limit;
          maxVariables = newLimit;
-         this.pooledVariables = Arrays.copyOf(this.pooledVariables, newLimit);
+      }
+
+      if (count >= this.pooledVariables.length) {
+         this.pooledVariables = Arrays.copyOf(this.pooledVariables, maxVariables);
       }
 
       AnchorGroup[] pool = this.pooledVariables;
