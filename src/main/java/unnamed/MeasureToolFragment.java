@@ -174,7 +174,7 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
    @Override
    protected final void setListener(Object presenter) {
       // The cast throws ClassCastException for a presenter of another type.
-      MeasureToolListener listener = (MeasureToolListener)presenter;
+      this.presenter = (MeasureToolListener)presenter;
    }
 
    @Override
