@@ -171,6 +171,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
     // already 2.
     state = 4;
     setState(2);
+    updateAreaLabel();
   }
 
   @Override
