@@ -76,6 +76,7 @@ public final class PluralRules extends LocaleDataBase {
             break;
           }
         }
+        if (r == null) throw new MissingResourceException("No plural rules for " + l, "PluralRules", l);
         // Rules are joined in the form "keyword: condition; keyword: condition" for
         // parseDescription.
         StringBuilder sb = new StringBuilder();
