@@ -62,6 +62,8 @@ public class SlidableViewContainer extends FrameLayout {
     this.dragCallback = new SlideDragCallback(this);
     // Must match the value that setSlideGravity assigns for the same gravity.
     this.dragCallback.allowedAxis = isVertical() ? 2 : 3;
+    if (this.slideGravity == 0) this.direction = -1.0f;
+    if (!isVertical() && RtlIconUtil.isRtl()) this.direction = -this.direction;
     this.dragHelper = new GestureDetectorCompat(context, this.dragCallback);
     this.dragHelper.setIsLongpressEnabled(false);
   }
