@@ -236,9 +236,10 @@ public final class SparseRowVector {
     }
     size++;
     if (!full) tail++;
-    // Here full follows the live count, not tail.
-    if (size >= variableIds.length) {
+    // Here full follows the live count or tail, with tail clamped to the last slot.
+    if (size >= variableIds.length || tail >= variableIds.length) {
       full = true;
+      tail = Math.min(tail, variableIds.length - 1);
     }
   }
 
