@@ -75,6 +75,7 @@ public final class
 
     // An empty url falls back to a built-in icon tinted with the secondary text colour.
     if (!item.url.isEmpty()) {
+      viewHolder.icon.getImageView().clearColorFilter();
       viewHolder.icon.setImageUri(EarthUriUtil.parseUri(item.url));
     } else {
       viewHolder.icon.setImageResource(LayoutUtil.getIconResource(item));
