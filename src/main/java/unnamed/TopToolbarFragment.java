@@ -95,7 +95,7 @@ public final class TopToolbarFragment extends BaseFragment {
       int id = 0;
       switch (userAction) {
         case USER_ACTION_PLAY_MODE_SHARE_STORY:
-          id = 0;
+          id = SlotIds.toolbar_playmode_share_story;
           break;
         case USER_ACTION_PLAY_MODE_REPORT_PROBLEM:
           id = SlotIds.toolbar_report_a_problem;
@@ -124,8 +124,7 @@ public final class TopToolbarFragment extends BaseFragment {
         default:
           id = 0;
       }
-      // An action without a menu id is logged and skipped rather than added with id 0;
-      // USER_ACTION_PLAY_MODE_SHARE_STORY also lands here because its id is 0 above.
+      // An action without a menu id is logged and skipped rather than added with id 0.
       if (id == 0) {
         SiteLogApi logApi = LOG.atWarning();
         logApi.withLogSite(
@@ -167,7 +166,7 @@ public final class TopToolbarFragment extends BaseFragment {
           stringId = 0;
       }
       MenuItem item = menu.add(Menu.NONE, id, i, stringId);
-      item.setEnabled(!toolbarButton.enabled);
+      item.setEnabled(toolbarButton.enabled);
       // Buttons with placement 4 stay in the overflow menu and get no icon.
       item.setShowAsAction(
           ToolbarUtil.buttonPlacement(

@@ -149,13 +149,14 @@ public class ShadowTopToolbarPresenterJNI {
   }
 
   /**
-   * A button in the overflow menu (its words would not read on the dark bar): its action's code,
-   * read from priority.
+   * An enabled button in the overflow menu (its words would not read on the dark bar): its
+   * action's code, read from priority.
    */
   private static ToolbarSettingsMessage button(UserAction action) {
     ToolbarSettingsMessage button =
         (ToolbarSettingsMessage) ToolbarSettingsMessage.DEFAULT_INSTANCE.createBuilder().instance;
     button.priority = action.code;
+    button.enabled = true;
     button.index = OVERFLOW;
     return button;
   }
