@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.accounts.OnAccountsUpdateListener;
@@ -44,7 +46,14 @@ public final class UserAccountUtil {
         this.accountManager = AccountManager.get(host);
         // Passing true fires the forwarder immediately with the current accounts. The null handler
         // delivers callbacks on the main thread.
-        this.accountManager.addOnAccountsUpdatedListener(new AccountsUpdateForwarder(this), null, true);
+        OnAccountsUpdateListener forwarder = new AccountsUpdateForwarder(this);
+        this.accountManager.addOnAccountsUpdatedListener(forwarder, null, true);
+        // The forwarder is unregistered when the host is destroyed.
+        host.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                accountManager.removeOnAccountsUpdatedListener(forwarder);
+            }
+        });
     }
 
     public static void addListener(PhenotypeListener phenotypeListener) {
