@@ -131,7 +131,7 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   private void dismissFragment(FragmentType tag) {
     // Uses the fade-out animation, the reverse of the fade-in that showFragment uses.
-    fragmentHelper.showFragment(
+    fragmentHelper.removeFragment(
         tag,
         // Reverse the fade-in animation.
         AnimResources.fade_out_from_bottom);

@@ -117,7 +117,7 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
 
     @Override
     public final void runHideMapStyles() {
-        fragmentManager.showFragment(FragmentType.BASE_LAYERS_FRAGMENT,
+        fragmentManager.removeFragment(FragmentType.BASE_LAYERS_FRAGMENT,
                 AnimResources.left_panel_exit);
         showingStyles = false;
     }

@@ -45,13 +45,13 @@ public final class CardFragmentRouter {
   }
 
   /**
-   * A null slot does nothing. Otherwise the slot's type is passed to showFragment.
+   * A null slot does nothing. Otherwise the slot's type is passed to removeFragment.
    */
   final void hideCard(CardSlot slot, int animEnd) {
     if (slot == null) {
       return;
     }
-    fragmentManager.showFragment(slot.cardType, animEnd);
+    fragmentManager.removeFragment(slot.cardType, animEnd);
   }
 
   public CardFragmentRouter(

@@ -86,7 +86,7 @@ public final class CardPresenter extends AbstractCardPresenter
     this.cardController.setPlayModeEnabled(false);
     this.selectedPhotoId = (fqt<String>) (fqt) fqj.a;
     if (this.fragmentManager.findFragment(this.fragmentType) != null) {
-      this.fragmentManager.showFragment(this.fragmentType, AnimResources.fade_out_from_bottom);
+      this.fragmentManager.removeFragment(this.fragmentType, AnimResources.fade_out_from_bottom);
 
       return true;
     } else {

@@ -206,7 +206,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
     if ((DocumentViewPanel) fragmentManager.findFragment(fragmentKey) == null) {
       return;
     }
-    fragmentManager.showFragment(fragmentKey, AnimResources.fade_out_from_bottom);
+    fragmentManager.removeFragment(fragmentKey, AnimResources.fade_out_from_bottom);
     EarthAnalytics.logActionWithLabel(this, "DocumentViewClosed", 1312);
   }
 

@@ -11,7 +11,7 @@ final class DroppedPinCloseListener implements View.OnClickListener {
     // The pin is hidden before its fragment is dismissed with the fade-out animation.
     presenter.topLevelController.hideAllPanels();
     presenter.hideDroppedPin();
-    presenter.fragmentManager.showFragment(FragmentType.DROPPED_PIN_FRAGMENT, AnimResources.fade_out_from_bottom);
+    presenter.fragmentManager.removeFragment(FragmentType.DROPPED_PIN_FRAGMENT, AnimResources.fade_out_from_bottom);
 
   }
 

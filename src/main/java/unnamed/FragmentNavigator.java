@@ -57,7 +57,7 @@ public final class FragmentNavigator {
   /**
    * Returns false and notifies nothing when the fragment is absent.
    */
-  public boolean showFragment(FragmentType fragmentType, int transitionAnimation) {
+  public boolean removeFragment(FragmentType fragmentType, int transitionAnimation) {
     Fragment fragment = findFragment(fragmentType);
     if (fragment == null) {
       return false;

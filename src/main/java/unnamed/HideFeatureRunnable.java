@@ -21,7 +21,7 @@ final class
   run()
   {
     // The chrome state changes only when a fragment was actually removed.
-    if (owner.fragmentNavigator.showFragment(owner.fragmentType, AnimIds.bottom_panel_exit)) {
+    if (owner.fragmentNavigator.removeFragment(owner.fragmentType, AnimIds.bottom_panel_exit)) {
       owner.chromeController.setPanelShown(false);
     }
   }

@@ -11,7 +11,7 @@ final class HideLightboxRunnable implements Runnable {
     public final void run() {
         LightboxPresenter presenter = this.presenter;
         presenter.imageLoader.setPanelCollapsed(false);
-        presenter.fragmentManager.showFragment(presenter.fragmentTag,
+        presenter.fragmentManager.removeFragment(presenter.fragmentTag,
                 AnimResources.bottom_panel_exit);
     }
 }

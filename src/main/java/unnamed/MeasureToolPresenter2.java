@@ -205,7 +205,7 @@ public final class MeasureToolPresenter2 extends MeasureToolPresenter implements
       // Totals reset so the next session starts from zero.
       distance = 0d;
       area = 0d;
-      fragmentManager.showFragment(
+      fragmentManager.removeFragment(
           FragmentType.MEASURE_TOOL_FRAGMENT, AnimResources.knowledge_card_exit);
       setState(1);
     }

@@ -405,7 +405,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
      */
     @Override
     public void handleSheetImportDisabled() {
-        panelManager.showFragment(fragmentType, AnimResources.left_panel_exit);
+        panelManager.removeFragment(fragmentType, AnimResources.left_panel_exit);
         isOpen = false;
         EarthAnalytics.logActionWithLabel(this, "MyPlacesClosed", 1302);
     }

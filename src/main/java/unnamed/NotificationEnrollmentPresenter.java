@@ -91,8 +91,8 @@ public final class NotificationEnrollmentPresenter extends NotificationPresenter
     }
 
     private final void hidePromotionPanel() {
-        // Bottom panel state is updated only when showFragment returns true.
-        if (panelManager.showFragment(panelType, AnimResources.bottom_panel_exit)) {
+        // Bottom panel state is updated only when removeFragment returns true.
+        if (panelManager.removeFragment(panelType, AnimResources.bottom_panel_exit)) {
             mySettings.activity.bottomPanelState.onBottomPanelHidden();
         }
     }

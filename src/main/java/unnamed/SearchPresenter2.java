@@ -825,7 +825,7 @@ public final class SearchPresenter2 extends SearchPresenter
   public void handleHideSearchHistory() {
     historyPanelOpen = false;
     // Unlike the search fragment, the history fragment is removed rather than hidden.
-    fragmentNavigator.showFragment(
+    fragmentNavigator.removeFragment(
         FragmentType.SEARCH_HISTORY_FRAGMENT, AnimResources.left_panel_exit);
     updatePanelState();
   }

@@ -123,7 +123,7 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
    * as not consumed.
    */
   public boolean exitSettingsPanel() {
-    if (fragmentManager.showFragment(FragmentType.SETTINGS_FRAGMENT,
+    if (fragmentManager.removeFragment(FragmentType.SETTINGS_FRAGMENT,
         AnimResources.left_panel_exit)) {
       mainComponent.activity.earthShadeView.fadeOut();
       renderSettings.setFullscreenEnabled(false);

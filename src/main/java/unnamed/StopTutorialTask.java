@@ -10,7 +10,7 @@ final class StopTutorialTask implements Runnable {
 
   public final void run() {
     OobeTutorialPresenter p = this.presenter;
-    p.fragmentHost.showFragment(p.fragmentTag, AnimResources.fade_out_from_bottom);
+    p.fragmentHost.removeFragment(p.fragmentTag, AnimResources.fade_out_from_bottom);
     p.dialogController.setPegmanVisible(false);
     // Restores SCREEN_ORIENTATION_USER, also on tablets, which were never locked.
     p.activity.setRequestedOrientation(2);

@@ -213,7 +213,7 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
       navControlsFragment.setTwoDThreeDVisible(twoDThreeDVisible);
       navControlsFragment.setThreeDSelected(threeDSelected);
     } else {
-      fragments.showFragment(FragmentType.NAV_CONTROLS_FRAGMENT, AnimResources.fade_out_fast);
+      fragments.removeFragment(FragmentType.NAV_CONTROLS_FRAGMENT, AnimResources.fade_out_fast);
     }
   }
 }

@@ -53,7 +53,7 @@ public final class VoyagerFeedPresenterImpl extends VoyagerFeedPresenter
 
   @Override
   public void hideVoyagerGridView() {
-    if (fragmentNavigator.showFragment(FragmentType.VOYAGER_FRAGMENT, AnimResources.fade_out_fast)) {
+    if (fragmentNavigator.removeFragment(FragmentType.VOYAGER_FRAGMENT, AnimResources.fade_out_fast)) {
       EarthAnalytics.logAction(this, 403);
     }
   }

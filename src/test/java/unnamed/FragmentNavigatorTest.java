@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 public class FragmentNavigatorTest {
 
   @Test
-  public void addsHidesAndShowsAFragment() {
+  public void addsHidesAndRemovesAFragment() {
     FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     FrameLayout container = new FrameLayout(activity);
     container.setId(View.generateViewId());
@@ -27,7 +27,7 @@ public class FragmentNavigatorTest {
     // A type and container that do not touch the activity's fullscreen state.
     FragmentNavigator navigator = new FragmentNavigator(activity, new FragmentVisibilityHandler(null));
     FragmentType type = FragmentType.NAVIGATION_DRAWER_FRAGMENT;
-    assertFalse(navigator.showFragment(type, 0));
+    assertFalse(navigator.removeFragment(type, 0));
 
     Fragment fragment = new Fragment();
     navigator.addFragment(fragment, type, container.getId(), 0);
@@ -38,8 +38,7 @@ public class FragmentNavigatorTest {
     navigator.hideFragment(type, 0);
     assertTrue(fragment.isHidden());
 
-    // showFragment's transaction removes the fragment (callers pass exit animations).
-    assertTrue(navigator.showFragment(type, 0));
+    assertTrue(navigator.removeFragment(type, 0));
     assertFalse(fragment.isAdded());
     assertFalse(navigator.isAdded(type));
   }
