@@ -7,9 +7,9 @@ public final class ToolbarSettingsMessage
   public static final ToolbarSettingsMessage DEFAULT_INSTANCE = new ToolbarSettingsMessage();
   private static volatile MessageParser<ToolbarSettingsMessage> PARSER;
 
-  public int priority;
+  public int action;
   public boolean enabled;
-  public int index;
+  public int visibility;
   private int bitField0;
 
   static {

@@ -86,9 +86,8 @@ public final class TopToolbarFragment extends BaseFragment {
     // The loop index becomes the item order, so buttons keep the order the engine sent.
     for (int i = 0; i < state.toolbarButtons.size(); i++) {
       ToolbarSettingsMessage toolbarButton = state.toolbarButtons.get(i);
-      // The action code is read from priority; a code with no matching action becomes
-      // USER_ACTION_UNKNOWN.
-      UserAction userAction = UserAction.fromCode(toolbarButton.priority);
+      // A code with no matching action becomes USER_ACTION_UNKNOWN.
+      UserAction userAction = UserAction.fromCode(toolbarButton.action);
       if (userAction == null) {
         userAction = UserAction.USER_ACTION_UNKNOWN;
       }
@@ -170,19 +169,19 @@ public final class TopToolbarFragment extends BaseFragment {
       // Buttons with placement 4 stay in the overflow menu and get no icon.
       item.setShowAsAction(
           ToolbarUtil.buttonPlacement(
-                      toolbarButton.index)
+                      toolbarButton.visibility)
                   == 0
               || ToolbarUtil.buttonPlacement(
-                      toolbarButton.index)
+                      toolbarButton.visibility)
                   != 4
           ? MenuItem.SHOW_AS_ACTION_IF_ROOM
           : MenuItem.SHOW_AS_ACTION_NEVER);
       // Same test as the show-as-action choice, so only items that may sit on the bar get an icon.
       if (ToolbarUtil.buttonPlacement(
-                  toolbarButton.index)
+                  toolbarButton.visibility)
               == 0
           || ToolbarUtil.buttonPlacement(
-                  toolbarButton.index)
+                  toolbarButton.visibility)
               != 4) {
         int icon = iconForUserAction(userAction);
         item.setIcon(icon);

@@ -150,14 +150,14 @@ public class ShadowTopToolbarPresenterJNI {
 
   /**
    * An enabled button in the overflow menu (its words would not read on the dark bar): its
-   * action's code, read from priority.
+   * action's code.
    */
   private static ToolbarSettingsMessage button(UserAction action) {
     ToolbarSettingsMessage button =
         (ToolbarSettingsMessage) ToolbarSettingsMessage.DEFAULT_INSTANCE.createBuilder().instance;
-    button.priority = action.code;
+    button.action = action.code;
     button.enabled = true;
-    button.index = OVERFLOW;
+    button.visibility = OVERFLOW;
     return button;
   }
 
