@@ -8,8 +8,8 @@ public interface TourControls {
   /** Pauses the tour playback. */
   void pause();
 
-  /** Stops the tour playback. */
-  void stop();
+  /** Restarts the tour from its start. */
+  void restart();
 
   /** Returns the duration of the tour. */
   int getDuration();
@@ -26,12 +26,12 @@ public interface TourControls {
   /** Returns whether the tour is ready. */
   boolean isReady();
 
-  /** Returns whether data is loading. */
-  boolean isLoading();
+  /** Returns whether the tour can pause: the play/pause button shows. */
+  boolean canPause();
 
-  /** Skips forward in the tour. */
-  void skipForward();
+  /** Exits the tour. */
+  void exit();
 
-  /** Returns the current playback rate. */
-  int getRate();
+  /** Returns the percentage of the tour that is buffered. */
+  int getBufferPercentage();
 }

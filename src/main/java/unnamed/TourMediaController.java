@@ -84,20 +84,18 @@ public final class TourMediaController extends FrameLayout {
       }
       return true;
     } else if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY) {
-      // With TourPresenter as the player, pause() starts playback, so this resumes only a tour
-      // that is not playing.
+      // This resumes only a tour that is not playing.
       if (uniqueDown && !mediaPlayer.isPlaying()) {
-        mediaPlayer.pause();
+        mediaPlayer.play();
         updateButtons();
         show();
       }
       return true;
     } else if (keyCode == KeyEvent.KEYCODE_MEDIA_STOP
         || keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
-      // With TourPresenter as the player, play() pauses, so this halts only a tour that is
-      // playing.
+      // This halts only a tour that is playing.
       if (uniqueDown && mediaPlayer.isPlaying()) {
-        mediaPlayer.play();
+        mediaPlayer.pause();
         updateButtons();
         show();
       }
@@ -222,8 +220,8 @@ public final class TourMediaController extends FrameLayout {
         long pos = 1000L * position / duration;
         progressBar.setProgress((int) pos);
       }
-      int percent = mediaPlayer.getRate();
-      // The rate is treated as a percentage and scaled to 0..1000. TourPresenter always returns 0.
+      int percent = mediaPlayer.getBufferPercentage();
+      // The percentage is scaled to 0..1000. TourPresenter always returns 0.
       progressBar.setSecondaryProgress(percent * 10);
     }
     if (timeView != null) {
@@ -270,14 +268,13 @@ public final class TourMediaController extends FrameLayout {
 
   public final void togglePlayPause() {
     if (mediaPlayer.isPlaying()) {
-      mediaPlayer.play();
-    } else {
-      // At or past the end, the player is stopped first (TourPresenter restarts the tour) before
-      // play resumes.
-      if (mediaPlayer.getPosition() >= mediaPlayer.getDuration()) {
-        mediaPlayer.stop();
-      }
       mediaPlayer.pause();
+    } else {
+      // At or past the end, the tour is restarted first before play resumes.
+      if (mediaPlayer.getPosition() >= mediaPlayer.getDuration()) {
+        mediaPlayer.restart();
+      }
+      mediaPlayer.play();
     }
     updateButtons();
   }
@@ -287,7 +284,7 @@ public final class TourMediaController extends FrameLayout {
     if (controllerView == null || pauseButton == null) {
       return;
     }
-    pauseButton.setVisibility(mediaPlayer.isLoading() ? VISIBLE : GONE);
+    pauseButton.setVisibility(mediaPlayer.canPause() ? VISIBLE : GONE);
     progressBar.setVisibility(mediaPlayer.isReady() ? VISIBLE : GONE);
     timeView.setVisibility(mediaPlayer.isReady() ? VISIBLE : GONE);
     if (mediaPlayer.isPlaying()) {
@@ -305,7 +302,7 @@ public final class TourMediaController extends FrameLayout {
     }
     exitButton = v.findViewById(SlotIds.exit);
     if (exitButton != null) {
-      exitButton.setOnClickListener(new ForwardClickListener(this));
+      exitButton.setOnClickListener(new ExitClickListener(this));
     }
     progressBar = v.findViewById(SlotIds.mediacontroller_progress);
     if (progressBar != null) {

@@ -18,7 +18,7 @@ public final class TourPresenter
   public TourMediaController tourView;
   private boolean playing = false;
   /**
-   * Starts as 1, so isLoading and isReady are both true before any tour starts.
+   * Starts as 1, so canPause and isReady are both true before any tour starts.
    */
   private int tourMode = 1;
   private final Context context;
@@ -123,7 +123,7 @@ public final class TourPresenter
   }
 
   @Override
-  public void play() {
+  public void pause() {
     fum api = logger.b();
     api.a("com/google/android/apps/earth/tour/TourPresenter", "pause", 190, "TourPresenter.java");
     api.a("TourPresenter.pause");
@@ -133,7 +133,7 @@ public final class TourPresenter
   }
 
   @Override
-  public void stop() {
+  public void restart() {
     fum api = logger.b();
     api.a("com/google/android/apps/earth/tour/TourPresenter", "restart", 211, "TourPresenter.java");
     api.a("TourPresenter.restart");
@@ -153,7 +153,7 @@ public final class TourPresenter
   }
 
   @Override
-  public void pause() {
+  public void play() {
     fum api = logger.b();
     api.a("com/google/android/apps/earth/tour/TourPresenter", "start", 217, "TourPresenter.java");
     api.a("TourPresenter.start");
@@ -186,12 +186,12 @@ public final class TourPresenter
   }
 
   @Override
-  public int getRate() {
+  public int getBufferPercentage() {
     return 0;
   }
 
   @Override
-  public void skipForward() {
+  public void exit() {
     fum api = logger.b();
     api.a("com/google/android/apps/earth/tour/TourPresenter", "exit", 198, "TourPresenter.java");
     api.a("TourPresenter.exit");
@@ -200,8 +200,8 @@ public final class TourPresenter
   }
 
   @Override
-  public boolean isLoading() {
-    // Modes 1 and 3 count as loading. Only mode 1 counts as ready.
+  public boolean canPause() {
+    // Modes 1 and 3 can pause. Only mode 1 counts as ready.
     return tourMode == 1 || tourMode == 3;
   }
 

@@ -60,7 +60,7 @@ public class TourPresenterTest {
     assertTrue(tour.getPosition() < 1000);
 
     // Dismissing closes the tour.
-    tour.skipForward();
+    tour.exit();
     settle();
     assertNull(ShadowTourPresenterJNI.tour);
     assertFalse(tour.isPlaying());
