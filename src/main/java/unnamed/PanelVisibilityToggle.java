@@ -6,13 +6,13 @@ public final class PanelVisibilityToggle {
 	public final EarthActivity activity;
 
 	/**
-	 * Writes state.pegmanVisible and reapplies the layout only when the value actually changes.
+	 * Writes state.uiSuppressed and reapplies the layout only when the value actually changes.
 	 */
 	public final void setSuppressed(boolean suppressed) {
 		TopLevelViewController controller = this.activity.topLevelViewController;
 		ViewState2 state = controller.state;
-		if(state.pegmanVisible != suppressed) {
-			state.pegmanVisible = suppressed;
+		if(state.uiSuppressed != suppressed) {
+			state.uiSuppressed = suppressed;
 			controller.applyLayout();
 		}
 	}

@@ -16,7 +16,7 @@ public final class ViewState2 {
   boolean compassVisible;
   boolean controlsHidden;
   boolean scaleBarVisible;
-  public boolean pegmanVisible;
+  public boolean uiSuppressed;
 
   public boolean measureToolActive;
   public boolean measureResultVisible;
@@ -37,7 +37,7 @@ public final class ViewState2 {
 
   final boolean isUiBlocked() {
     if (navigating
-        || pegmanVisible
+        || uiSuppressed
         || panningLocked
         || controlsHidden
         || scaleBarVisible
