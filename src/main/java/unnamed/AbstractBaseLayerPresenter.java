@@ -35,7 +35,7 @@ public abstract class AbstractBaseLayerPresenter
     public final String getLocale() {
         try {
             // Blocks the caller until core has run the base getLocale.
-            return (String)this.core.submit(() -> super.getLocale()).get();
+            return this.core.submit(() -> super.getLocale()).get();
         }
         catch (final Exception ex) {
             final fum entry = logger.a();

@@ -70,7 +70,7 @@ public abstract class AbstractDocumentViewPresenter extends DocumentViewPresente
   public final byte[] exportAsKml() {
     try {
       // This blocks the calling thread until the core thread produces the export.
-      return (byte[]) earthCore.submit(() -> { return AbstractDocumentViewPresenter.super.exportAsKml(); }).get();
+      return earthCore.submit(() -> { return AbstractDocumentViewPresenter.super.exportAsKml(); }).get();
     } catch (Exception e) {
       LogEntry entry = logger.atSevere();
       entry.withCause(e);
@@ -86,7 +86,7 @@ public abstract class AbstractDocumentViewPresenter extends DocumentViewPresente
     try {
       // This also blocks the calling thread. It follows the same null-on-failure rule as
       // exportAsKml.
-      return (byte[]) earthCore.submit(() -> { return AbstractDocumentViewPresenter.super.exportAsKmlWithExtensions(); }).get();
+      return earthCore.submit(() -> { return AbstractDocumentViewPresenter.super.exportAsKmlWithExtensions(); }).get();
     } catch (Exception e) {
       LogEntry entry = logger.atSevere();
       entry.withCause(e);

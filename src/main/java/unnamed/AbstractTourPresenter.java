@@ -87,7 +87,7 @@ public abstract class AbstractTourPresenter extends TourPresenterBase {
     try {
       // Blocks the calling thread until the core has run the query. Any failure, interruption
       // included, is logged and reported as 0.
-      return (Double) core.submit(() -> getCurrentTimeDirect()).get();
+      return core.submit(() -> getCurrentTimeDirect()).get();
     } catch (Exception e) {
       SiteLogApi logApi = LOG.atSevere();
       logApi.withCause(e);
@@ -107,7 +107,7 @@ public abstract class AbstractTourPresenter extends TourPresenterBase {
     try {
       // Same pattern as getCurrentTime, so a duration of 0 can mean an empty tour or a failed
       // call.
-      return (Double) core.submit(() -> getTourDurationDirect()).get();
+      return core.submit(() -> getTourDurationDirect()).get();
     } catch (Exception e) {
       SiteLogApi logApi = LOG.atSevere();
       logApi.withCause(e);

@@ -123,7 +123,7 @@ public final class AccountSwitcherManager extends GoogleApiClientBase
     }
     // Retries with a delay while the owner is not found, then gives up and resets the account.
     Logger logger = LOGGER;
-    LogRecord attempt = (LogRecord) logger.atWarning();
+    LogRecord attempt = logger.atWarning();
     attempt.setSource(
         "com/google/android/apps/earth/user/AccountSwitcherManager", "maybeShowSignedInOwner", 275,
         "AccountSwitcherManager.java");

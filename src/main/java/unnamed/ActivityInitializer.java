@@ -318,14 +318,14 @@ public final class ActivityInitializer implements Runnable {
 										}
 
 										Settings settings = (Settings) ((MessageBuilder<?>) builderOld).instance;
-										ProtoMap valuesMap = ((Settings) settings).values;
+										ProtoMap valuesMap = settings.values;
 										// The default message may carry an immutable map, so it is
 										// copied before putAll writes into it.
 										if (!valuesMap.isMutable) {
-											((Settings) settings).values = valuesMap.mutableCopy();
+											settings.values = valuesMap.mutableCopy();
 										}
 
-										((Settings) settings).values.putAll(guardedMap);
+										settings.values.putAll(guardedMap);
 										Settings builtSettings = (Settings) ((MessageBuilder<?>) builderOld).build();
 										if (builtSettings == null) {
 											throw new NullPointerException("Presenter message param cannot be null: settings");

@@ -121,6 +121,6 @@ public final class BaseLayersFragment extends LayerOptionsPresenter {
 
     @Override
     protected final void setListener(BaseLayersView presenter) {
-        this.presenter = (BaseLayersView) presenter;
+        this.presenter = presenter;
     }
 }

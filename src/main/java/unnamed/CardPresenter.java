@@ -205,7 +205,7 @@ public final class CardPresenter extends AbstractCardPresenter
     String url;
     try {
       // Any exception yields null, so callers must accept a null URL.
-      url = (String) this.earthCore.a(
+      url = this.earthCore.a(
           () -> buildImageUrlWithKey(width, height, zoom, "YOUR_API_KEY")).get();
     } catch (Exception exception) {
       fum log = AbstractCardPresenter.LOGGER.a();

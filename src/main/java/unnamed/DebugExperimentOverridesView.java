@@ -79,7 +79,7 @@ public final class DebugExperimentOverridesView extends FrameLayout {
     String name = String.valueOf(flag.getName());
     // With an empty flag name the key is the prefix alone.
     String key = name.length() != 0 ? prefix.concat(name) : new String(prefix);
-    boolean newValue = ((Boolean) flag.get()).booleanValue();
+    boolean newValue = flag.get().booleanValue();
     // A missing key reads as false, so a false value is never written for a key that was never
     // stored.
     boolean oldValue = prefs.getBoolean(key, false);

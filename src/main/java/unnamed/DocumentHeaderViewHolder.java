@@ -15,7 +15,7 @@ final class DocumentHeaderViewHolder extends RecyclerView.ViewHolder {
   final TextView headerText;
 
   public DocumentHeaderViewHolder(View view) {
-    super((View) view);
+    super(view);
     headerText = (TextView) view.findViewById(SlotIds.projects_header_view);
     menuButton = (ImageButton) view.findViewById(SlotIds.projects_header_view_menu_icon);
   }

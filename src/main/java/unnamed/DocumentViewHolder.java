@@ -11,7 +11,7 @@ public final class DocumentViewHolder extends RecyclerView.ViewHolder {
   final DocumentItemView documentView;
 
   public DocumentViewHolder(View view) {
-    super((View) view);
+    super(view);
     documentView = (DocumentItemView) view;
   }
 }

@@ -357,7 +357,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     spannablestringbuilder = new SpannableStringBuilder();
     k = 0;
     for (i = entity.tags.size(); k < i; k++) {
-      String s4 = (String) entity.tags.get(k);
+      String s4 = entity.tags.get(k);
       // Parentheses, spaces and hyphens are removed only from the URI; the link text keeps its
       // original form. For example, "(555) 123-4567" links to "tel:5551234567".
       String s5 = String.valueOf(s4.replaceAll("[() -]", ""));
@@ -460,7 +460,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     List liststring = list;
     j = 0;
     for (i = fact.tags.size(); j < i; j++) {
-      liststring.add(((NameEntry) fact.tags.get(j)).name);
+      liststring.add(fact.tags.get(j).name);
     }
     i = 5;
     SpannableStringBuilder spannablestringbuilder = new SpannableStringBuilder();

@@ -97,7 +97,7 @@ public final class ExperimentsPresenter extends ExperimentsPresenterBase {
     public void applyOverrides() {
         // Apply the phenotype server token to native code.
         String configuredPhenotypeConfigId =
-                (String) OptionalValue.fromNullable(PhenotypeManager.configId).or("");
+                OptionalValue.fromNullable(PhenotypeManager.configId).or("");
         // A missing server token is sent as an empty string.
         setPhenotypeServerToken(configuredPhenotypeConfigId);
 

@@ -98,8 +98,8 @@ public abstract class GoogleApiClientBase {
           String accountApiName = nonAccountApi.name;
           // 21 is the length of " cannot be used with ". With names "A" and "B" the capacity is 1
           // + 21 + 1 = 23.
-          String nonAccountApiSize = ((StringBuilder)(new StringBuilder(nonAccountApiName.length() + 21 + accountApiName.length()))
-              .append(nonAccountApiName).append(" cannot be used with ").append(accountApiName)).toString();
+          String nonAccountApiSize = new StringBuilder(nonAccountApiName.length() + 21 + accountApiName.length())
+              .append(nonAccountApiName).append(" cannot be used with ").append(accountApiName).toString();
           throw new IllegalStateException(nonAccountApiSize);
         }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.net.Uri;
 
 import com.google.android.apps.earth.core.EarthCore;
@@ -42,7 +41,7 @@ public final class HelpLauncher {
 
     GoogleHelp help = new GoogleHelp(15, accountAny, null, null, null, null, null, true, true, new ArrayList(), null, null, null, 0, 0, null, null, new ArrayList(), 3, null, new ArrayList(), false, new ErrorReport(), null, 0, null, -1, false, false, 200, null, false);
 
-    help.c = UserAccountUtil.getSelectedAccount((Context) this.activity);
+    help.c = UserAccountUtil.getSelectedAccount(this.activity);
     help.q = this.supportUri;
     help.s = themeSettings;
     return help;

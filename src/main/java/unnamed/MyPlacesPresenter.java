@@ -519,8 +519,8 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         String umsMapId = mapInfo.a;
         String name = mapInfo.b;
         try {
-            ((Integer) earthCore.submit(() ->
-                    addDocumentFromUmsMap(umsMapId, name, true, true)).get()).intValue();
+            earthCore.submit(() ->
+                    addDocumentFromUmsMap(umsMapId, name, true, true)).get().intValue();
         } catch (Exception e) {
             fum logRecord = AbstractMyPlacesPresenter.LOGGER.a();
             logRecord.a(e);

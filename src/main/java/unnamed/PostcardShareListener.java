@@ -34,7 +34,7 @@ public final class PostcardShareListener implements ScreenCaptureListener {
             try {
                 // Blocks until the presenter's executor returns the state URL. Any failure leaves
                 // it null, and null is still passed to analytics and to fetchShareUrl.
-                cameraStateUrl = (String) stateUrlPresenter.earthCore.submit(() -> stateUrlPresenter.fetchCameraStateUrl()).get();
+                cameraStateUrl = stateUrlPresenter.earthCore.submit(() -> stateUrlPresenter.fetchCameraStateUrl()).get();
             } catch (Exception e) {
                 LogCall logCall = BaseStateUrlPresenter.logger.begin();
                 logCall.withCause(e);
@@ -45,7 +45,7 @@ public final class PostcardShareListener implements ScreenCaptureListener {
             }
             EarthAnalytics.logTextEvent(1002, cameraStateUrl);
             activity.snapshotOverlay.setSnapshotBitmap(outScreenCapture);
-            CameraState cameraLocation = (CameraState) activity.cameraPresenter.getCameraTarget().getValue();
+            CameraState cameraLocation = activity.cameraPresenter.getCameraTarget().getValue();
             FileRef fileref = activity.fileRef;
             double latitude;
             // With no camera target, both coordinates fall back to 0.0.

@@ -83,7 +83,7 @@ final class SearchResultsRecyclerAdapter
     switch (getItemViewType(position)) {
       case RESULT_VIEW_TYPE:
         CompactResultViewHolder resultHolder = (CompactResultViewHolder) holder;
-        Result result = (Result) getCurrentList().get(position);
+        Result result = getCurrentList().get(position);
         // Load around every result except the last one.
         if (position != super.getItemCount() - 1) {
           getCurrentList().loadAround(position);

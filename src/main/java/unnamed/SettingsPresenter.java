@@ -82,7 +82,7 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
     if (keyPath2 == null) throw new NullPointerException("Presenter message param cannot be null: keyPath");
 
     try {
-      return (Boolean) executor.submit(() -> doClearValue(keyPath2))
+      return executor.submit(() -> doClearValue(keyPath2))
               .get();
     } catch (Exception e) {
       fum api = AbstractSettingsPresenter.logger.a();
@@ -101,7 +101,7 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
     if (defaultValue == null) throw new NullPointerException("Presenter message param cannot be null: defaultValue");
 
     try {
-      return (String) executor.submit(() -> doGetValue(keyPath2, defaultValue))
+      return executor.submit(() -> doGetValue(keyPath2, defaultValue))
               .get();
     } catch (Exception e) {
       fum api = AbstractSettingsPresenter.logger.a();
@@ -221,7 +221,7 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
     if (value == null) throw new NullPointerException("Presenter message param cannot be null: value");
 
         try {
-          return (Boolean) executor.submit(() -> doSetValue(keyPath2, value))
+          return executor.submit(() -> doSetValue(keyPath2, value))
                   .get();
         } catch (Exception e) {
           fum api = AbstractSettingsPresenter.logger.a();

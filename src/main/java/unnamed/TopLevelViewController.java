@@ -405,7 +405,7 @@ public final class TopLevelViewController
     }
     // min(0, …) lets topView only move up. Example: 50 − 400/2 = −150, while 300 − 400/2 = +100
     // clamps to 0.
-    int clampedExtra = Math.min(0, verticalOffset - ((TabletUtil.isTablet() || !panelLayoutHelper.state.searchActive ? maxExtra : Math.max(maxExtra, (int)(((float)(shadowHeight - panelLayoutHelper.resources.getDimension(DimenIds.search_input_view_height))) * panelLayoutHelper.searchResultsWeight))) / 2));
+    int clampedExtra = Math.min(0, verticalOffset - ((TabletUtil.isTablet() || !panelLayoutHelper.state.searchActive ? maxExtra : Math.max(maxExtra, (int)((shadowHeight - panelLayoutHelper.resources.getDimension(DimenIds.search_input_view_height)) * panelLayoutHelper.searchResultsWeight))) / 2));
     // topMargin and bottomMargin hold the previous pass's translations.
     if ((horizontalOffset != panelLayoutHelper.topMargin) || (clampedExtra != panelLayoutHelper.bottomMargin))
     {

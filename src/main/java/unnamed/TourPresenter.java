@@ -89,7 +89,7 @@ public final class TourPresenter
     try {
       // Blocks the caller until the core thread answers. On any failure the duration is 0, and
       // updateProgress then leaves the bar unchanged.
-      tourDuration = (Double) core.submit(this::getTourDurationDirect).get();
+      tourDuration = core.submit(this::getTourDurationDirect).get();
     } catch (Exception e) {
       fum failure = AbstractTourPresenter.LOG.a();
       failure.a(e);
@@ -173,7 +173,7 @@ public final class TourPresenter
     double currentTime;
     try {
       // Blocks the caller until the core thread answers. On failure the position reads as 0.
-      currentTime = (Double) core.submit(this::getCurrentTimeDirect).get();
+      currentTime = core.submit(this::getCurrentTimeDirect).get();
     } catch (Exception e) {
       fum failure = AbstractTourPresenter.LOG.a();
       failure.a(e);

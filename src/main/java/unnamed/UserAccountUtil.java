@@ -156,7 +156,7 @@ public final class UserAccountUtil {
 
     public static void startAccountPicker(FragmentActivity hatsContext, FragmentHolder fragment) {
         // May be null when no account is saved; it is passed as the preselected account.
-        Account account = getSelectedAccount((Context) hatsContext);
+        Account account = getSelectedAccount(hatsContext);
         String[] allowableAccountTypes = {"com.google"};
         Intent intent = new Intent();
         FeatureKinds.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");

@@ -51,7 +51,7 @@ public final class FeedServer {
     for (String[] row : rows(feedlet)) {
       FeedSection section = sections.get(row[0]);
       if (section == null) {
-        section = (FeedSection) FeedSection.DEFAULT_INSTANCE.createBuilder().instance;
+        section = FeedSection.DEFAULT_INSTANCE.createBuilder().instance;
         section.title = row[0];
         section.category = Integer.parseInt(row[1]);
         section.items = new ProtoArrayList<>();
@@ -59,7 +59,7 @@ public final class FeedServer {
       }
       section.items.add(item(row, places(row)));
     }
-    EarthFeed feed = (EarthFeed) EarthFeed.DEFAULT_INSTANCE.createBuilder().instance;
+    EarthFeed feed = EarthFeed.DEFAULT_INSTANCE.createBuilder().instance;
     ProtoArrayList<FeedSection> list = new ProtoArrayList<>();
     list.addAll(sections.values());
     feed.sections = list;
@@ -111,7 +111,7 @@ public final class FeedServer {
 
   /** A feed item: the story's id, texts and two pictures of its first place (wide and square). */
   private static ValueType item(String[] row, List<Place> places) {
-    ValueType item = (ValueType) ValueType.DEFAULT_INSTANCE.createBuilder().instance;
+    ValueType item = ValueType.DEFAULT_INSTANCE.createBuilder().instance;
     item.guid = row[2];
     item.title = row[4];
     item.snippet = row[5];
@@ -124,7 +124,7 @@ public final class FeedServer {
   }
 
   private static FeedImage image(Place place, int width, int height) {
-    FeedImage image = (FeedImage) FeedImage.DEFAULT_INSTANCE.createBuilder().instance;
+    FeedImage image = FeedImage.DEFAULT_INSTANCE.createBuilder().instance;
     image.url = "placeholder:photo/" + place.id + "/feed";
     image.width = width;
     image.height = height;

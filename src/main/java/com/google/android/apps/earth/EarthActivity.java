@@ -1389,7 +1389,7 @@ public class EarthActivity extends AppCompatActivity
     }
     boolean shouldLogDeeplink;
     try {
-      shouldLogDeeplink = (Boolean) presenter.earthCore.submit(() -> presenter.parseUrlState(url)).get();
+      shouldLogDeeplink = presenter.earthCore.submit(() -> presenter.parseUrlState(url)).get();
     } catch (Exception e) {
       fum log = BaseStateUrlPresenter.logger.a();
       log.a(e);

@@ -114,7 +114,7 @@ public class EarthApplication extends BaseApplication {
       Tracker tracker1 = new Tracker(trackerFactory.context);
       if (trackerConfigId > 0) {
         TrackerContext trackerContext;
-        TrackerConfigValues trackerConfigValues = (TrackerConfigValues) new ConfigLoader<TrackerConfigValues>(trackerContext = trackerFactory.context, new ConfigSource(trackerContext)).load(trackerConfigId);
+        TrackerConfigValues trackerConfigValues = new ConfigLoader<TrackerConfigValues>(trackerContext = trackerFactory.context, new ConfigSource(trackerContext)).load(trackerConfigId);
         if (trackerConfigValues != null) {
           tracker1.logInfo("Loading Tracker config values");
           tracker1.config = trackerConfigValues;
@@ -179,14 +179,14 @@ public class EarthApplication extends BaseApplication {
     tracker.setParameter("", "EarthActivity");
     tracker.setParameter("useSecure", "1");
     tracker.setAutoActivityTracking(true);
-    String str1 = UserAccountUtil.getSelectedAccountName((Context)this);
+    String str1 = UserAccountUtil.getSelectedAccountName(this);
     if (true == str1.isEmpty())
       str1 = null; 
-    Proto proto = new Proto((Context)this, "EARTH", str1);
+    Proto proto = new Proto(this, "EARTH", str1);
     MessageHolder messageHolder = new MessageHolder(proto);
     String str;
     try {
-      str = PackageUtil.getPackageInfo2((Context)this).versionName;
+      str = PackageUtil.getPackageInfo2(this).versionName;
     } catch (PackageManager.NameNotFoundException e) {
       LogRecord logRecord = PackageUtil.LOG.atWarning();
       logRecord.withCause(e);
@@ -208,7 +208,7 @@ public class EarthApplication extends BaseApplication {
       counterStore.lock.writeLock().unlock();
     } 
     Analytics.sendSessionInfo();
-    Thread.setDefaultUncaughtExceptionHandler(new ExceptionReporter(tracker, Thread.getDefaultUncaughtExceptionHandler(), (Context)this));
+    Thread.setDefaultUncaughtExceptionHandler(new ExceptionReporter(tracker, Thread.getDefaultUncaughtExceptionHandler(), this));
 
     StartupTracker startupTracker1 = StartupTracker.INSTANCE;
     if (DeviceFlags.isSupported() && startupTracker1.classLoadTime > 0L && startupTracker1.onCreateTime == 0L) {
@@ -280,7 +280,7 @@ public class EarthApplication extends BaseApplication {
       Log.w("SVG", (new StringBuilder(length + 13)).append("Parse error: ").append(error).toString());
       throw new SvgParseException(e);
     } 
-    ScreenshotUtil.instance = new ScreenshotUtil((Context)this, svgPicture);
+    ScreenshotUtil.instance = new ScreenshotUtil(this, svgPicture);
     try {
       Context context;
       context = getApplicationContext();
@@ -337,8 +337,8 @@ public class EarthApplication extends BaseApplication {
       logRecord.log("There was a problem initializing Firebase.");
     } 
     DistanceUnitMapper.init(this);
-    BooleanFlag.init((Context)this);
-    PhenotypeManager.retrieveNewConfiguration((Context)this);
+    BooleanFlag.init(this);
+    PhenotypeManager.retrieveNewConfiguration(this);
     NativeLibLoader.loadNativeLibrary(getApplicationContext());
     MirthDisplay.setContext(getApplicationContext());
   }
@@ -346,7 +346,7 @@ public class EarthApplication extends BaseApplication {
   @Override
   public final void onLowMemory() {
     super.onLowMemory();
-    Analytics.logActionWithLabel((Context)this, "", 107);
+    Analytics.logActionWithLabel(this, "", 107);
   }
   
 }

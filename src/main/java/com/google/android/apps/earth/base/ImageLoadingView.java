@@ -141,7 +141,7 @@ public class ImageLoadingView extends FrameLayout {
 
         ImageRequest<Bitmap> request = ImageLoader.with(getContext()).asBitmap();
         request.load(fullImageUri);
-        ImageRequest<Bitmap> optionsRequest = (ImageRequest<Bitmap>) request.apply(requestOptions);
+        ImageRequest<Bitmap> optionsRequest = request.apply(requestOptions);
         optionsRequest.listener(primaryCallback);
         // No thumbnail request is added when the preview URI equals the full one.
         if (!previewUri.equals(fullImageUri)) {
