@@ -36,7 +36,7 @@ public class Logger {
   }
 
   public LogRecord atSevere() {
-    return new fum(this, Level.SEVERE);
+    return new LogRecord(this, Level.SEVERE);
   }
 
   public LogRecord atError() {
@@ -48,7 +48,7 @@ public class Logger {
   }
 
   public LogRecord atWarning() {
-    return new fum(this, Level.WARNING);
+    return new LogRecord(this, Level.WARNING);
   }
 
   public LogRecord newRecord() {
@@ -68,21 +68,11 @@ public class Logger {
   }
 
   public LogRecord atInfo() {
-    return new fum(this, Level.INFO);
+    return new LogRecord(this, Level.INFO);
   }
 
   public LogRecord info() {
     return atInfo();
-  }
-
-  /** Short name of {@link #atSevere}. */
-  public fum a() {
-    return new fum(this, Level.SEVERE);
-  }
-
-  /** Short name of {@link #atWarning}. */
-  public fum b() {
-    return new fum(this, Level.WARNING);
   }
 
   void write(LogData data) {

@@ -17,7 +17,7 @@ import com.google.android.apps.earth.swig.BaseLayerPresenterBase;
 public abstract class AbstractBaseLayerPresenter
     extends BaseLayerPresenterBase {
 
-    private static final fuo logger;
+    private static final Logger logger;
 
     private final Handler handler;
     public final EarthCore core;
@@ -38,10 +38,10 @@ public abstract class AbstractBaseLayerPresenter
             return this.core.submit(() -> super.getLocale()).get();
         }
         catch (final Exception ex) {
-            final fum entry = logger.a();
-            entry.a(ex);
-            entry.a("com/google/android/apps/earth/layers/AbstractBaseLayerPresenter", "getLocale", 452, "AbstractBaseLayerPresenter.java");
-            entry.a("getLocale failed");
+            final LogRecord entry = logger.atSevere();
+            entry.withCause(ex);
+            entry.withLogSite("com/google/android/apps/earth/layers/AbstractBaseLayerPresenter", "getLocale", 452, "AbstractBaseLayerPresenter.java");
+            entry.log("getLocale failed");
             return null;
         }
     }
@@ -251,6 +251,6 @@ public abstract class AbstractBaseLayerPresenter
     }
 
     static {
-        logger = fuo.a("com/google/android/apps/earth/layers/AbstractBaseLayerPresenter");
+        logger = Logger.forName("com/google/android/apps/earth/layers/AbstractBaseLayerPresenter");
     }
 }

@@ -15,7 +15,7 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
   /**
    * Used only on the getStaticMapsUrl failure path.
    */
-  public static final fuo LOGGER = fuo.a("com/google/android/apps/earth/info/AbstractCardPresenter");
+  public static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/info/AbstractCardPresenter");
   public final EarthCore earthCore;
   /**
    * Posts to the Looper of the constructing thread; every on* callback runs there, in the order it
@@ -81,14 +81,14 @@ public abstract class AbstractCardPresenter extends CardPresenterBase {
           .get();
     } catch (Exception e) {
       // Logs the exception with its call site; the method then returns null instead of rethrowing.
-      fum logApi = LOGGER.a();
-      logApi.a(e);
-      logApi.a(
+      LogRecord logApi = LOGGER.atSevere();
+      logApi.withCause(e);
+      logApi.withLogSite(
           "com/google/android/apps/earth/info/AbstractCardPresenter",
           "getStaticMapsUrl",
           507,
           "AbstractCardPresenter.java");
-      logApi.a("getStaticMapsUrl failed");
+      logApi.log("getStaticMapsUrl failed");
       return null;
     }
   }

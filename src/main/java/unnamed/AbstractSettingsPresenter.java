@@ -13,8 +13,8 @@ import com.google.android.apps.earth.swig.SettingsPresenterBase;
 public abstract class AbstractSettingsPresenter extends SettingsPresenterBase
     implements SettingsView {
 
-  public static final fuo logger =
-      fuo.a("com/google/android/apps/earth/settings/AbstractSettingsPresenter");
+  public static final Logger logger =
+      Logger.forName("com/google/android/apps/earth/settings/AbstractSettingsPresenter");
   public final EarthCore core;
   /** Runs the requests whose answer the caller waits for. */
   protected final EarthCore executor;

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 public final class BalloonPresenter extends AbstractBalloonPresenter
     implements BalloonPresenterView, BackPressHandler, DialogListener {
 
-  private static final fuo LOGGER = fuo.a("com/google/android/apps/earth/info/BalloonPresenter");
+  private static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/info/BalloonPresenter");
 
   private final AppCompatActivity context;
   private final FragmentNavigator fragmentHelper;
@@ -304,9 +304,9 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     if (balloonFragment != null) {
       balloonFragment.onLocalResourceBytes(uuid, position, size, image);
     } else {
-      fum logEntry = LOGGER.b();
-      logEntry.a("com/google/android/apps/earth/info/BalloonPresenter", "onLocalResourceBytesReceivedImpl", 349, "BalloonPresenter.java");
-      logEntry.a("Local resources (%s) received for inactive balloon.", uuid);
+      LogRecord logEntry = LOGGER.atWarning();
+      logEntry.withLogSite("com/google/android/apps/earth/info/BalloonPresenter", "onLocalResourceBytesReceivedImpl", 349, "BalloonPresenter.java");
+      logEntry.log("Local resources (%s) received for inactive balloon.", uuid);
     }
   }
 
@@ -350,10 +350,10 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       try {
         context.startActivity(intent);
       } catch (ActivityNotFoundException e) {
-        fum logEntry = LOGGER.a();
-        logEntry.a(e);
-        logEntry.a("com/google/android/apps/earth/info/BalloonPresenter", "onNonKmlLinkClicked", 414, "BalloonPresenter.java");
-        logEntry.a("Unable to show embedded YouTube player UI.");
+        LogRecord logEntry = LOGGER.atSevere();
+        logEntry.withCause(e);
+        logEntry.withLogSite("com/google/android/apps/earth/info/BalloonPresenter", "onNonKmlLinkClicked", 414, "BalloonPresenter.java");
+        logEntry.log("Unable to show embedded YouTube player UI.");
       }
     } else if (EarthUriUtil.isEarthWebUri(uri)) {
       // The activity is captured now, so the resolution result goes to the activity that was
@@ -630,9 +630,9 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
       } else if (tag == limitedSupportTag) {
         fragment = new FullscreenBalloonFragment();
       } else {
-        fum logEntry = LOGGER.b();
-        logEntry.a("com/google/android/apps/earth/info/BalloonPresenter", "showFragment", 516, "BalloonPresenter.java");
-        logEntry.a("Trying to show a fragment for an unknown tag: %s", tag);
+        LogRecord logEntry = LOGGER.atWarning();
+        logEntry.withLogSite("com/google/android/apps/earth/info/BalloonPresenter", "showFragment", 516, "BalloonPresenter.java");
+        logEntry.log("Trying to show a fragment for an unknown tag: %s", tag);
         return null;
       }
     }

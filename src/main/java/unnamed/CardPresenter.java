@@ -17,7 +17,7 @@ import java.util.List;
 public final class CardPresenter extends AbstractCardPresenter
     implements KnowledgeCardHost, CardActionListener, LightboxListener, BackPressHandler {
 
-  private static final fuo logger = fuo.a("com/google/android/apps/earth/info/CardPresenter");
+  private static final Logger logger = Logger.forName("com/google/android/apps/earth/info/CardPresenter");
   private final FragmentType fragmentType;
   private final int slot;
   private final Context context;
@@ -208,11 +208,11 @@ public final class CardPresenter extends AbstractCardPresenter
       url = this.earthCore.a(
           () -> buildImageUrlWithKey(width, height, zoom, "YOUR_API_KEY")).get();
     } catch (Exception exception) {
-      fum log = AbstractCardPresenter.LOGGER.a();
-      log.a(exception);
-      log.a("com/google/android/apps/earth/info/AbstractCardPresenter", "getStaticMapsUrl", 507,
+      LogRecord log = AbstractCardPresenter.LOGGER.atSevere();
+      log.withCause(exception);
+      log.withLogSite("com/google/android/apps/earth/info/AbstractCardPresenter", "getStaticMapsUrl", 507,
           "AbstractCardPresenter.java");
-      log.a("getStaticMapsUrl failed");
+      log.log("getStaticMapsUrl failed");
       url = null;
     }
     return url;
@@ -239,11 +239,11 @@ public final class CardPresenter extends AbstractCardPresenter
         try {
           activity.startActivity(intent);
         } catch (ActivityNotFoundException exception) {
-          fum log = logger.a();
-          log.a(exception);
-          log.a("com/google/android/apps/earth/info/CardPresenter", "onIntentToMapsRequested", 375,
+          LogRecord log = logger.atSevere();
+          log.withCause(exception);
+          log.withLogSite("com/google/android/apps/earth/info/CardPresenter", "onIntentToMapsRequested", 375,
               "CardPresenter.java");
-          log.a("Unable to open Maps link.");
+          log.log("Unable to open Maps link.");
         }
       }
     }
@@ -279,19 +279,19 @@ public final class CardPresenter extends AbstractCardPresenter
   public final void applyKnowledgeCardData(int index, RenderableEntity entity) {
     RenderableEntity[] entities = this.renderableEntities;
     if (entities == null) {
-      fum log = logger.a();
-      log.a("com/google/android/apps/earth/info/CardPresenter", "onSetKnowledgeCardDataImpl", 170,
+      LogRecord log = logger.atSevere();
+      log.withLogSite("com/google/android/apps/earth/info/CardPresenter", "onSetKnowledgeCardDataImpl", 170,
           "CardPresenter.java");
-      log.a("mRenderableEntities is null. Called onSetKnowledgeCardData before onShowKnowledgeCard?");
+      log.log("mRenderableEntities is null. Called onSetKnowledgeCardData before onShowKnowledgeCard?");
       return;
     }
     int length = entities.length;
     // Calls made before a show, or with an index past the end, are logged and dropped.
     if (index >= length) {
-      fum log = logger.a();
-      log.a("com/google/android/apps/earth/info/CardPresenter", "onSetKnowledgeCardDataImpl", 179,
+      LogRecord log = logger.atSevere();
+      log.withLogSite("com/google/android/apps/earth/info/CardPresenter", "onSetKnowledgeCardDataImpl", 179,
           "CardPresenter.java");
-      log.a("The 'index' parameter is out of range of the known RenderableEntity collection: index = %d, collection size = %d",
+      log.log("The 'index' parameter is out of range of the known RenderableEntity collection: index = %d, collection size = %d",
           index, length);
       return;
     }
@@ -302,10 +302,10 @@ public final class CardPresenter extends AbstractCardPresenter
       card.showEntity(entity, index);
       return;
     }
-    fum log = logger.a();
-    log.a("com/google/android/apps/earth/info/CardPresenter", "onSetKnowledgeCardDataImpl", 192,
+    LogRecord log = logger.atSevere();
+    log.withLogSite("com/google/android/apps/earth/info/CardPresenter", "onSetKnowledgeCardDataImpl", 192,
         "CardPresenter.java");
-    log.a("No knowledge card exists to display new knowledge card data.");
+    log.log("No knowledge card exists to display new knowledge card data.");
   }
 
   @Override

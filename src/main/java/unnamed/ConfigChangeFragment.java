@@ -19,7 +19,7 @@ import com.google.android.apps.earth.base.WindowInsetDispatchingFrameLayout;
  */
 public abstract class ConfigChangeFragment<ListenerT> extends BaseFragment<ListenerT> {
 
-  private static final fuo logger = fuo.a("com/google/android/apps/earth/base/ConfigChangeFragment");
+  private static final Logger logger = Logger.forName("com/google/android/apps/earth/base/ConfigChangeFragment");
 
   /**
    * Returns the ID of the layout to be used.
@@ -166,10 +166,10 @@ public abstract class ConfigChangeFragment<ListenerT> extends BaseFragment<Liste
       // rebuild.
       contentView.restoreHierarchyState(viewState);
     } catch (IllegalArgumentException e) {
-      fum logEntry = logger.a();
-      logEntry.a(e);
-      logEntry.a("com/google/android/apps/earth/base/ConfigChangeFragment", "performConfigurationChange", 299, "ConfigChangeFragment.java");
-      logEntry.a("Error restoring view hierarchy");
+      LogRecord logEntry = logger.atSevere();
+      logEntry.withCause(e);
+      logEntry.withLogSite("com/google/android/apps/earth/base/ConfigChangeFragment", "performConfigurationChange", 299, "ConfigChangeFragment.java");
+      logEntry.log("Error restoring view hierarchy");
     }
     // Runs synchronously; restoreState() follows later, on the first layout pass.
     onViewRebuilt(cachedState);

@@ -27,8 +27,8 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
   /**
    * Logger shared by this fragment; entries below name their call site explicitly.
    */
-  public static final fuo logger =
-      fuo.a("com/google/android/apps/earth/myplaces/DocumentListViewFragment");
+  public static final Logger logger =
+      Logger.forName("com/google/android/apps/earth/myplaces/DocumentListViewFragment");
 
   private static final String EARTH_DOCUMENT_MIME_TYPE = "application/vnd.google-apps.earth";
   /**
@@ -225,14 +225,14 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
     try {
       getActivity().startActivityForResult(intent, REQUEST_OPEN_EARTHDOC);
     } catch (ActivityNotFoundException e) {
-      fum log = logger.a();
-      log.a(e);
-      log.a(
+      LogRecord log = logger.atSevere();
+      log.withCause(e);
+      log.withLogSite(
           "com/google/android/apps/earth/myplaces/DocumentListViewFragment",
           "maybeStartActivityForResult",
           238,
           "DocumentListViewFragment.java");
-      log.a("Unable to open activity.");
+      log.log("Unable to open activity.");
       Snackbar.make(getView(), StringIds.my_places_unable_to_open_files, 0).show();
     }
   }
@@ -250,13 +250,13 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
           != null) {
         startActivity(openGoogleDriveIntent);
       } else {
-        fum log = logger.b();
-        log.a(
+        LogRecord log = logger.atWarning();
+        log.withLogSite(
             "com/google/android/apps/earth/myplaces/DocumentListViewFragment",
             "onPositiveButtonClicked",
             348,
             "DocumentListViewFragment.java");
-        log.a("Unable to launch intent to Drive.");
+        log.log("Unable to launch intent to Drive.");
       }
     }
   }
@@ -284,13 +284,13 @@ public final class DocumentListViewFragment extends ConfigChangeFragment
           if (document != null) {
             presenter.addDocument(document);
           } else {
-            fum log = logger.b();
-            log.a(
+            LogRecord log = logger.atWarning();
+            log.withLogSite(
                 "com/google/android/apps/earth/myplaces/DocumentListViewFragment",
                 "onActivityResult",
                 177,
                 "DocumentListViewFragment.java");
-            log.a("Null drive metadata, can't load project.");
+            log.log("Null drive metadata, can't load project.");
           }
           break;
         default:

@@ -34,8 +34,8 @@ import java.util.Map;
  */
 public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     implements CardPresenter2, ListenerProvider {
-  private static final fuo logger2 =
-      fuo.a("com/google/android/apps/earth/info/KnowledgeCardFragmentExpanded");
+  private static final Logger logger2 =
+      Logger.forName("com/google/android/apps/earth/info/KnowledgeCardFragmentExpanded");
   private float collapseThreshold;
   private ExpandedKnowledgeCardView expandedCardView;
   private ChildViewBinder<ConfigBundle> factsAdapter;
@@ -407,18 +407,18 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     } else {
       // The source line is hidden and logged when either the anchor text or the URL is blank.
       if (!CheckUtil.isNotBlank(attribute1.key)) {
-        fum logrecord = logger2.a();
-        logrecord.a("com/google/android/apps/earth/info/KnowledgeCardFragmentExpanded", "trySetSource", 654, "KnowledgeCardFragmentExpanded.java");
-        logrecord.a("Source anchor text was invalid");
+        LogRecord logrecord = logger2.atSevere();
+        logrecord.withLogSite("com/google/android/apps/earth/info/KnowledgeCardFragmentExpanded", "trySetSource", 654, "KnowledgeCardFragmentExpanded.java");
+        logrecord.log("Source anchor text was invalid");
         textview.setVisibility(8);
       } else
       {
         textview.setText(((CharSequence) (attribute1.key)));
         if (!CheckUtil.isNotBlank(attribute1.value))
         {
-          fum logrecord1 = logger2.a();
-          logrecord1.a("com/google/android/apps/earth/info/KnowledgeCardFragmentExpanded", "trySetSource", 664, "KnowledgeCardFragmentExpanded.java");
-          logrecord1.a("Source url was invalid");
+          LogRecord logrecord1 = logger2.atSevere();
+          logrecord1.withLogSite("com/google/android/apps/earth/info/KnowledgeCardFragmentExpanded", "trySetSource", 664, "KnowledgeCardFragmentExpanded.java");
+          logrecord1.log("Source url was invalid");
           textview.setVisibility(8);
         } else
         {

@@ -15,25 +15,25 @@ final class FeedImageUtils {
       FeedImage image = feedItem.images.get(q);
       // Images with a blank URL or a non-positive size are logged and skipped.
       if (!CheckUtil.isNotBlank((CharSequence) image.url)) {
-        fum logger = feedItemLogger.a();
-        logger.a(
+        LogRecord logger = feedItemLogger.atSevere();
+        logger.withLogSite(
             "com/google/android/apps/earth/voyager/VoyagerImageUtils",
             "getImageThatBestMatchesWidthAndHeight",
             70,
             "VoyagerImageUtils.java");
-        logger.a("An image didn't have a fife url.");
+        logger.log("An image didn't have a fife url.");
         continue;
       }
       int imageWidth = image.width;
       int imageHeight = image.height;
       if ((imageWidth <= 0) || (imageHeight <= 0)) {
-        fum logger = feedItemLogger.a();
-        logger.a(
+        LogRecord logger = feedItemLogger.atSevere();
+        logger.withLogSite(
             "com/google/android/apps/earth/voyager/VoyagerImageUtils",
             "getImageThatBestMatchesWidthAndHeight",
             78,
             "VoyagerImageUtils.java");
-        logger.a("An image's width or height was less than 0.");
+        logger.log("An image's width or height was less than 0.");
         continue;
       }
       float currentRatio = imageWidth / (float) imageHeight;
@@ -62,6 +62,6 @@ final class FeedImageUtils {
     return Uri.parse(finalFormattedString);
   }
 
-  private static final fuo feedItemLogger =
-      fuo.a("com/google/android/apps/earth/voyager/VoyagerImageUtils");
+  private static final Logger feedItemLogger =
+      Logger.forName("com/google/android/apps/earth/voyager/VoyagerImageUtils");
 }

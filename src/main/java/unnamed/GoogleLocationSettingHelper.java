@@ -8,8 +8,8 @@ import android.net.Uri;
  * Reads the "Use My Location" setting of the Google settings provider, where the device has one.
  */
 public final class GoogleLocationSettingHelper {
-  public static final fuo logger =
-      fuo.a("com/google/android/apps/earth/settings/GoogleLocationSettingHelper");
+  public static final Logger logger =
+      Logger.forName("com/google/android/apps/earth/settings/GoogleLocationSettingHelper");
   private static final String AUTHORITY = "com.google.settings";
   public static final Uri SETTINGS_URI = Uri.parse("content://" + AUTHORITY + "/partner");
 

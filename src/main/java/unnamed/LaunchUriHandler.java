@@ -6,7 +6,7 @@ import com.google.android.apps.earth.EarthActivity;
 
 /** Logs the URI the app was launched with once it is opened; LaunchUriLogger logs a failure. */
 final class LaunchUriHandler implements ResultCallback<Uri> {
-  private static final fuo LOGGER = fuo.a("com/google/android/apps/earth/EarthActivity");
+  private static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/EarthActivity");
   private final EarthActivity activity;
 
   LaunchUriHandler(EarthActivity activity) {
@@ -15,7 +15,7 @@ final class LaunchUriHandler implements ResultCallback<Uri> {
 
   @Override
   public void onSuccess(Uri uri) {
-    fum log = LOGGER.b();
-    log.a("Launch URI handled in %s: %s", activity.getLocalClassName(), uri);
+    LogRecord log = LOGGER.atWarning();
+    log.log("Launch URI handled in %s: %s", activity.getLocalClassName(), uri);
   }
 }

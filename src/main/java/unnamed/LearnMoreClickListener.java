@@ -25,9 +25,9 @@ public final class LearnMoreClickListener implements View.OnClickListener {
     try {
       activity.startActivityForResult(intent, 104);
     } catch (ActivityNotFoundException e) {
-      fum log = EarthActivity.LOGGER.a();
-      log.a(e);
-      log.a("Unable to open the app settings.");
+      LogRecord log = EarthActivity.LOGGER.atSevere();
+      log.withCause(e);
+      log.log("Unable to open the app settings.");
     }
   }
 }

@@ -17,7 +17,7 @@ import com.google.android.apps.earth.base.ImageLoadingView;
 import java.util.List;
 
 public final class LightboxAdapter extends PagerAdapter {
-    private static final fuo logger = fuo.a("com/google/android/apps/earth/lightbox/LightboxAdapter");
+    private static final Logger logger = Logger.forName("com/google/android/apps/earth/lightbox/LightboxAdapter");
     private final List<LightboxMedia> items;
     public final Context context;
     private final LayoutInflater inflater;
@@ -69,9 +69,9 @@ public final class LightboxAdapter extends PagerAdapter {
                 overlay.setVisibility(0);
             }
             else if(media.mediaType != 1) {
-                fum logRecord = logger.a();
-                logRecord.a("com/google/android/apps/earth/lightbox/LightboxAdapter", "instantiateItem", 120, "LightboxAdapter.java");
-                logRecord.a("Lightbox Media does not contain any data.");
+                LogRecord logRecord = logger.atSevere();
+                logRecord.withLogSite("com/google/android/apps/earth/lightbox/LightboxAdapter", "instantiateItem", 120, "LightboxAdapter.java");
+                logRecord.log("Lightbox Media does not contain any data.");
             }
 
         }
@@ -148,9 +148,9 @@ public final class LightboxAdapter extends PagerAdapter {
                     reportButton.setVisibility(0);
                 }
                 else {
-                    fum logRecord2 = logger.b();
-                    logRecord2.a("com/google/android/apps/earth/lightbox/LightboxAdapter", "instantiateItem", 196, "LightboxAdapter.java");
-                    logRecord2.a("Report a problem URL is invalid: %s", metadata2.reportUrl);
+                    LogRecord logRecord2 = logger.atWarning();
+                    logRecord2.withLogSite("com/google/android/apps/earth/lightbox/LightboxAdapter", "instantiateItem", 196, "LightboxAdapter.java");
+                    logRecord2.log("Report a problem URL is invalid: %s", metadata2.reportUrl);
                 }
             }
         }

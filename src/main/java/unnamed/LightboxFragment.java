@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LightboxFragment extends ConfigChangeFragment {
-    public static final fuo logger = fuo.a("com/google/android/apps/earth/lightbox/LightboxFragment");
+    public static final Logger logger = Logger.forName("com/google/android/apps/earth/lightbox/LightboxFragment");
     public int currentPosition;
     public LightboxPresenter callbacks;
     private LightboxAdapter adapter;

@@ -17,15 +17,15 @@ final class LightboxHelper {
             try {
                 this.fragment.getActivity().startActivityForResult(intent, 117);
             } catch(ActivityNotFoundException e) {
-                fum logRecord = LightboxFragment.logger.a();
-                logRecord.a(e);
-                logRecord.a("com/google/android/apps/earth/lightbox/LightboxFragment$1", "onPlayYouTubeVideoRequested", 103, "LightboxFragment.java");
-                logRecord.a("Unable to start YouTube player activity.");
+                LogRecord logRecord = LightboxFragment.logger.atSevere();
+                logRecord.withCause(e);
+                logRecord.withLogSite("com/google/android/apps/earth/lightbox/LightboxFragment$1", "onPlayYouTubeVideoRequested", 103, "LightboxFragment.java");
+                logRecord.log("Unable to start YouTube player activity.");
             }
         } else {
-            fum logRecord = LightboxFragment.logger.a();
-            logRecord.a("com/google/android/apps/earth/lightbox/LightboxFragment$1", "onPlayYouTubeVideoRequested", 106, "LightboxFragment.java");
-            logRecord.a("Error playing YT video: %s", videoId);
+            LogRecord logRecord = LightboxFragment.logger.atSevere();
+            logRecord.withLogSite("com/google/android/apps/earth/lightbox/LightboxFragment$1", "onPlayYouTubeVideoRequested", 106, "LightboxFragment.java");
+            logRecord.log("Error playing YT video: %s", videoId);
         }
 
     }

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class LightboxImageAdapter extends PagerAdapter {
 
-  private static final fuo LOG = fuo.a(
+  private static final Logger LOG = Logger.forName(
       "com/google/android/apps/earth/info/KnowledgeCardImageLightboxAdapter");
 
   public final Context context;
@@ -146,13 +146,13 @@ public final class LightboxImageAdapter extends PagerAdapter {
       Uri flagUrl = Uri.parse(item.caption);
       flagView.setOnClickListener(new FlagClickListener(this, flagUrl));
     } else {
-      fum logApi = LOG.b();
-      logApi.a(
+      LogRecord logApi = LOG.atWarning();
+      logApi.withLogSite(
           "com/google/android/apps/earth/info/KnowledgeCardImageLightboxAdapter",
           "instantiateItem",
           166,
           "KnowledgeCardImageLightboxAdapter.java");
-      logApi.a("Report a problem URL is invalid: %s", item.caption);
+      logApi.log("Report a problem URL is invalid: %s", item.caption);
       flagView.setVisibility(View.GONE);
     }
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
  * negative button cancels.
  */
 public final class LocationDisabledDialogFragment extends BaseDialogFragment {
-    private static final fuo LOGGER = fuo.a("com/google/android/apps/earth/user/location/UserLocationDisabledFragment");
+    private static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/user/location/UserLocationDisabledFragment");
 
     public final void openLocationSettings() {
         // When a resolution is required, only resolve runs and the settings screen is never
@@ -25,10 +25,10 @@ public final class LocationDisabledDialogFragment extends BaseDialogFragment {
             // closes.
             getHostActivity().startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
         } catch (ActivityNotFoundException e) {
-            fum record = LOGGER.a();
-            record.a(e);
-            record.a("com/google/android/apps/earth/user/location/UserLocationDisabledFragment", "goToSettings", 60, "UserLocationDisabledFragment.java");
-            record.a("Unable to open location settings activity.");
+            LogRecord record = LOGGER.atSevere();
+            record.withCause(e);
+            record.withLogSite("com/google/android/apps/earth/user/location/UserLocationDisabledFragment", "goToSettings", 60, "UserLocationDisabledFragment.java");
+            record.log("Unable to open location settings activity.");
         }
     }
 

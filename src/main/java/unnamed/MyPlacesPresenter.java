@@ -19,7 +19,7 @@ import java.util.List;
 public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         implements DocumentListPresenter, BackPressHandler {
 
-    private static final fuo LOGGER = fuo.a("com/google/android/apps/earth/myplaces/MyPlacesPresenter");
+    private static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/myplaces/MyPlacesPresenter");
 
     private final FragmentNavigator panelManager;
 
@@ -173,10 +173,10 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         int size = getDocumentList(documentType).size();
 
         if (id >= size) {
-            fum logRecord = LOGGER.a();
-            logRecord.a("com/google/android/apps/earth/myplaces/MyPlacesPresenter",
+            LogRecord logRecord = LOGGER.atSevere();
+            logRecord.withLogSite("com/google/android/apps/earth/myplaces/MyPlacesPresenter",
                     "onDocumentMetadataChangedInternal", 401, "MyPlacesPresenter.java");
-            logRecord.a("Invalid index for metadata update (index = %s, size = %s)", id, size);
+            logRecord.log("Invalid index for metadata update (index = %s, size = %s)", id, size);
             return;
         }
 
@@ -360,10 +360,10 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
                     // The adapter keeps its own list, which may be shorter. A bad index is only
                     // logged.
                     if (id >= adapter.getDocuments(documentType).size()) {
-                        fum logRecord = DocumentListViewAdapter.LOGGER.a();
-                        logRecord.a("com/google/android/apps/earth/myplaces/DocumentListViewAdapter",
+                        LogRecord logRecord = DocumentListViewAdapter.LOGGER.atSevere();
+                        logRecord.withLogSite("com/google/android/apps/earth/myplaces/DocumentListViewAdapter",
                                 "updatePlace", 124, "DocumentListViewAdapter.java");
-                        logRecord.a("Tried to update a place with an invalid index: %d", id);
+                        logRecord.log("Tried to update a place with an invalid index: %d", id);
                     } else {
                         adapter.getDocuments(documentType).set(id, metadata);
                         adapter.notifyDataSetChanged();
@@ -522,11 +522,11 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
             earthCore.submit(() ->
                     addDocumentFromUmsMap(umsMapId, name, true, true)).get().intValue();
         } catch (Exception e) {
-            fum logRecord = AbstractMyPlacesPresenter.LOGGER.a();
-            logRecord.a(e);
-            logRecord.a("com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
+            LogRecord logRecord = AbstractMyPlacesPresenter.LOGGER.atSevere();
+            logRecord.withCause(e);
+            logRecord.withLogSite("com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
                     "addDocumentWithUmsMapId", 627, "AbstractMyPlacesPresenter.java");
-            logRecord.a("addDocumentWithUmsMapId failed");
+            logRecord.log("addDocumentWithUmsMapId failed");
         }
     }
 
@@ -581,10 +581,10 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         // Only content URIs are read. Any other scheme, including a missing one, is logged and
         // dropped.
         if (!"content".equals(uri.getScheme())) {
-            fum logRecord = LOGGER.b();
-            logRecord.a("com/google/android/apps/earth/myplaces/MyPlacesPresenter",
+            LogRecord logRecord = LOGGER.atWarning();
+            logRecord.withLogSite("com/google/android/apps/earth/myplaces/MyPlacesPresenter",
                     "onReadKmlFileContentImpl", 301, "MyPlacesPresenter.java");
-            logRecord.a("Unexpected contentUri with scheme: %s", uri.getScheme());
+            logRecord.log("Unexpected contentUri with scheme: %s", uri.getScheme());
             return;
         }
 

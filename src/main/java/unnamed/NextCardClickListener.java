@@ -24,7 +24,7 @@ final class NextCardClickListener implements View.OnClickListener {
         int nextIndex = currentIndex + 1;
 
         if (nextIndex == cardExpandListener.owner.cardAdapter.getCount()) {
-            fum logApi = NormalKnowledgeCardFragment.logger.a();
+            LogRecord logApi = NormalKnowledgeCardFragment.logger.atSevere();
             logApi.withInjectedLogSite("com/google/android/apps/earth/info/KnowledgeCardFragmentNormal$2",
                     "onNextCardRequested", 295, "KnowledgeCardFragmentNormal.java");
             logApi.log("onNextCardRequested when on last card");

@@ -17,8 +17,8 @@ import java.util.Set;
  * changes are queued in pendingScroll and pendingRefreshes and applied by updateCards.
  */
 public final class NormalKnowledgeCardFragment extends ConfigChangeFragment implements CardPresenter2 {
-  public static final fuo logger =
-      fuo.a("com/google/android/apps/earth/info/KnowledgeCardFragmentNormal");
+  public static final Logger logger =
+      Logger.forName("com/google/android/apps/earth/info/KnowledgeCardFragmentNormal");
   public ViewPager pager;
   private String featureId;
   protected View loadingView;

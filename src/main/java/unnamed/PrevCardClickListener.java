@@ -22,7 +22,7 @@ final class PrevCardClickListener implements View.OnClickListener {
         // Index 0 is the first entity even when pages are flipped, because the position was mapped
         // to an index above.
         if (currentIndex == 0) {
-            fum logApi = NormalKnowledgeCardFragment.logger.a();
+            LogRecord logApi = NormalKnowledgeCardFragment.logger.atSevere();
             logApi.withInjectedLogSite("com/google/android/apps/earth/info/KnowledgeCardFragmentNormal$2",
                     "onPrevCardRequested", 308, "KnowledgeCardFragmentNormal.java");
             logApi.log("onPrevCardRequested when on first card");

@@ -90,13 +90,13 @@ final class ReadKmlContentTask extends AsyncTask {
         // A null stream is only logged. documentBytes still becomes an empty array, and the add
         // below runs with it.
         if (documentInputStream == null) {
-          fum log = FileUtilLogger.LOG.a();
-          log.a(
+          LogRecord log = FileUtilLogger.LOG.atSevere();
+          log.withLogSite(
               "com/google/android/apps/earth/util/FileUtil",
               "getByteArrayFromContentResolver",
               73,
               "FileUtil.java");
-          log.a("Input stream for content URI is null.");
+          log.log("Input stream for content URI is null.");
         } else {
           //Read into a buffer to improve efficiency
           bufferedInputStream = new BufferedInputStream(documentInputStream);
@@ -110,55 +110,55 @@ final class ReadKmlContentTask extends AsyncTask {
         }
         documentBytes = outputStream.toByteArray();
       } catch (IOException e) {
-        fum log = FileUtilLogger.LOG.a();
-        log.a(e);
-        log.a(
+        LogRecord log = FileUtilLogger.LOG.atSevere();
+        log.withCause(e);
+        log.withLogSite(
             "com/google/android/apps/earth/util/FileUtil",
             "getByteArrayFromContentResolver",
             84,
             "FileUtil.java");
-        log.a("Error reading file from URI: %s", uri);
+        log.log("Error reading file from URI: %s", uri);
       } finally {
         // Each close has its own try, so a failure closing one stream still lets the others close.
         if (bufferedInputStream != null) {
           try {
             bufferedInputStream.close();
           } catch (IOException ex) {
-            fum log = FileUtilLogger.LOG.a();
-            log.a(ex);
-            log.a(
+            LogRecord log = FileUtilLogger.LOG.atSevere();
+            log.withCause(ex);
+            log.withLogSite(
                 "com/google/android/apps/earth/util/FileUtil",
                 "getByteArrayFromContentResolver",
                 90,
                 "FileUtil.java");
-            log.a("Error closing buffered input stream");
+            log.log("Error closing buffered input stream");
           }
         }
         if (documentInputStream != null) {
           try {
             documentInputStream.close();
           } catch (IOException e) {
-            fum log = FileUtilLogger.LOG.a();
-            log.a(e);
-            log.a(
+            LogRecord log = FileUtilLogger.LOG.atSevere();
+            log.withCause(e);
+            log.withLogSite(
                 "com/google/android/apps/earth/util/FileUtil",
                 "getByteArrayFromContentResolver",
                 97,
                 "FileUtil.java");
-            log.a("Error closing input stream");
+            log.log("Error closing input stream");
           }
         }
         try {
           outputStream.close();
         } catch (IOException ex) {
-          fum log = FileUtilLogger.LOG.a();
-          log.a(ex);
-          log.a(
+          LogRecord log = FileUtilLogger.LOG.atSevere();
+          log.withCause(ex);
+          log.withLogSite(
               "com/google/android/apps/earth/util/FileUtil",
               "getByteArrayFromContentResolver",
               103,
               "FileUtil.java");
-          log.a("Error closing buffered output stream");
+          log.log("Error closing buffered output stream");
         }
       }
 
@@ -172,14 +172,14 @@ final class ReadKmlContentTask extends AsyncTask {
           // Add the document on the presenter's executor and wait for it.
           presenter.earthCore.submit(() -> presenter.addDocumentFromKml(kmlBytes, documentName, true, true)).get();
         } catch (Exception exception) {
-          fum log = AbstractMyPlacesPresenter.LOGGER.a();
-          log.a(exception);
-          log.a(
+          LogRecord log = AbstractMyPlacesPresenter.LOGGER.atSevere();
+          log.withCause(exception);
+          log.withLogSite(
               "com/google/android/apps/earth/myplaces/AbstractMyPlacesPresenter",
               "addDocumentWithKmlContent",
               551,
               "AbstractMyPlacesPresenter.java");
-          log.a("addDocumentWithKmlContent failed");
+          log.log("addDocumentWithKmlContent failed");
         }
         return true;
       }

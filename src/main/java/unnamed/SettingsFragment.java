@@ -34,7 +34,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat
   /**
    * Every fragment instance shares this one logger.
    */
-  public static final fuo logger = fuo.a("com/google/android/apps/earth/settings/SettingsFragment");
+  public static final Logger logger = Logger.forName("com/google/android/apps/earth/settings/SettingsFragment");
   public Context context;
   public SettingsView presenter;
   public boolean showFlyEndAnimation = false;
@@ -56,9 +56,9 @@ public final class SettingsFragment extends PreferenceFragmentCompat
     try {
       settingsPresenter = ((PresenterHost) activity).getPresenter();
     } catch (ClassCastException e) {
-      fum api = logger.a();
-      api.a("com/google/android/apps/earth/settings/SettingsFragment", "onAttach", 96, "SettingsFragment.java");
-      api.a("Could not cast context to SettingsPresenterProvider");
+      LogRecord api = logger.atSevere();
+      api.withLogSite("com/google/android/apps/earth/settings/SettingsFragment", "onAttach", 96, "SettingsFragment.java");
+      api.log("Could not cast context to SettingsPresenterProvider");
     }
   }
 
@@ -210,10 +210,10 @@ public final class SettingsFragment extends PreferenceFragmentCompat
       SharedPreferences sharedPreferences, String key) {
     Preference preference = getPreferenceScreen().findPreference(key);
     if (preference == null) {
-      fum api = logger.b();
-      api.a("com/google/android/apps/earth/settings/SettingsFragment", "onSharedPreferenceChanged", 244,
+      LogRecord api = logger.atWarning();
+      api.withLogSite("com/google/android/apps/earth/settings/SettingsFragment", "onSharedPreferenceChanged", 244,
           "SettingsFragment.java");
-      api.a("Ignoring shared preference not contained by the SettingsFragment: %s", key);
+      api.log("Ignoring shared preference not contained by the SettingsFragment: %s", key);
       return;
     }
 
@@ -257,12 +257,12 @@ public final class SettingsFragment extends PreferenceFragmentCompat
     try {
       versionName = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_META_DATA).versionName;
     } catch (PackageManager.NameNotFoundException e) {
-      fum api = logger.a();
-      api.a(e);
-      api.a("com/google/android/apps/earth/settings/SettingsFragment", "getVersionInfo", 376,
+      LogRecord api = logger.atSevere();
+      api.withCause(e);
+      api.withLogSite("com/google/android/apps/earth/settings/SettingsFragment", "getVersionInfo", 376,
           "SettingsFragment.java");
       versionName = "1.0";
-      api.a("PackageInfo not found, setting versionName to %s", versionName);
+      api.log("PackageInfo not found, setting versionName to %s", versionName);
     }
     return versionName;
   }
@@ -286,10 +286,10 @@ public final class SettingsFragment extends PreferenceFragmentCompat
               .setChecked(Boolean.parseBoolean(value));
         }
       } else {
-        fum api = logger.a();
-        api.a("com/google/android/apps/earth/settings/SettingsFragment", "updateTwoStatePreferenceUi", 359,
+        LogRecord api = logger.atSevere();
+        api.withLogSite("com/google/android/apps/earth/settings/SettingsFragment", "updateTwoStatePreferenceUi", 359,
             "SettingsFragment.java");
-        api.a(
+        api.log(
             "TwoStatePreference keys should be prefixed with \"boolean:\". %s",
             preference.getKey());
       }

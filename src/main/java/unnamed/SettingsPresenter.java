@@ -18,7 +18,7 @@ import java.util.Map;
 public final class SettingsPresenter extends AbstractSettingsPresenter
     implements SettingsView, BackPressHandler {
 
-  public static final fuo logger = fuo.a("com/google/android/apps/earth/settings/SettingsPresenter");
+  public static final Logger logger = Logger.forName("com/google/android/apps/earth/settings/SettingsPresenter");
   private final Context context;
   public final FragmentNavigator fragmentManager;
   private final BackStack presenterRegistry;
@@ -85,11 +85,11 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
       return executor.submit(() -> doClearValue(keyPath2))
               .get();
     } catch (Exception e) {
-      fum api = AbstractSettingsPresenter.logger.a();
-      api.a(e);
-      api.a("com/google/android/apps/earth/settings/AbstractSettingsPresenter", "clearValue", 275,
+      LogRecord api = AbstractSettingsPresenter.logger.atSevere();
+      api.withCause(e);
+      api.withLogSite("com/google/android/apps/earth/settings/AbstractSettingsPresenter", "clearValue", 275,
           "AbstractSettingsPresenter.java");
-      api.a("clearValue failed");
+      api.log("clearValue failed");
     }
     return false;
   }
@@ -104,11 +104,11 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
       return executor.submit(() -> doGetValue(keyPath2, defaultValue))
               .get();
     } catch (Exception e) {
-      fum api = AbstractSettingsPresenter.logger.a();
-      api.a(e);
-      api.a("com/google/android/apps/earth/settings/AbstractSettingsPresenter", "getValue", 214,
+      LogRecord api = AbstractSettingsPresenter.logger.atSevere();
+      api.withCause(e);
+      api.withLogSite("com/google/android/apps/earth/settings/AbstractSettingsPresenter", "getValue", 214,
           "AbstractSettingsPresenter.java");
-      api.a("getValue failed");
+      api.log("getValue failed");
     }
     return null;
   }
@@ -224,11 +224,11 @@ public final class SettingsPresenter extends AbstractSettingsPresenter
           return executor.submit(() -> doSetValue(keyPath2, value))
                   .get();
         } catch (Exception e) {
-          fum api = AbstractSettingsPresenter.logger.a();
-          api.a(e);
-          api.a("com/google/android/apps/earth/settings/AbstractSettingsPresenter", "setValue", 248,
+          LogRecord api = AbstractSettingsPresenter.logger.atSevere();
+          api.withCause(e);
+          api.withLogSite("com/google/android/apps/earth/settings/AbstractSettingsPresenter", "setValue", 248,
               "AbstractSettingsPresenter.java");
-          api.a("setValue failed");
+          api.log("setValue failed");
         }
         return false;
 

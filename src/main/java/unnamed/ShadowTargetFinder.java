@@ -35,11 +35,11 @@ public final class ShadowTargetFinder implements ViewTreeObserver.OnPreDrawListe
       else
       {
         // A missing view is logged with its ID and the previous view is kept.
-        fum logApi = ScrollShadowLink.logger.a();
-        logApi.a(
+        LogRecord logApi = ScrollShadowLink.logger.atSevere();
+        logApi.withLogSite(
             "com/google/android/apps/earth/base/ScrollShadowLink$1",
             "onPreDraw", 85, "ScrollShadowLink.java");
-        logApi.a("Couldn't find shadowView with ID: %s",
+        logApi.log("Couldn't find shadowView with ID: %s",
             Debug.getName(this.link.getContext(), this.link.shadowViewId));
       }
     }
@@ -51,11 +51,11 @@ public final class ShadowTargetFinder implements ViewTreeObserver.OnPreDrawListe
       }
       else
       {
-        fum logApi = ScrollShadowLink.logger.a();
-        logApi.a(
+        LogRecord logApi = ScrollShadowLink.logger.atSevere();
+        logApi.withLogSite(
             "com/google/android/apps/earth/base/ScrollShadowLink$1",
             "onPreDraw", 96, "ScrollShadowLink.java");
-        logApi.a("Couldn't find scrollView with ID: %s",
+        logApi.log("Couldn't find scrollView with ID: %s",
             Debug.getName(this.link.getContext(), this.link.scrollViewId));
       }
     }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /** Logs a short link from a balloon that could not be resolved. */
 final class ShortLinkErrorListener implements ExceptionCallback {
-  private static final fuo LOGGER = fuo.a("com/google/android/apps/earth/info/BalloonPresenter");
+  private static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/info/BalloonPresenter");
   private final Uri uri;
 
   ShortLinkErrorListener(Uri uri) {
@@ -13,8 +13,8 @@ final class ShortLinkErrorListener implements ExceptionCallback {
 
   @Override
   public void onFailure(Exception exception) {
-    fum log = LOGGER.b();
-    log.a(exception);
-    log.a("Unable to resolve short link %s", uri);
+    LogRecord log = LOGGER.atWarning();
+    log.withCause(exception);
+    log.log("Unable to resolve short link %s", uri);
   }
 }

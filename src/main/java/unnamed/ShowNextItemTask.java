@@ -27,10 +27,10 @@ final class ShowNextItemTask implements Runnable {
       TutorialCard card = TutorialCardFactory.createCard(item);
       int dotIndex;
       if (card == null) {
-        fum api = TutorialFragment.LOGGER.a();
-        api.a("com/google/android/apps/earth/tutorial/TutorialFragment", "onShowItem", 138,
+        LogRecord api = TutorialFragment.LOGGER.atSevere();
+        api.withLogSite("com/google/android/apps/earth/tutorial/TutorialFragment", "onShowItem", 138,
             "TutorialFragment.java");
-        api.a("No handler for tutorial item: %d", index);
+        api.log("No handler for tutorial item: %d", index);
         // An item without a card moves straight on to the next one, so the tutorial does not
         // stall.
         fragment.callbacks.onNext();

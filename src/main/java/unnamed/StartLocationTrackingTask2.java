@@ -45,9 +45,9 @@ public final class StartLocationTrackingTask2 extends AsyncTask {
                 i = 3;
             }
         } else {
-            fum record = UserLocationManager.logger.b();
-            record.a("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 267, "UserLocationManager.java");
-            record.a("Activity no longer available");
+            LogRecord record = UserLocationManager.logger.atWarning();
+            record.withLogSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "doInBackground", 267, "UserLocationManager.java");
+            record.log("Activity no longer available");
         }
         return Integer.valueOf(i);
     }
@@ -59,9 +59,9 @@ public final class StartLocationTrackingTask2 extends AsyncTask {
         Activity activity = this.activityRef.get();
         UserLocationManager userLocationManager = this.managerRef.get();
         if (activity == null || userLocationManager == null) {
-            fum record = UserLocationManager.logger.b();
-            record.a("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "onPostExecute", 289, "UserLocationManager.java");
-            record.a("Activity no longer available");
+            LogRecord record = UserLocationManager.logger.atWarning();
+            record.withLogSite("com/google/android/apps/earth/user/location/UserLocationManager$StartLocationTrackingTask", "onPostExecute", 289, "UserLocationManager.java");
+            record.log("Activity no longer available");
             return;
         }
         switch (num.intValue()) {

@@ -9,8 +9,8 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
     implements NavControlsListener {
 
   public boolean ready = false;
-  private static final fuo logger =
-      fuo.a("com/google/android/apps/earth/view/TopLevelViewPresenter");
+  private static final Logger logger =
+      Logger.forName("com/google/android/apps/earth/view/TopLevelViewPresenter");
   private final TourPresenter tourController;
   private final FragmentNavigator fragments;
   private final AppState appState;
@@ -114,13 +114,13 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
   @Override
   public final void hideTourPlayer() {
     if (tourController == null) {
-      fum logEntry = logger.a();
-      logEntry.a(
+      LogRecord logEntry = logger.atSevere();
+      logEntry.withLogSite(
           "com/google/android/apps/earth/view/TopLevelViewPresenter",
           "onHideTourPlayerImpl",
           147,
           "TopLevelViewPresenter.java");
-      logEntry.a("Called onShowTourPlayer before tour controller initialized");
+      logEntry.log("Called onShowTourPlayer before tour controller initialized");
     } else {
       tourController.hidePlayer();
     }
@@ -179,13 +179,13 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
   @Override
   public final void showTourPlayer() {
     if (tourController == null) {
-      fum logEntry = logger.a();
-      logEntry.a(
+      LogRecord logEntry = logger.atSevere();
+      logEntry.withLogSite(
           "com/google/android/apps/earth/view/TopLevelViewPresenter",
           "onShowTourPlayerImpl",
           140,
           "TopLevelViewPresenter.java");
-      logEntry.a("Called onShowTourPlayer before tour controller initialized");
+      logEntry.log("Called onShowTourPlayer before tour controller initialized");
     }
   }
 

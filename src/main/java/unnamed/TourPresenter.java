@@ -14,7 +14,7 @@ import com.google.android.apps.earth.core.EarthCore;
 public final class TourPresenter
   extends AbstractTourPresenter
   implements TourControls {
-  private static final fuo logger = fuo.a("com/google/android/apps/earth/tour/TourPresenter");
+  private static final Logger logger = Logger.forName("com/google/android/apps/earth/tour/TourPresenter");
   public TourMediaController tourView;
   private boolean playing = false;
   /**
@@ -36,9 +36,9 @@ public final class TourPresenter
   }
 
   public void hidePlayer() {
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "hidePlayer", 140, "TourPresenter.java");
-    api.a("TourPresenter.hidePlayer");
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "hidePlayer", 140, "TourPresenter.java");
+    api.log("TourPresenter.hidePlayer");
     if (tourView != null) {
       tourView.hide();
     }
@@ -55,9 +55,9 @@ public final class TourPresenter
   @Override
   public void handleTourDismissed() {
     EarthAnalytics.logActionWithLabel(this, "DismissTour", 407);
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "onTourDismissedImpl", 95, "TourPresenter.java");
-    api.a("TourPresenter.onTourDismissed");
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "onTourDismissedImpl", 95, "TourPresenter.java");
+    api.log("TourPresenter.onTourDismissed");
     stopTour();
     // The controls are disabled before the popup is hidden.
     if (tourView != null) {
@@ -81,9 +81,9 @@ public final class TourPresenter
   @Override
   public void handleTourStarted(int state) {
     EarthAnalytics.logActionWithLabel(this, "StartTour", 404);
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "startTour", 106, "TourPresenter.java");
-    api.a("TourPresenter.startTour %d", state);
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "startTour", 106, "TourPresenter.java");
+    api.log("TourPresenter.startTour %d", state);
     tourMode = state;
     double tourDuration;
     try {
@@ -91,11 +91,11 @@ public final class TourPresenter
       // updateProgress then leaves the bar unchanged.
       tourDuration = core.submit(this::getTourDurationDirect).get();
     } catch (Exception e) {
-      fum failure = AbstractTourPresenter.LOG.a();
-      failure.a(e);
-      failure.a("com/google/android/apps/earth/tour/AbstractTourPresenter", "getTourDuration", 126,
+      LogRecord failure = AbstractTourPresenter.LOG.atSevere();
+      failure.withCause(e);
+      failure.withLogSite("com/google/android/apps/earth/tour/AbstractTourPresenter", "getTourDuration", 126,
           "AbstractTourPresenter.java");
-      failure.a("getTourDuration failed");
+      failure.log("getTourDuration failed");
       tourDuration = 0.0;
     }
     // Seconds to ms. For example, 12.5 gives 12500.
@@ -124,9 +124,9 @@ public final class TourPresenter
 
   @Override
   public void pause() {
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "pause", 190, "TourPresenter.java");
-    api.a("TourPresenter.pause");
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "pause", 190, "TourPresenter.java");
+    api.log("TourPresenter.pause");
     core.post(this::pauseTour);
     setKeepScreenOn(false);
     playing = false;
@@ -134,9 +134,9 @@ public final class TourPresenter
 
   @Override
   public void restart() {
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "restart", 211, "TourPresenter.java");
-    api.a("TourPresenter.restart");
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "restart", 211, "TourPresenter.java");
+    api.log("TourPresenter.restart");
     // Restarts the tour on the core thread. togglePlayPause uses this when the position has
     // reached the end.
     core.post(this::restartTour);
@@ -144,9 +144,9 @@ public final class TourPresenter
 
   @Override
   public void seekTo(final int pos) {
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "seekTo", 205, "TourPresenter.java");
-    api.a("TourPresenter.seekTo %d", pos);
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "seekTo", 205, "TourPresenter.java");
+    api.log("TourPresenter.seekTo %d", pos);
     // Converts ms to seconds. For example, 2500 gives 2.5.
     double position = (float) pos / 1000;
     core.post(() -> seekDirect(position));
@@ -154,9 +154,9 @@ public final class TourPresenter
 
   @Override
   public void play() {
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "start", 217, "TourPresenter.java");
-    api.a("TourPresenter.start");
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "start", 217, "TourPresenter.java");
+    api.log("TourPresenter.start");
     core.post(this::playTour);
     earthCore.onFrameUpdateRequested();
     playing = true;
@@ -175,11 +175,11 @@ public final class TourPresenter
       // Blocks the caller until the core thread answers. On failure the position reads as 0.
       currentTime = core.submit(this::getCurrentTimeDirect).get();
     } catch (Exception e) {
-      fum failure = AbstractTourPresenter.LOG.a();
-      failure.a(e);
-      failure.a("com/google/android/apps/earth/tour/AbstractTourPresenter", "getCurrentTime", 106,
+      LogRecord failure = AbstractTourPresenter.LOG.atSevere();
+      failure.withCause(e);
+      failure.withLogSite("com/google/android/apps/earth/tour/AbstractTourPresenter", "getCurrentTime", 106,
           "AbstractTourPresenter.java");
-      failure.a("getCurrentTime failed");
+      failure.log("getCurrentTime failed");
       currentTime = 0.0;
     }
     return (int) (currentTime * 1000);
@@ -192,9 +192,9 @@ public final class TourPresenter
 
   @Override
   public void exit() {
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "exit", 198, "TourPresenter.java");
-    api.a("TourPresenter.exit");
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "exit", 198, "TourPresenter.java");
+    api.log("TourPresenter.exit");
     setKeepScreenOn(false);
     core.post(this::dismissTour);
   }
@@ -219,9 +219,9 @@ public final class TourPresenter
   }
 
   public void stopTour() {
-    fum api = logger.b();
-    api.a("com/google/android/apps/earth/tour/TourPresenter", "stopTour", 124, "TourPresenter.java");
-    api.a("TourPresenter.stopTour");
+    LogRecord api = logger.atWarning();
+    api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "stopTour", 124, "TourPresenter.java");
+    api.log("TourPresenter.stopTour");
     setKeepScreenOn(false);
     playing = false;
     if (tourView != null) {

@@ -22,7 +22,7 @@ import java.util.Set;
  * pending sign-in and one set of listeners.
  */
 public final class UserAccountUtil {
-    public static final fuo LOGGER = fuo.a("com/google/android/apps/earth/user/UserUtil");
+    public static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/user/UserUtil");
     /**
      * Starts as null, so the first setSelectedAccount call, even with "", counts as a change and
      * notifies listeners.
@@ -98,15 +98,15 @@ public final class UserAccountUtil {
                     return account;
                 }
             }
-            fum record = LOGGER.a();
-            record.a("com/google/android/apps/earth/user/UserUtil", "getUserAccount", 245, "UserUtil.java");
-            record.a("The requested account name was not found on this device.");
+            LogRecord record = LOGGER.atSevere();
+            record.withLogSite("com/google/android/apps/earth/user/UserUtil", "getUserAccount", 245, "UserUtil.java");
+            record.log("The requested account name was not found on this device.");
             return null;
         } catch (RemoteException | HatsCheckedException | HatsIoException e) {
-            fum record = LOGGER.a();
-            record.a(e);
-            record.a("com/google/android/apps/earth/user/UserUtil", "getUserAccount", 237, "UserUtil.java");
-            record.a("Unable to get Google accounts on device.");
+            LogRecord record = LOGGER.atSevere();
+            record.withCause(e);
+            record.withLogSite("com/google/android/apps/earth/user/UserUtil", "getUserAccount", 237, "UserUtil.java");
+            record.log("Unable to get Google accounts on device.");
             return null;
         }
     }
@@ -139,9 +139,9 @@ public final class UserAccountUtil {
             onAccountChanged.onAccountChanged(selectedAccountName);
         }
         if (pendingSignIn != null) {
-            fum record = DocumentListViewFragment.logger.a();
-            record.a("com/google/android/apps/earth/myplaces/DocumentListViewFragment$3", "onFailure", 297, "DocumentListViewFragment.java");
-            record.a("Unable to sign in user. Cannot import drive document.");
+            LogRecord record = DocumentListViewFragment.logger.atSevere();
+            record.withLogSite("com/google/android/apps/earth/myplaces/DocumentListViewFragment$3", "onFailure", 297, "DocumentListViewFragment.java");
+            record.log("Unable to sign in user. Cannot import drive document.");
             pendingSignIn = null;
         }
     }

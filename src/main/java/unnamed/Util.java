@@ -6,7 +6,7 @@ import java.io.File;
 
 /** File helpers for the app's data directory. */
 public final class Util {
-  public static final fuo LOGGER = fuo.a("com/google/android/apps/earth/util/Util");
+  public static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/util/Util");
 
   private Util() {}
 

@@ -33,10 +33,10 @@ final class WriteFileTask extends AsyncTask {
             }
             presenter.core.a(() -> presenter.notifyAddFileSuccess(filename));
         } catch (IOException e) {
-            fum logRecord = LocalFileSystemPresenter.logger.a();
-            logRecord.a(e);
-            logRecord.a("", "doInBackground", 47, "LocalFileSystemPresenter.java");
-            logRecord.a("Failed to add local file.");
+            LogRecord logRecord = LocalFileSystemPresenter.logger.atSevere();
+            logRecord.withCause(e);
+            logRecord.withLogSite("", "doInBackground", 47, "LocalFileSystemPresenter.java");
+            logRecord.log("Failed to add local file.");
             BaseLocalFileSystemPresenter presenter = this.owner;
             String filename = this.filename;
             if(filename == null) {

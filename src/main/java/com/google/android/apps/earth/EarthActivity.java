@@ -222,8 +222,8 @@ import com.google.android.material.snackbar.Snackbar;
 import unnamed.fqt;
 import unnamed.fqu;
 import unnamed.fsr;
-import unnamed.fum;
-import unnamed.fuo;
+import unnamed.LogRecord;
+import unnamed.Logger;
 import unnamed.gfo;
 import unnamed.gob;
 import androidx.core.view.ViewCompat;
@@ -240,7 +240,7 @@ import androidx.core.content.ContextCompat;
  */
 public class EarthActivity extends AppCompatActivity
     implements DrawerLayout.DrawerListener, DialogResultListener, ListenerProvider, PresenterHost {
-  public static final fuo LOGGER = fuo.a("com/google/android/apps/earth/EarthActivity");
+  public static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/EarthActivity");
   public StateUrlPresenter stateUrlPresenter;
   public LoadingScreenPresenter loadingScreenPresenter;
   public EarthActivityPresenter earthActivityPresenter;
@@ -518,10 +518,10 @@ public class EarthActivity extends AppCompatActivity
         // Any other sign-in result reports a failed account selection.
         UserAccountUtil.onAccountSelectionFailed();
       } else if (requestCode == 117) {
-        fum log = LOGGER.a();
-        log.a("com/google/android/apps/earth/EarthActivity", "lambda$onActivityResult$8", 731,
+        LogRecord log = LOGGER.atSevere();
+        log.withLogSite("com/google/android/apps/earth/EarthActivity", "lambda$onActivityResult$8", 731,
             "EarthActivity.java");
-        log.a("Error initializing YouTube: %s", intent);
+        log.log("Error initializing YouTube: %s", intent);
       } else if (requestCode == 118) {
         if (resultCode == -1) {
           UserAccountUtil.onAccountSelected(intent.getStringExtra("authAccount"));
@@ -715,9 +715,9 @@ public class EarthActivity extends AppCompatActivity
         try {
           Thread.sleep(delayMs);
         } catch (InterruptedException e) {
-          fum log = Util.LOGGER.b();
-          log.a("com/google/android/apps/earth/util/Util", "getDataPath", 64, "Util.java");
-          log.a("Caught InterruptException while waiting for disk cache.");
+          LogRecord log = Util.LOGGER.atWarning();
+          log.withLogSite("com/google/android/apps/earth/util/Util", "getDataPath", 64, "Util.java");
+          log.log("Caught InterruptException while waiting for disk cache.");
         }
         attempt++;
         // Delays go 50, 100, 200 ms. With at most three sleeps, the wait before giving up is
@@ -751,10 +751,10 @@ public class EarthActivity extends AppCompatActivity
           new File(dataDir, ".nomedia").createNewFile();
         }
       } catch (IOException e) {
-        fum log = Util.LOGGER.a();
-        log.a(e);
-        log.a("com/google/android/apps/earth/util/Util", "getDataPath", 132, "Util.java");
-        log.a("Error occurred while preparing cache-dir");
+        LogRecord log = Util.LOGGER.atSevere();
+        log.withCause(e);
+        log.withLogSite("com/google/android/apps/earth/util/Util", "getDataPath", 132, "Util.java");
+        log.log("Error occurred while preparing cache-dir");
       }
       String dataPath = dataDir.getAbsolutePath();
       // From here on the directories are known to be usable, so a failure uses the other dialog.
@@ -793,10 +793,10 @@ public class EarthActivity extends AppCompatActivity
         report.b();
         reporter.a(report.a());
       }
-      fum log = LOGGER.a();
-      log.a(e);
-      log.a("com/google/android/apps/earth/EarthActivity", "onCreate", 584, "EarthActivity.java");
-      log.a("Can't create EarthCore");
+      LogRecord log = LOGGER.atSevere();
+      log.withCause(e);
+      log.withLogSite("com/google/android/apps/earth/EarthActivity", "onCreate", 584, "EarthActivity.java");
+      log.log("Can't create EarthCore");
       // showDialog reaches onCreateDialog with this id. Both dialogs can't be cancelled and only
       // offer to quit.
       showDialog(dialogId);
@@ -818,10 +818,10 @@ public class EarthActivity extends AppCompatActivity
       registerReceiver(ConnectivityChangeReceiver.instance,
           new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     } else {
-      fum log = ConnectivityChangeReceiver.logger.b();
-      log.a("com/google/android/apps/earth/connectivity/ConnectivityChangeReceiver", "setListener", 52,
+      LogRecord log = ConnectivityChangeReceiver.logger.atWarning();
+      log.withLogSite("com/google/android/apps/earth/connectivity/ConnectivityChangeReceiver", "setListener", 52,
           "ConnectivityChangeReceiver.java");
-      log.a("Already set ConnectivityChangeListener");
+      log.log("Already set ConnectivityChangeListener");
       ConnectivityChangeReceiver.instance.host = connectivityListener;
     }
     AccountSwitcherListener accountSwitcherListener = new AccountSwitcherListener(this);
@@ -938,10 +938,10 @@ public class EarthActivity extends AppCompatActivity
         earthView.renderer = null;
         EarthView.instances--;
       } catch (InterruptedException e) {
-        fum log = EarthView.LOGGER.a();
-        log.a(e);
-        log.a("com/google/android/apps/earth/earthview/EarthView", "destroy", 136, "EarthView.java");
-        log.a("Couldn't destroy Earth correctly.");
+        LogRecord log = EarthView.LOGGER.atSevere();
+        log.withCause(e);
+        log.withLogSite("com/google/android/apps/earth/earthview/EarthView", "destroy", 136, "EarthView.java");
+        log.log("Couldn't destroy Earth correctly.");
       }
       fragment.earthView = null;
     }
@@ -1049,11 +1049,11 @@ public class EarthActivity extends AppCompatActivity
         try {
           startActivity(new Intent(this, LicenseMenuActivity.class));
         } catch (ActivityNotFoundException e) {
-          fum log = LOGGER.a();
-          log.a(e);
-          log.a("com/google/android/apps/earth/EarthActivity", "onNavigationItemSelected", 1998,
+          LogRecord log = LOGGER.atSevere();
+          log.withCause(e);
+          log.withLogSite("com/google/android/apps/earth/EarthActivity", "onNavigationItemSelected", 1998,
               "EarthActivity.java");
-          log.a("Unable to show license menu.");
+          log.log("Unable to show license menu.");
         }
       } else if (itemId == ViewIds.nav_menu_debug_experiments) {
         EarthAnalytics.logAction(this, 1713);
@@ -1084,10 +1084,10 @@ public class EarthActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Without a token, the dialog shows a message and has no copy button.
         if (token == null) {
-          fum log = FirebaseTokenDebugDialogLog.LOGGER.b();
-          log.a("com/google/android/apps/earth/notifications/FirebaseTokenDebugDialog", "showDialog", 28,
+          LogRecord log = FirebaseTokenDebugDialogLog.LOGGER.atWarning();
+          log.withLogSite("com/google/android/apps/earth/notifications/FirebaseTokenDebugDialog", "showDialog", 28,
               "FirebaseTokenDebugDialog.java");
-          log.a("Token not available");
+          log.log("Token not available");
           TextView messageView = new TextView(this);
           messageView.setText("No token available.");
           builder.setView(messageView);
@@ -1391,11 +1391,11 @@ public class EarthActivity extends AppCompatActivity
     try {
       shouldLogDeeplink = presenter.earthCore.submit(() -> presenter.parseUrlState(url)).get();
     } catch (Exception e) {
-      fum log = BaseStateUrlPresenter.logger.a();
-      log.a(e);
-      log.a("com/google/android/apps/earth/state/AbstractStateUrlPresenter", "parseStateFromUrl", 99,
+      LogRecord log = BaseStateUrlPresenter.logger.atSevere();
+      log.withCause(e);
+      log.withLogSite("com/google/android/apps/earth/state/AbstractStateUrlPresenter", "parseStateFromUrl", 99,
           "AbstractStateUrlPresenter.java");
-      log.a("parseStateFromUrl failed");
+      log.log("parseStateFromUrl failed");
       return;
     }
     // A deep link is logged only when the parser asks for it and the scheme is not in fsr.g().

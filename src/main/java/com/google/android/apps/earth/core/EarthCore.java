@@ -17,13 +17,13 @@ import unnamed.ActivityInitializer;
 import unnamed.EarthActivityHolder;
 import unnamed.Presenter;
 import unnamed.PresenterHolder;
-import unnamed.fum;
-import unnamed.fuo;
+import unnamed.LogRecord;
+import unnamed.Logger;
 
 public class EarthCore extends EarthCoreBase implements Presenter
 {
 
-  private static final fuo logger = fuo.a("com/google/android/apps/earth/core/EarthCore");
+  private static final Logger logger = Logger.forName("com/google/android/apps/earth/core/EarthCore");
 
   private AbstractExecutorService executor;
   public String countryCode = "";
@@ -146,9 +146,9 @@ public class EarthCore extends EarthCoreBase implements Presenter
       final double labelScale)
   {
     // Mirth is expected to handle text rendering on Android, so only log here.
-    fum logEntry = EarthCore.logger.a();
-    logEntry.a("com/google/android/apps/earth/core/EarthCore", "onRequestRenderString", 216, "EarthCore.java");
-    logEntry.a("renderedStringRequested was called on Android, but Mirth should be " +
+    LogRecord logEntry = EarthCore.logger.atSevere();
+    logEntry.withLogSite("com/google/android/apps/earth/core/EarthCore", "onRequestRenderString", 216, "EarthCore.java");
+    logEntry.log("renderedStringRequested was called on Android, but Mirth should be " +
          "handling text rendering on this platform. Labels will probably not show up.");
   }
 
@@ -182,10 +182,10 @@ public class EarthCore extends EarthCoreBase implements Presenter
       }).get();
     } catch(Exception e)
     {
-      fum logEntry = logger.a();
-      logEntry.a(e);
-      logEntry.a("com/google/android/apps/earth/core/EarthCore", "getConfigUrl", 379, "EarthCore.java");
-      logEntry.a("getConfigUrl failed");
+      LogRecord logEntry = logger.atSevere();
+      logEntry.withCause(e);
+      logEntry.withLogSite("com/google/android/apps/earth/core/EarthCore", "getConfigUrl", 379, "EarthCore.java");
+      logEntry.log("getConfigUrl failed");
     }
     return null;
   }
@@ -225,10 +225,10 @@ public class EarthCore extends EarthCoreBase implements Presenter
       }).get();
     } catch(Exception e)
     {
-      fum logEntry = logger.a();
-      logEntry.a(e);
-      logEntry.a("com/google/android/apps/earth/core/EarthCore", "isSceneSteady", 389, "EarthCore.java");
-      logEntry.a("isSceneSteady failed");
+      LogRecord logEntry = logger.atSevere();
+      logEntry.withCause(e);
+      logEntry.withLogSite("com/google/android/apps/earth/core/EarthCore", "isSceneSteady", 389, "EarthCore.java");
+      logEntry.log("isSceneSteady failed");
     }
     return false;
   }

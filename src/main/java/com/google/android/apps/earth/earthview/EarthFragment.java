@@ -16,7 +16,7 @@ import unnamed.RenderExecutorService;
 import unnamed.SlotIds;
 import unnamed.VsyncFrameCallback;
 import androidx.fragment.app.Fragment;
-import unnamed.fum;
+import unnamed.LogRecord;
 
 public class EarthFragment extends Fragment
 {
@@ -34,9 +34,9 @@ public class EarthFragment extends Fragment
     // Only a single earth view may be initialized.
     if (EarthView.instances > 0)
     {
-      fum logEntry = EarthView.LOGGER.a();
-      logEntry.a("com/google/android/apps/earth/earthview/EarthView", "init", 75, "EarthView.java");
-      logEntry.a("Only one earth view allowed - EarthView.init should only be called once.");
+      LogRecord logEntry = EarthView.LOGGER.atSevere();
+      logEntry.withLogSite("com/google/android/apps/earth/earthview/EarthView", "init", 75, "EarthView.java");
+      logEntry.log("Only one earth view allowed - EarthView.init should only be called once.");
       return;
     }
     EarthView.instances++;

@@ -18,7 +18,7 @@ import unnamed.ScreenCaptureListener;
 import unnamed.VsyncFrameCallback;
 import unnamed.fqj;
 import unnamed.fqt;
-import unnamed.fuo;
+import unnamed.Logger;
 
 public class EarthView extends RendererHost
 {
@@ -39,7 +39,7 @@ public class EarthView extends RendererHost
   public boolean renderThreadBound = false;
 
   public AtomicReference<fqt<String>> optionalText = new AtomicReference<>(fqj.a);
-  public static final fuo LOGGER = fuo.a("com/google/android/apps/earth/earthview/EarthView");
+  public static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/earthview/EarthView");
 
   public EarthView(Context context, AttributeSet attrs)
   {

@@ -16,14 +16,14 @@ import unnamed.StartLocationTrackingTask2;
 import unnamed.UserLocationPresenter;
 import unnamed.dnp;
 import unnamed.eeh;
-import unnamed.fum;
-import unnamed.fuo;
+import unnamed.LogRecord;
+import unnamed.Logger;
 
 /**
  * Handles presenting the user's current location.
  */
 public class UserLocationManager implements LifecycleObserver {
-    public static final fuo logger = fuo.a("com/google/android/apps/earth/user/location/UserLocationManager");
+    public static final Logger logger = Logger.forName("com/google/android/apps/earth/user/location/UserLocationManager");
     public boolean tracking;
     public UserLocationPresenter presenter;
     public eeh locationListener;
@@ -67,10 +67,10 @@ public class UserLocationManager implements LifecycleObserver {
                 string = cursor.getString(0);
             }
         } catch (RuntimeException e) {
-            fum log = GoogleLocationSettingHelper.logger.b();
-            log.a(e);
-            log.a("com/google/android/apps/earth/settings/GoogleLocationSettingHelper", "getUseLocationForServices", 92, "GoogleLocationSettingHelper.java");
-            log.a("Failed to get 'Use My Location' setting");
+            LogRecord log = GoogleLocationSettingHelper.logger.atWarning();
+            log.withCause(e);
+            log.withLogSite("com/google/android/apps/earth/settings/GoogleLocationSettingHelper", "getUseLocationForServices", 92, "GoogleLocationSettingHelper.java");
+            log.log("Failed to get 'Use My Location' setting");
         } finally {
             if (cursor != null) {
                 cursor.close();
