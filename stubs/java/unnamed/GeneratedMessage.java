@@ -79,24 +79,24 @@ public abstract class GeneratedMessage<M, B> {
   }
 
   /** Returns a builder holding a new empty message. */
-  public gob<M> createBuilder() {
-    return new gob<>(getDefaultInstanceForType());
+  public ProtoBuilder<M> createBuilder() {
+    return new ProtoBuilder<>(getDefaultInstanceForType());
   }
 
   /** Same as {@link #createBuilder}. */
-  public gob<M> newBuilder() {
+  public ProtoBuilder<M> newBuilder() {
     return createBuilder();
   }
 
   /** Returns a builder holding a copy of this message. */
-  public gob<M> toBuilder() {
-    gob<M> builder = createBuilder();
+  public ProtoBuilder<M> toBuilder() {
+    ProtoBuilder<M> builder = createBuilder();
     builder.mergeFrom(this);
     return builder;
   }
 
   /** Same as {@link #toBuilder}. */
-  public gob<M> g() {
+  public ProtoBuilder<M> g() {
     return toBuilder();
   }
 

@@ -142,7 +142,7 @@ final class MessageCodec {
     }
   }
 
-  private static final Class<?>[] LIST_TYPES = {ProtoArrayList.class, gpu.class, goh.class};
+  private static final Class<?>[] LIST_TYPES = {ProtoArrayList.class};
   private static final Class<?>[] MAP_TYPES = {ProtoMap.class};
 
   /** A new empty collection of the class of {@code current}, or one that fits the field. */
@@ -260,34 +260,34 @@ final class MessageCodec {
   // ---- Parsing ----
 
   @SuppressWarnings("unchecked")
-  static <T> T parse(T defaultInstance, byte[] bytes) throws gor {
+  static <T> T parse(T defaultInstance, byte[] bytes) throws InvalidMessageException {
     GeneratedMessage<?, ?> message =
         (GeneratedMessage<?, ?>) ((GeneratedMessage<?, ?>) defaultInstance).newMutableInstance();
     if (bytes.length > 0) {
       Reader in = new Reader(bytes);
       if (in.u8() != MARKER) {
-        throw new gor("Protocol message had an unknown marker.");
+        throw new InvalidMessageException("Protocol message had an unknown marker.");
       }
       readFields(in, message);
       if (in.pos != bytes.length) {
-        throw new gor("Protocol message had trailing bytes.");
+        throw new InvalidMessageException("Protocol message had trailing bytes.");
       }
     }
     makeImmutable(message);
     return (T) message;
   }
 
-  private static void readFields(Reader in, Object message) throws gor {
+  private static void readFields(Reader in, Object message) throws InvalidMessageException {
     Field[] fields = fields(message.getClass());
     if (in.s32() != fields.length) {
-      throw new gor("Protocol message does not fit " + message.getClass().getName() + ".");
+      throw new InvalidMessageException("Protocol message does not fit " + message.getClass().getName() + ".");
     }
     for (Field f : fields) {
       Object value = readValue(in, f.getType(), get(f, message));
       Class<?> type = f.getType();
       if (type.isPrimitive() ? value == null || !wrapper(type).isInstance(value)
           : value != null && !type.isInstance(value)) {
-        throw new gor("Protocol message field " + f.getName() + " has a wrong type.");
+        throw new InvalidMessageException("Protocol message field " + f.getName() + " has a wrong type.");
       }
       set(f, message, value);
     }
@@ -303,7 +303,7 @@ final class MessageCodec {
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private static Object readValue(Reader in, Class<?> type, Object current) throws gor {
+  private static Object readValue(Reader in, Class<?> type, Object current) throws InvalidMessageException {
     int tag = in.u8();
     switch (tag) {
       case NULL:
@@ -333,14 +333,14 @@ final class MessageCodec {
         try {
           return c.getConstructor(byte[].class).newInstance((Object) in.bytes(in.s32()));
         } catch (ReflectiveOperationException e) {
-          throw new gor("Protocol message has a bad byte string.");
+          throw new InvalidMessageException("Protocol message has a bad byte string.");
         }
       }
       case MESSAGE: {
         Class<?> c = in.type(GeneratedMessage.class);
         GeneratedMessage<?, ?> def = GeneratedMessage.defaultInstanceOf(c);
         if (def == null) {
-          throw new gor("Protocol message names an unknown message " + c.getName() + ".");
+          throw new InvalidMessageException("Protocol message names an unknown message " + c.getName() + ".");
         }
         Object message = def.newMutableInstance();
         readFields(in, message);
@@ -368,20 +368,20 @@ final class MessageCodec {
         try {
           return Enum.valueOf(c, name);
         } catch (IllegalArgumentException e) {
-          throw new gor("Protocol message has an unknown enum value " + name + ".");
+          throw new InvalidMessageException("Protocol message has an unknown enum value " + name + ".");
         }
       }
       default:
-        throw new gor("Protocol message contained an invalid tag " + tag + ".");
+        throw new InvalidMessageException("Protocol message contained an invalid tag " + tag + ".");
     }
   }
 
   private static Object newCollection(Object current, Class<?> type, Class<?>[] candidates)
-      throws gor {
+      throws InvalidMessageException {
     try {
       return newLike(current, type, candidates);
     } catch (IllegalStateException e) {
-      throw new gor("Protocol message field does not hold a collection.");
+      throw new InvalidMessageException("Protocol message field does not hold a collection.");
     }
   }
 
@@ -394,43 +394,43 @@ final class MessageCodec {
       this.data = data;
     }
 
-    int u8() throws gor {
+    int u8() throws InvalidMessageException {
       if (pos >= data.length) {
-        throw new gor("Protocol message ended unexpectedly.");
+        throw new InvalidMessageException("Protocol message ended unexpectedly.");
       }
       return data[pos++] & 0xFF;
     }
 
-    int s32() throws gor {
+    int s32() throws InvalidMessageException {
       return (u8() << 24) | (u8() << 16) | (u8() << 8) | u8();
     }
 
-    long s64() throws gor {
+    long s64() throws InvalidMessageException {
       return ((long) s32() << 32) | (s32() & 0xFFFFFFFFL);
     }
 
-    int count() throws gor {
+    int count() throws InvalidMessageException {
       int n = s32();
       if (n < 0 || n > data.length - pos) {
-        throw new gor("Protocol message had a bad length.");
+        throw new InvalidMessageException("Protocol message had a bad length.");
       }
       return n;
     }
 
-    byte[] bytes(int n) throws gor {
+    byte[] bytes(int n) throws InvalidMessageException {
       if (n < 0 || n > data.length - pos) {
-        throw new gor("Protocol message had a bad length.");
+        throw new InvalidMessageException("Protocol message had a bad length.");
       }
       byte[] b = Arrays.copyOfRange(data, pos, pos + n);
       pos += n;
       return b;
     }
 
-    String string() throws gor {
+    String string() throws InvalidMessageException {
       return new String(bytes(s32()), StandardCharsets.UTF_8);
     }
 
-    Class<?> type(Class<?> base) throws gor {
+    Class<?> type(Class<?> base) throws InvalidMessageException {
       String name = string();
       try {
         Class<?> c = Class.forName(name, false, MessageCodec.class.getClassLoader());
@@ -440,7 +440,7 @@ final class MessageCodec {
       } catch (ClassNotFoundException | LinkageError e) {
         // Refused below.
       }
-      throw new gor("Protocol message names an unknown type " + name + ".");
+      throw new InvalidMessageException("Protocol message names an unknown type " + name + ".");
     }
   }
 }

@@ -210,14 +210,14 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
 
   @Override
   public void applyFeatureShown(final String latlng, final String snippet) {
-    gob message = EarthAnalytics.createEvent(412);
+    ProtoBuilder message = EarthAnalytics.createEvent(412);
 
-    gob featureBuilder = FeatureInfo.DEFAULT_INSTANCE.g();
-    if (featureBuilder.b) {
-      featureBuilder.b();
-      featureBuilder.b = false;
+    ProtoBuilder featureBuilder = FeatureInfo.DEFAULT_INSTANCE.g();
+    if (featureBuilder.built) {
+      featureBuilder.copyOnWrite();
+      featureBuilder.built = false;
     }
-    FeatureInfo feature = (FeatureInfo) featureBuilder.a;
+    FeatureInfo feature = (FeatureInfo) featureBuilder.instance;
     // getClass throws NullPointerException for a null latlng or snippet before the field is set.
     // Bit 1 marks latlng present and bit 2 snippet.
     latlng.getClass();
@@ -227,18 +227,18 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     feature.fieldBits |= 2;
     feature.snippet = snippet;
 
-    if (message.b) {
-      message.b();
-      message.b = false;
+    if (message.built) {
+      message.copyOnWrite();
+      message.built = false;
     }
-    ClientEvent event = (ClientEvent) message.a;
-    FeatureInfo builtFeature = (FeatureInfo) featureBuilder.h();
+    ClientEvent event = (ClientEvent) message.instance;
+    FeatureInfo builtFeature = (FeatureInfo) featureBuilder.build();
     builtFeature.getClass();
     event.featureInfo = builtFeature;
     // Bit 0x10 marks featureInfo as set on the event.
     event.bitField0 |= 0x10;
 
-    EarthAnalytics.sendEvent((ClientEvent) message.h());
+    EarthAnalytics.sendEvent((ClientEvent) message.build());
   }
 
   @Override
@@ -382,14 +382,14 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
   @Override
   public void applyNonKmlLinkClicked(
       final String destinationUrl, final String latlng, final String snippet) {
-    gob message = EarthAnalytics.createEvent(414);
+    ProtoBuilder message = EarthAnalytics.createEvent(414);
 
-    gob featureBuilder = FeatureInfo.DEFAULT_INSTANCE.g();
-    if (featureBuilder.b) {
-      featureBuilder.b();
-      featureBuilder.b = false;
+    ProtoBuilder featureBuilder = FeatureInfo.DEFAULT_INSTANCE.g();
+    if (featureBuilder.built) {
+      featureBuilder.copyOnWrite();
+      featureBuilder.built = false;
     }
-    FeatureInfo feature = (FeatureInfo) featureBuilder.a;
+    FeatureInfo feature = (FeatureInfo) featureBuilder.instance;
     latlng.getClass();
     feature.fieldBits |= 1;
     feature.latlng = latlng;
@@ -400,17 +400,17 @@ public final class BalloonPresenter extends AbstractBalloonPresenter
     feature.fieldBits |= 0x10;
     feature.destinationUrl = destinationUrl;
 
-    if (message.b) {
-      message.b();
-      message.b = false;
+    if (message.built) {
+      message.copyOnWrite();
+      message.built = false;
     }
-    ClientEvent event = (ClientEvent) message.a;
-    FeatureInfo builtFeature = (FeatureInfo) featureBuilder.h();
+    ClientEvent event = (ClientEvent) message.instance;
+    FeatureInfo builtFeature = (FeatureInfo) featureBuilder.build();
     builtFeature.getClass();
     event.featureInfo = builtFeature;
     event.bitField0 |= 0x10;
 
-    EarthAnalytics.sendEvent((ClientEvent) message.h());
+    EarthAnalytics.sendEvent((ClientEvent) message.build());
   }
 
   @Override

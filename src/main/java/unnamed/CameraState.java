@@ -4,9 +4,9 @@ package unnamed;
  * Where the camera is: degrees of latitude, longitude, heading (from north) and tilt (from
  * straight down), the altitude and the range to the point looked at in meters.
  */
-public final class CameraState extends gog<CameraState, gob> implements gpm {
+public final class CameraState extends GeneratedMessage<CameraState, ProtoBuilder> implements MessageLike {
     public static final CameraState DEFAULT_INSTANCE;
-    private static volatile gpr<CameraState> PARSER;
+    private static volatile MessageParser<CameraState> PARSER;
     public double latitude;
     public double longitude;
     public double altitude;
@@ -17,32 +17,32 @@ public final class CameraState extends gog<CameraState, gob> implements gpm {
     static {
         CameraState cameraState = new CameraState();
         DEFAULT_INSTANCE = cameraState;
-        gog.a(CameraState.class, cameraState);
+        GeneratedMessage.registerDefaultInstance(CameraState.class, cameraState);
     }
 
     private CameraState() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return a(DEFAULT_INSTANCE, "", null);
+                return buildMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new CameraState();
             case 4:
-                return new gob<>(DEFAULT_INSTANCE);
+                return new ProtoBuilder<>(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                gpr<CameraState> parser = PARSER;
+                MessageParser<CameraState> parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new goc<>(DEFAULT_INSTANCE);
+                            parser = new InstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

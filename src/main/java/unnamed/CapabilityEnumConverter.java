@@ -1,11 +1,11 @@
 package unnamed;
 
-final class CapabilityEnumConverter implements gol {
+final class CapabilityEnumConverter implements ValueConverter {
     public CapabilityEnumConverter() {
     }
 
-    @Override // unnamed.gol
-    public final Object a(Object obj) {
+    @Override // unnamed.ValueConverter
+    public final Object convert(Object obj) {
         Capability capability = Capability.fromValue(((Integer) obj).intValue());
         return capability == null ? Capability.CAPABILITY_UNKNOWN : capability;
     }

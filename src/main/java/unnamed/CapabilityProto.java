@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CapabilityProto extends gog<CapabilityProto, gob> implements gpm {
-    private static volatile gpr<CapabilityProto> PARSER;
-    public static final gol<Integer, Capability> capabilityConverter = new CapabilityEnumConverter();
+public final class CapabilityProto extends GeneratedMessage<CapabilityProto, ProtoBuilder> implements MessageLike {
+    private static volatile MessageParser<CapabilityProto> PARSER;
+    public static final ValueConverter<Integer, Capability> capabilityConverter = new CapabilityEnumConverter();
     public static final CapabilityProto DEFAULT_INSTANCE;
     public int bitField0;
     public String layerId = "";
@@ -16,19 +16,19 @@ public final class CapabilityProto extends gog<CapabilityProto, gob> implements 
     public int colorIndex;
     public String title = "";
     public String url = "";
-    public gok numbers = goh.b;
+    public ProtoList<Integer> numbers = ProtoArrayList.EMPTY_LIST;
 
     static {
         CapabilityProto capabilityProto = new CapabilityProto();
         DEFAULT_INSTANCE = capabilityProto;
-        gog.a(CapabilityProto.class, capabilityProto);
+        GeneratedMessage.registerDefaultInstance(CapabilityProto.class, capabilityProto);
     }
 
     private CapabilityProto() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -38,18 +38,18 @@ public final class CapabilityProto extends gog<CapabilityProto, gob> implements 
                 return new CapabilityProto();
             }
             if (i2 == 4) {
-                return new gob<>(DEFAULT_INSTANCE);
+                return new ProtoBuilder<>(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 if (i2 != 6) {
                     return null;
                 }
-                gpr<CapabilityProto> messageParser = PARSER;
+                MessageParser<CapabilityProto> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CapabilityProto.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new goc<>(DEFAULT_INSTANCE);
+                            messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -60,7 +60,7 @@ public final class CapabilityProto extends gog<CapabilityProto, gob> implements 
             }
         } else {
             Object[] objArr = {"", "", "", "", "", EntryStateVerifier.INSTANCE, "", "", ItemStateVerifier.INSTANCE, "", "", "", Capability.getValidator(), "", ""};
-            return a(DEFAULT_INSTANCE, "", objArr);
+            return buildMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
     }
 }

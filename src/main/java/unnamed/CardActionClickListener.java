@@ -10,19 +10,19 @@ final class CardActionClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     DroppedPinPresenter presenter = this.fragment.presenter;
-    gob builder = CardActionSelection.DEFAULT_INSTANCE.g();
-    if (builder.b) {
-      builder.b();
-      builder.b = false;
+    ProtoBuilder builder = CardActionSelection.DEFAULT_INSTANCE.g();
+    if (builder.built) {
+      builder.copyOnWrite();
+      builder.built = false;
     }
-    CardActionSelection selection = (CardActionSelection) builder.a;
+    CardActionSelection selection = (CardActionSelection) builder.instance;
     // Fixed action number 2 and index 0. The analytics event fires only if CardActionTypes maps
     // that number to 3.
     selection.c = 2;
     selection.a |= 2;
     selection.a |= 1;
     selection.b = 0;
-    int actionType = CardActionTypes.fromNumber(((CardActionSelection) builder.h()).c);
+    int actionType = CardActionTypes.fromNumber(((CardActionSelection) builder.build()).c);
     if (actionType != 0 && actionType == 3) {
       Analytics.logAction(presenter, 219);
     }

@@ -327,17 +327,17 @@ public final class CardPresenter extends AbstractCardPresenter
       int size = related.size();
       for (int i = 0; i < size; i++) {
         SettingsRecord reference = (SettingsRecord) related.get(i);
-        gob builder = RenderableEntity.DEFAULT_INSTANCE.g();
+        ProtoBuilder builder = RenderableEntity.DEFAULT_INSTANCE.g();
         String mid = reference.title;
-        if (builder.b) {
-          builder.b();
-          builder.b = false;
+        if (builder.built) {
+          builder.copyOnWrite();
+          builder.built = false;
         }
-        RenderableEntity placeholder = (RenderableEntity) builder.a;
+        RenderableEntity placeholder = (RenderableEntity) builder.instance;
         // Throws NullPointerException on a null mid before it is stored.
         mid.getClass();
         placeholder.entityId = mid;
-        entities.add((RenderableEntity) builder.h());
+        entities.add((RenderableEntity) builder.build());
       }
     }
     this.renderableEntities = entities.toArray(new RenderableEntity[entities.size()]);

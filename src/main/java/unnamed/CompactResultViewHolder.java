@@ -13,18 +13,18 @@ final class CompactResultViewHolder extends RecyclerView.ViewHolder {
 
   static {
     // Built once when the class loads and shared by every bound compact result.
-    gob builder = DisplayOptions.DEFAULT_INSTANCE.g();
+    ProtoBuilder builder = DisplayOptions.DEFAULT_INSTANCE.g();
     LayoutType layoutType = LayoutType.COMPACT_ICON_FORMAT;
-    if (builder.b) {
-      builder.b();
-      builder.b = false;
+    if (builder.built) {
+      builder.copyOnWrite();
+      builder.built = false;
     }
-    DisplayOptions options = (DisplayOptions) builder.a;
+    DisplayOptions options = (DisplayOptions) builder.instance;
     // The layout type is stored as its numeric value, and bit 0x1 of bitField0_ marks the field as
     // set.
     options.layoutType = layoutType.value;
     options.bitField0_ |= 1;
-    DISPLAY_OPTIONS = (DisplayOptions) builder.h();
+    DISPLAY_OPTIONS = (DisplayOptions) builder.build();
   }
 
   final SearchV2ResultCompactView view;

@@ -24,14 +24,14 @@ final class DarkModeRunnable implements Runnable {
     // the low bit of colorMode set.
     if (!darkModeEnabled) {
       ThemeController themeController = appThemePresenter.themeController;
-      gob g = AppTheme.DEFAULT_INSTANCE.g();
-      if (g.b) {
-        g.b();
-        g.b = false;
+      ProtoBuilder g = AppTheme.DEFAULT_INSTANCE.g();
+      if (g.built) {
+        g.copyOnWrite();
+        g.built = false;
       }
-      ((AppTheme) g.a).contrastLevel = 2;
-      ((AppTheme) g.a).colorMode = 1 | ((AppTheme) g.a).colorMode;
-      themeController.setTheme((AppTheme) g.h());
+      ((AppTheme) g.instance).contrastLevel = 2;
+      ((AppTheme) g.instance).colorMode = 1 | ((AppTheme) g.instance).colorMode;
+      themeController.setTheme((AppTheme) g.build());
     }
     EarthActivity earthActivity = appThemePresenter.darkModeController.activity;
     earthActivity.themeSwitchable = darkModeEnabled;

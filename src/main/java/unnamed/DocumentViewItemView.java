@@ -78,7 +78,7 @@ public final class DocumentViewItemView extends LinearLayout {
   public void setExpandedIcon(boolean animate) {
     if (!showExpandIcon) {
       expandCollapseIcon.setVisibility(View.GONE);
-    } else if (new gom<>(node.numbers, CapabilityProto.capabilityConverter)
+    } else if (new ConvertedList<>(node.numbers, CapabilityProto.capabilityConverter)
         .contains(Capability.CAPABILITY_EXPAND)) {
       expandCollapseIcon.setExpanded(node.enabled);
       if (!animate) {
@@ -192,7 +192,7 @@ public final class DocumentViewItemView extends LinearLayout {
     // This stays empty for nodes without CAPABILITY_EXPAND, so no expanded or collapsed wording is
     // added.
     String expandedState = "";
-    if (new gom<>(node.numbers, CapabilityProto.capabilityConverter)
+    if (new ConvertedList<>(node.numbers, CapabilityProto.capabilityConverter)
         .contains(Capability.CAPABILITY_EXPAND)) {
       if (node.enabled) {
         expandedState = getContext().getString(StringIds.g_expanded);

@@ -131,36 +131,36 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
           boundsRecord.withInjectedLogSite("com/google/android/apps/earth/documentview/DocumentViewAdapter", "updateNode", 169, "DocumentViewAdapter.java");
           boundsRecord.log("Node to be modified is out of bounds: %d", nodeIndex);
         } else {
-          gog behaviorNode = adapter.nodes.get(nodeIndex);
+          GeneratedMessage behaviorNode = adapter.nodes.get(nodeIndex);
           // Starts from the existing node, so only opacity (bit 64) and enabled (bit 128) come
           // from the update; every other field is kept.
-          gob behaviorNodeUpdateBuilder = (gob) behaviorNode.b(5);
-          behaviorNodeUpdateBuilder.a(behaviorNode);
+          ProtoBuilder behaviorNodeUpdateBuilder = (ProtoBuilder) behaviorNode.dynamicMethod(5);
+          behaviorNodeUpdateBuilder.mergeFrom(behaviorNode);
           if ((nodeUpdate.bitField0 & 64) != 0) {
             int opacityValue = FeatureKinds.visibilityOf(nodeUpdate.opacity);
             if (opacityValue == 0) {
               opacityValue = 1;
             }
-            if (behaviorNodeUpdateBuilder.b) {
-              behaviorNodeUpdateBuilder.b();
-              behaviorNodeUpdateBuilder.b = false;
+            if (behaviorNodeUpdateBuilder.built) {
+              behaviorNodeUpdateBuilder.copyOnWrite();
+              behaviorNodeUpdateBuilder.built = false;
             }
-            CapabilityProto nodeToUpdate = (CapabilityProto) behaviorNodeUpdateBuilder.a;
+            CapabilityProto nodeToUpdate = (CapabilityProto) behaviorNodeUpdateBuilder.instance;
             // Stores the mapped value minus one, so a source value of 0 is stored as 0.
             nodeToUpdate.opacity = opacityValue - 1;
             nodeToUpdate.bitField0 |= 64;
           }
           if ((nodeUpdate.bitField0 & 128) != 0) {
             boolean enabled = nodeUpdate.enabled;
-            if (behaviorNodeUpdateBuilder.b) {
-              behaviorNodeUpdateBuilder.b();
-              behaviorNodeUpdateBuilder.b = false;
+            if (behaviorNodeUpdateBuilder.built) {
+              behaviorNodeUpdateBuilder.copyOnWrite();
+              behaviorNodeUpdateBuilder.built = false;
             }
-            CapabilityProto nodeToUpdate = (CapabilityProto)behaviorNodeUpdateBuilder.a;
+            CapabilityProto nodeToUpdate = (CapabilityProto)behaviorNodeUpdateBuilder.instance;
             nodeToUpdate.bitField0 |= 128;
             nodeToUpdate.enabled = enabled;
           }
-          adapter.nodes.set(nodeIndex, (CapabilityProto) behaviorNodeUpdateBuilder.h());
+          adapter.nodes.set(nodeIndex, (CapabilityProto) behaviorNodeUpdateBuilder.build());
         }
       }
       List<CapabilityProto> nodes = adapter.nodes;
@@ -174,7 +174,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
       // expandedByDefault is true exactly when such a node exists.
       for (int i = 0; i < nodeCount; i++) {
         CapabilityProto node = nodes.get(i);
-        if (new gom<>(node.numbers, CapabilityProto.capabilityConverter).contains(Capability.CAPABILITY_EXPAND)) {
+        if (new ConvertedList<>(node.numbers, CapabilityProto.capabilityConverter).contains(Capability.CAPABILITY_EXPAND)) {
           if (count != -1) {
             needInvalidation = true;
           }
@@ -222,7 +222,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
         adapter.title = metadata.d;
         adapter.notifyDataSetChanged();
         panel.toolbar.setTitle(metadata.d);
-        panel.toolbar.getMenu().findItem(SlotIds.toolbar_reload_document).setVisible(panel.isReloadVisible()).setEnabled(new gom<>(metadata.f, DocumentMetadata.g).contains(Capability.CAPABILITY_REFRESH));
+        panel.toolbar.getMenu().findItem(SlotIds.toolbar_reload_document).setVisible(panel.isReloadVisible()).setEnabled(new ConvertedList<>(metadata.f, DocumentMetadata.g).contains(Capability.CAPABILITY_REFRESH));
         MenuItem findItem = panel.toolbar.getMenu().findItem(SlotIds.toolbar_report_document);
         int state = ProtoEnums.forNumber(metadata.n, 3);
         // Report and share are shown only for document type 3.

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DriveSettingsMessage extends gog<DriveSettingsMessage, gob> implements gpm {
+public final class DriveSettingsMessage extends GeneratedMessage<DriveSettingsMessage, ProtoBuilder> implements MessageLike {
     public static final DriveSettingsMessage DEFAULT_INSTANCE;
-    private static volatile gpr<DriveSettingsMessage> PARSER;
+    private static volatile MessageParser<DriveSettingsMessage> PARSER;
     public int bitField0;
     public long endOffset_;
     public long startOffset_;
@@ -20,8 +20,8 @@ public final class DriveSettingsMessage extends gog<DriveSettingsMessage, gob> i
         this.state_ = -1;
     }
 
-    @Override // unnamed.gog
-    protected final Object a(int i, Object obj) {
+    @Override // unnamed.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj) {
         int ordinal = i - 1;
         if (ordinal != 0) {
             int size = 6;
@@ -29,18 +29,18 @@ public final class DriveSettingsMessage extends gog<DriveSettingsMessage, gob> i
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        return new gob<>(DEFAULT_INSTANCE);
+                        return new ProtoBuilder<>(DEFAULT_INSTANCE);
                     }
                     if (ordinal == 5) {
                         return DEFAULT_INSTANCE;
                     }
                     if (ordinal == 6) {
-                        gpr<DriveSettingsMessage> messageParser = PARSER;
+                        MessageParser<DriveSettingsMessage> messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (DriveSettingsMessage.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new goc<>(DEFAULT_INSTANCE);
+                                    messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }
@@ -64,7 +64,7 @@ public final class DriveSettingsMessage extends gog<DriveSettingsMessage, gob> i
             objects[3] = empty;
             objects[4] = empty;
             objects[5] = empty;
-            return a(DEFAULT_INSTANCE, "", objects);
+            return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return Byte.valueOf(this.memoizedIsInitialized);
     }
@@ -72,6 +72,6 @@ public final class DriveSettingsMessage extends gog<DriveSettingsMessage, gob> i
     static {
         DriveSettingsMessage driveSettingsMessage = new DriveSettingsMessage();
         DEFAULT_INSTANCE = driveSettingsMessage;
-        gog.a(DriveSettingsMessage.class, driveSettingsMessage);
+        GeneratedMessage.registerDefaultInstance(DriveSettingsMessage.class, driveSettingsMessage);
     }
 }

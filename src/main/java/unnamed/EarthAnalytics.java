@@ -68,9 +68,9 @@ public class EarthAnalytics {
    * Starts a ClientEvent with the action and current session id; the caller adds detail and builds
    * it. The action is stored one lower than passed, so SEARCH_START (305) is written as 304.
    */
-  public static gob createEvent(
+  public static ProtoBuilder createEvent(
       int action) {
-    gob clientEvent = ClientEvent.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder clientEvent = ClientEvent.DEFAULT_INSTANCE.createBuilder();
     // A builder whose message was already built must copy before it is changed, or the edit would
     // show through in that built message. The same guard comes before every field write in this
     // class.

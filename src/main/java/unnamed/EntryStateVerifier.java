@@ -1,13 +1,13 @@
 package unnamed;
 
-final class EntryStateVerifier implements goj {
-    static final goj INSTANCE = new EntryStateVerifier();
+final class EntryStateVerifier implements ValueVerifier {
+    static final ValueVerifier INSTANCE = new EntryStateVerifier();
 
     private EntryStateVerifier() {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return ProtoEnums.forNumber(i, 3) != 0;
     }
 }

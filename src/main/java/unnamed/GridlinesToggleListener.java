@@ -15,7 +15,7 @@ final class GridlinesToggleListener
     @Override
     public final void onLayerSelected(final LayerItem layerItem) {
         final BaseLayersFragment panel = this.panel;
-        final gob toBuilder = GridlinesStyle.defaultInstance.g();
+        final ProtoBuilder toBuilder = GridlinesStyle.defaultInstance.g();
         int n;
         // Unchecked asks for style number 2, checked for 1. The field stores the number minus one.
         if (true != layerItem.checked) {
@@ -24,14 +24,14 @@ final class GridlinesToggleListener
         else {
             n = 1;
         }
-        if (toBuilder.b) {
-            toBuilder.b();
-            toBuilder.b = false;
+        if (toBuilder.built) {
+            toBuilder.copyOnWrite();
+            toBuilder.built = false;
         }
-        final GridlinesStyle instance = (GridlinesStyle)toBuilder.a;
+        final GridlinesStyle instance = (GridlinesStyle)toBuilder.instance;
         instance.lineColor = n - 1;
         instance.lineSpacing |= 0x1;
-        final GridlinesStyle gridlinesStyle2 = (GridlinesStyle)toBuilder.h();
+        final GridlinesStyle gridlinesStyle2 = (GridlinesStyle)toBuilder.build();
         EarthAnalytics.logActionWithLabel(panel, "GridlinesToggled", 610);
         // The event name depends on the style as built, read back through EnumHelper.
         final int forNumber = EnumHelper.forNumber(gridlinesStyle2.lineColor);

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class IntPairProto extends gog<IntPairProto, gob> implements gpm {
-    private static volatile gpr<IntPairProto> PARSER;
+public final class IntPairProto extends GeneratedMessage<IntPairProto, ProtoBuilder> implements MessageLike {
+    private static volatile MessageParser<IntPairProto> PARSER;
     public static final IntPairProto DEFAULT_INSTANCE = new IntPairProto();
     public int firstValue;
     public int secondValue;
     private int memoizedHash;
 
     static {
-        gog.a(IntPairProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(IntPairProto.class, DEFAULT_INSTANCE);
     }
 
     private IntPairProto() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -25,18 +25,18 @@ public final class IntPairProto extends gog<IntPairProto, gob> implements gpm {
                 return new IntPairProto();
             }
             if (i2 == 4) {
-                return new gob<>(DEFAULT_INSTANCE);
+                return new ProtoBuilder<>(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 if (i2 != 6) {
                     return null;
                 }
-                gpr<IntPairProto> messageParser = PARSER;
+                MessageParser<IntPairProto> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (IntPairProto.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new goc<>(DEFAULT_INSTANCE);
+                            messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -47,7 +47,7 @@ public final class IntPairProto extends gog<IntPairProto, gob> implements gpm {
             }
         } else {
             Object[] objArr = {"", "", ""};
-            return a(DEFAULT_INSTANCE, "", objArr);
+            return buildMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ItemStateVerifier implements goj {
-    static final goj INSTANCE = new ItemStateVerifier();
+final class ItemStateVerifier implements ValueVerifier {
+    static final ValueVerifier INSTANCE = new ItemStateVerifier();
 
     private ItemStateVerifier() {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return ProtoEnums.forNumber(i, 3) != 0;
     }
 }

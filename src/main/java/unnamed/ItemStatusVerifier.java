@@ -1,13 +1,13 @@
 package unnamed;
 
-final class ItemStatusVerifier implements goj {
-    static final goj INSTANCE = new ItemStatusVerifier();
+final class ItemStatusVerifier implements ValueVerifier {
+    static final ValueVerifier INSTANCE = new ItemStatusVerifier();
 
     private ItemStatusVerifier() {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return ProtoEnums.forNumber(i, 3) != 0;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LightboxPhoto extends gog<LightboxPhoto, gob> implements gpm {
+public final class LightboxPhoto extends GeneratedMessage<LightboxPhoto, ProtoBuilder> implements MessageLike {
     private int bits;
     public String videoId;
     public String thumbnailUrl;
     public String linkUrl;
-    private static volatile gpr<LightboxPhoto> parser;
+    private static volatile MessageParser<LightboxPhoto> parser;
     public static final LightboxPhoto defaultInstance;
 
     private LightboxPhoto() {
@@ -15,27 +15,27 @@ public final class LightboxPhoto extends gog<LightboxPhoto, gob> implements gpm 
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch(methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ""};
-                return a(LightboxPhoto.defaultInstance, "", objects);
+                return buildMessageInfo(LightboxPhoto.defaultInstance, "", objects);
             case 3:
                 return new LightboxPhoto();
             case 4:
-                return new gob<>(LightboxPhoto.defaultInstance);
+                return new ProtoBuilder<>(LightboxPhoto.defaultInstance);
             case 5:
                 return LightboxPhoto.defaultInstance;
             case 6:
                 // Lazily creates the shared parser.
-                gpr<LightboxPhoto> current = LightboxPhoto.parser;
+                MessageParser<LightboxPhoto> current = LightboxPhoto.parser;
                 if(current == null) {
                     synchronized(LightboxPhoto.class) {
                         current = LightboxPhoto.parser;
                         if(current == null) {
-                            current = new goc<>(LightboxPhoto.defaultInstance);
+                            current = new InstanceParser<>(LightboxPhoto.defaultInstance);
                             LightboxPhoto.parser = current;
                         }
                     }
@@ -48,6 +48,6 @@ public final class LightboxPhoto extends gog<LightboxPhoto, gob> implements gpm 
 
     static {
         defaultInstance= new LightboxPhoto();
-        LightboxPhoto.a(LightboxPhoto.class, LightboxPhoto.defaultInstance);
+        LightboxPhoto.registerDefaultInstance(LightboxPhoto.class, LightboxPhoto.defaultInstance);
     }
 }

@@ -184,8 +184,8 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         DocumentMetadata originalMetadata = getDocumentList(documentType).get(id);
         // The builder is filled from the stored entry, so each block below compares against it and
         // overwrites one field at a time.
-        gob metadataBuilder = (gob) originalMetadata.b(5);
-        metadataBuilder.a(originalMetadata);
+        ProtoBuilder metadataBuilder = (ProtoBuilder) originalMetadata.dynamicMethod(5);
+        metadataBuilder.mergeFrom(originalMetadata);
         boolean metadataChanged = false;
 
         // Each block follows the same pattern: bit set, value differs, then write. The
@@ -193,12 +193,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         // update.
         if ((documentMetadata.a & 2) != 0) {
             boolean newStatus = documentMetadata.c;
-            if (newStatus != ((DocumentMetadata) metadataBuilder.a).c) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (newStatus != ((DocumentMetadata) metadataBuilder.instance).c) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata newMetadata = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata newMetadata = (DocumentMetadata) metadataBuilder.instance;
                 newMetadata.a |= 2;
                 newMetadata.c = newStatus;
                 metadataChanged = true;
@@ -207,12 +207,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
         if ((documentMetadata.a & 8388608) != 0) {
             boolean newValue = documentMetadata.o;
-            if (newValue != ((DocumentMetadata) metadataBuilder.a).o) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (newValue != ((DocumentMetadata) metadataBuilder.instance).o) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 builder.a |= 8388608;
                 builder.o = newValue;
                 metadataChanged = true;
@@ -221,12 +221,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
         if ((documentMetadata.a & 4) != 0) {
             String s = documentMetadata.d;
-            if (!s.equals(((DocumentMetadata) metadataBuilder.a).d)) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (!s.equals(((DocumentMetadata) metadataBuilder.instance).d)) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 s.getClass();
                 builder.a |= 4;
                 builder.d = s;
@@ -241,18 +241,18 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
             if (newPlaceHatsTypeFieldNumber == 0) {
                 newPlaceHatsTypeFieldNumber = 1;
             }
-            int oldPlaceHatsTypeFieldNumber = ProtoEnums.forNumber(((DocumentMetadata) metadataBuilder.a).h, 3);
+            int oldPlaceHatsTypeFieldNumber = ProtoEnums.forNumber(((DocumentMetadata) metadataBuilder.instance).h, 3);
             if (newPlaceHatsTypeFieldNumber != (oldPlaceHatsTypeFieldNumber != 0 ? oldPlaceHatsTypeFieldNumber
                     : 1)) {
                 int i = ProtoEnums.forNumber(documentMetadata.h, 3);
                 if (i == 0) {
                     i = 1;
                 }
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 builder.h = i - 1;
                 builder.a |= 256;
                 metadataChanged = true;
@@ -261,12 +261,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
         if ((documentMetadata.a & 262144) != 0) {
             int newFileSize = documentMetadata.k;
-            if (newFileSize != ((DocumentMetadata) metadataBuilder.a).k) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (newFileSize != ((DocumentMetadata) metadataBuilder.instance).k) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 builder.a |= 262144;
                 builder.k = newFileSize;
                 metadataChanged = true;
@@ -275,12 +275,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
         if ((documentMetadata.a & 2048) != 0) {
             boolean newValue = documentMetadata.j;
-            if (newValue != ((DocumentMetadata) metadataBuilder.a).j) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (newValue != ((DocumentMetadata) metadataBuilder.instance).j) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 builder.a |= 2048;
                 builder.j = newValue;
                 metadataChanged = true;
@@ -289,12 +289,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
         if ((documentMetadata.a & 1024) != 0) {
             boolean newValue = documentMetadata.i;
-            if (newValue != ((DocumentMetadata) metadataBuilder.a).i) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (newValue != ((DocumentMetadata) metadataBuilder.instance).i) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 builder.a |= 1024;
                 builder.i = newValue;
                 metadataChanged = true;
@@ -303,12 +303,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
         if ((documentMetadata.a & 16777216) != 0) {
             String newValue = documentMetadata.p;
-            if (!newValue.equals(((DocumentMetadata) metadataBuilder.a).p)) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (!newValue.equals(((DocumentMetadata) metadataBuilder.instance).p)) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 newValue.getClass();
                 builder.a |= 16777216;
                 builder.p = newValue;
@@ -318,12 +318,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
         if ((documentMetadata.a & 33554432) != 0) {
             String s = documentMetadata.q;
-            if (!s.equals(((DocumentMetadata) metadataBuilder.a).q)) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (!s.equals(((DocumentMetadata) metadataBuilder.instance).q)) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 s.getClass();
                 builder.a |= 33554432;
                 builder.q = s;
@@ -335,12 +335,12 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         // negative value never overwrites a stored one.
         if (documentMetadata.l > 0) {
             long l = documentMetadata.l;
-            if (l != ((DocumentMetadata) metadataBuilder.a).l) {
-                if (metadataBuilder.b) {
-                    metadataBuilder.b();
-                    metadataBuilder.b = false;
+            if (l != ((DocumentMetadata) metadataBuilder.instance).l) {
+                if (metadataBuilder.built) {
+                    metadataBuilder.copyOnWrite();
+                    metadataBuilder.built = false;
                 }
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
                 builder.a |= 0x80000;
                 builder.l = l;
                 metadataChanged = true;
@@ -349,7 +349,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
 
         // Builds once, replaces the presenter's entry, and then mirrors the change into the view.
         if (metadataChanged) {
-            DocumentMetadata metadata = (DocumentMetadata) metadataBuilder.h();
+            DocumentMetadata metadata = (DocumentMetadata) metadataBuilder.build();
             getDocumentList(documentType).set(id, metadata);
             fqt<DocumentListViewFragment> myPlaceViewOpt = getView();
             if (myPlaceViewOpt.a()) {
@@ -372,7 +372,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
             }
             // Focus a document that was waiting for its metadata to change.
             if (focusedKey != 0) {
-                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.a;
+                DocumentMetadata builder = (DocumentMetadata) metadataBuilder.instance;
 
                 // Focus happens only when the key matches and i is now true. focusedKey is cleared
                 // first so it fires once.

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class NestedPairProto extends gog<NestedPairProto, gob> implements gpm {
-    private static volatile gpr<NestedPairProto> PARSER;
+public final class NestedPairProto extends GeneratedMessage<NestedPairProto, ProtoBuilder> implements MessageLike {
+    private static volatile MessageParser<NestedPairProto> PARSER;
     public static final NestedPairProto DEFAULT_INSTANCE = new NestedPairProto();
     public IntPairProto pair;
     public int count;
     private int memoizedHash;
 
     static {
-        gog.a(NestedPairProto.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(NestedPairProto.class, DEFAULT_INSTANCE);
     }
 
     private NestedPairProto() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -25,18 +25,18 @@ public final class NestedPairProto extends gog<NestedPairProto, gob> implements 
                 return new NestedPairProto();
             }
             if (i2 == 4) {
-                return new gob<>(DEFAULT_INSTANCE);
+                return new ProtoBuilder<>(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 if (i2 != 6) {
                     return null;
                 }
-                gpr<NestedPairProto> messageParser = PARSER;
+                MessageParser<NestedPairProto> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (NestedPairProto.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new goc<>(DEFAULT_INSTANCE);
+                            messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -47,7 +47,7 @@ public final class NestedPairProto extends gog<NestedPairProto, gob> implements 
             }
         } else {
             Object[] objArr = {"", "", "", ItemStatusVerifier.INSTANCE};
-            return a(DEFAULT_INSTANCE, "", objArr);
+            return buildMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
     }
 }

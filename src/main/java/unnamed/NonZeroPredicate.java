@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Accepts numbers whose mapped enum value is not 0.
  */
-public final class NonZeroPredicate implements goj {
+public final class NonZeroPredicate implements ValueVerifier {
 
     /**
      * Stateless, so one shared instance serves every caller.
      */
-    public static final goj INSTANCE = new NonZeroPredicate();
+    public static final ValueVerifier INSTANCE = new NonZeroPredicate();
 
     private NonZeroPredicate() {}
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isValid(int number) {
         return EnumValues.fromNumber(number) != 0;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Accepts a code only when UserActionCodes.lookup returns non-zero for it.
  */
-public final class NonZeroUserActionValidator implements goj {
-    public static final goj INSTANCE = new NonZeroUserActionValidator();
+public final class NonZeroUserActionValidator implements ValueVerifier {
+    public static final ValueVerifier INSTANCE = new NonZeroUserActionValidator();
 
     @Override
-    public final boolean a(int i) {
+    public final boolean isValid(int i) {
         return UserActionCodes.lookup(i) != 0;
     }
 

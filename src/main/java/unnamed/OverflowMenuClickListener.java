@@ -28,7 +28,7 @@ final class OverflowMenuClickListener implements android.view.View.OnClickListen
     // Pin and unpin are offered only when the document lists the pin capability. Field m then
     // picks which of the two shows.
     boolean canPinAndStar =
-        new gom<>(document.f, DocumentMetadata.g)
+        new ConvertedList<>(document.f, DocumentMetadata.g)
             .contains(
                 Capability.CAPABILITY_PIN_AND_UNPIN);
 

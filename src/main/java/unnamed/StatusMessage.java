@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StatusMessage
-    extends gog<StatusMessage, gob>
-    implements gpm {
+    extends GeneratedMessage<StatusMessage, ProtoBuilder>
+    implements MessageLike {
   public static final StatusMessage DEFAULT_INSTANCE;
-  private static volatile gpr<StatusMessage> PARSER;
+  private static volatile MessageParser<StatusMessage> PARSER;
   public String primaryText;
   public String secondaryText;
   public int flags;
@@ -16,12 +16,12 @@ public final class StatusMessage
 
   static {
     DEFAULT_INSTANCE = new StatusMessage();
-    gog.a(StatusMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessage.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
-    gpr<StatusMessage> parser;
+  protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    MessageParser<StatusMessage> parser;
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
@@ -31,13 +31,13 @@ public final class StatusMessage
 
       case 2:
         Object[] objects = new Object[]{"", "", ""};
-        return a(DEFAULT_INSTANCE, "", objects);
+        return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 3:
         return new StatusMessage();
 
       case 4:
-        return new gob<>(DEFAULT_INSTANCE);
+        return new ProtoBuilder<>(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class StatusMessage
         synchronized (clazz) {
           parser = PARSER;
           if (parser != null) return parser;
-          gpr<StatusMessage> defaultInstanceBasedParser = new goc<>(DEFAULT_INSTANCE);
+          MessageParser<StatusMessage> defaultInstanceBasedParser = new InstanceParser<>(DEFAULT_INSTANCE);
           PARSER = defaultInstanceBasedParser;
           return defaultInstanceBasedParser;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Declaration order does not follow the codes: RESTART_STORY is 16 but declared fourth. ordinal()
  * therefore differs from code, so persist and compare code instead.
  */
-public enum UserAction implements goi {
+public enum UserAction implements EnumLite {
     USER_ACTION_UNKNOWN(0),
     USER_ACTION_PLAY_MODE_SHARE_STORY(1),
     USER_ACTION_PLAY_MODE_REPORT_PROBLEM(2),
@@ -36,7 +36,7 @@ public enum UserAction implements goi {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 
@@ -91,7 +91,7 @@ public enum UserAction implements goi {
         }
     }
 
-    public static goj getValidator() {
+    public static ValueVerifier getValidator() {
         return KnownUserActionValidator.INSTANCE;
     }
 

@@ -225,7 +225,7 @@ import unnamed.fsr;
 import unnamed.LogRecord;
 import unnamed.Logger;
 import unnamed.gfo;
-import unnamed.gob;
+import unnamed.ProtoBuilder;
 import androidx.core.view.ViewCompat;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -326,17 +326,17 @@ public class EarthActivity extends AppCompatActivity
    * stats.activityInitTime is written only while it is still zero.
    */
   public EarthActivity() {
-    gob builder = AppTheme.DEFAULT_INSTANCE.g();
+    ProtoBuilder builder = AppTheme.DEFAULT_INSTANCE.g();
     // When flag b is set, the builder is copied before its first write, and the flag is then
     // cleared.
-    if (builder.b) {
-      builder.b();
-      builder.b = false;
+    if (builder.built) {
+      builder.copyOnWrite();
+      builder.built = false;
     }
-    AppTheme theme = (AppTheme) builder.a;
+    AppTheme theme = (AppTheme) builder.instance;
     theme.contrastLevel = 0;
     theme.colorMode |= 1;
-    appTheme = (AppTheme) builder.h();
+    appTheme = (AppTheme) builder.build();
     intentHandlingEnabled = false;
     pendingActions = new ArrayList<>();
     firstForeground = true;

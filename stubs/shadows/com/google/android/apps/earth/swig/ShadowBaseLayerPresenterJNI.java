@@ -14,9 +14,9 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 import unnamed.BaseLayerStyle;
-import unnamed.gog;
-import unnamed.gor;
-import unnamed.gpu;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
+import unnamed.ProtoArrayList;
 
 /**
  * The engine's side of BaseLayerPresenterBase. It keeps the chosen map style, whether 3D imagery
@@ -147,8 +147,8 @@ public class ShadowBaseLayerPresenterJNI {
   protected static void BaseLayerPresenterBase_setGridlinesStyle(long cptr,
       BaseLayerPresenterBase self, byte[] style) {
     try {
-      gridlinesColor = gog.a(GridlinesStyle.defaultInstance, style).lineColor;
-    } catch (gor e) {
+      gridlinesColor = GeneratedMessage.parseFrom(GridlinesStyle.defaultInstance, style).lineColor;
+    } catch (InvalidMessageException e) {
       throw new IllegalArgumentException("Bad GridlinesStyle", e);
     }
     sendGridlines(self);
@@ -185,7 +185,7 @@ public class ShadowBaseLayerPresenterJNI {
 
   private static void sendStyles(BaseLayerPresenterBase presenter) {
     BaseLayerStyles styles = (BaseLayerStyles) BaseLayerStyles.defaultInstance.createBuilder().instance;
-    gpu<BaseLayerStyle> list = new gpu<>();
+    ProtoArrayList<BaseLayerStyle> list = new ProtoArrayList<>();
     for (int i = 0; i < STYLES.length; i++) {
       BaseLayerStyle style = (BaseLayerStyle) BaseLayerStyle.DEFAULT_INSTANCE.createBuilder().instance;
       style.title = STYLES[i][0];
@@ -209,7 +209,7 @@ public class ShadowBaseLayerPresenterJNI {
   private static void sendVisibilities(BaseLayerPresenterBase presenter) {
     BaseLayerVisibilities visibilities =
         (BaseLayerVisibilities) BaseLayerVisibilities.defaultInstance.createBuilder().instance;
-    gpu<String> list = new gpu<>();
+    ProtoArrayList<String> list = new ProtoArrayList<>();
     list.addAll(visibleLayers);
     visibilities.visibilities = list;
     BaseLayerPresenterJNI.SwigDirector_BaseLayerPresenterBase_onLayerVisibilitiesChanged(

@@ -10,8 +10,8 @@ import org.robolectric.annotation.Resetter;
 import unnamed.CapabilityProto;
 import unnamed.IntPairProto;
 import unnamed.NestedPairProto;
-import unnamed.goh;
-import unnamed.gpu;
+import unnamed.ProtoArrayList;
+import unnamed.ProtoArrayList;
 
 /**
  * The engine's side of DocumentViewPresenterBase. The open document's table of contents is its
@@ -289,7 +289,7 @@ public class ShadowDocumentViewPresenterJNI {
       depth++;
     }
     node.zOrder = depth;
-    goh capabilities = new goh();
+    ProtoArrayList<Integer> capabilities = new ProtoArrayList<Integer>();
     // A folder can be opened (12); a feature with a point can be flown to (21).
     if (feature.type == KmlReader.FOLDER) {
       capabilities.add(12);
@@ -303,9 +303,9 @@ public class ShadowDocumentViewPresenterJNI {
 
   private static void send(List<NestedPairProto> operations, List<CapabilityProto> nodes) {
     Updates updates = (Updates) Updates.defaultInstance.createBuilder().instance;
-    gpu<NestedPairProto> entries = new gpu<>();
+    ProtoArrayList<NestedPairProto> entries = new ProtoArrayList<>();
     entries.addAll(operations);
-    gpu<CapabilityProto> extraEntries = new gpu<>();
+    ProtoArrayList<CapabilityProto> extraEntries = new ProtoArrayList<>();
     extraEntries.addAll(nodes);
     updates.entries = entries;
     updates.extraEntries = extraEntries;

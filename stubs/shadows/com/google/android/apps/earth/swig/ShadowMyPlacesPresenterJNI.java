@@ -13,8 +13,8 @@ import java.util.Map;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
-import unnamed.goh;
-import unnamed.gpu;
+import unnamed.ProtoArrayList;
+import unnamed.ProtoArrayList;
 
 /**
  * The engine's side of MyPlacesPresenterBase. It keeps the documents the user added: KML files read
@@ -293,7 +293,7 @@ public class ShadowMyPlacesPresenterJNI {
     metadata.k = doc.kml.length;
     // Maps kept by id are the shared kind, which can be reported and shared on Drive.
     metadata.n = doc.mapId != null ? 2 : 0;
-    goh capabilities = new goh();
+    ProtoArrayList<Integer> capabilities = new ProtoArrayList<Integer>();
     capabilities.add(16);
     if (doc.mapId != null) {
       capabilities.add(17);
@@ -347,7 +347,7 @@ public class ShadowMyPlacesPresenterJNI {
 
   /** Sends the whole list, as after a sort or a change the rows can't show field by field. */
   private static void changed(int list) {
-    gpu<DocumentMetadata> all = new gpu<>();
+    ProtoArrayList<DocumentMetadata> all = new ProtoArrayList<>();
     for (Doc doc : lists.get(list)) {
       all.add(metadata(doc));
     }

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Resetter;
 import standin.feed.FeedServer.Story;
 import standin.search.Place;
 import unnamed.CapabilityProto;
-import unnamed.gpu;
+import unnamed.ProtoArrayList;
 
 /**
  * The engine's side of PlayModePresenterBase. A story opened by ShadowVoyagerPresenterJNI shows
@@ -96,7 +96,7 @@ public class ShadowPlayModePresenterJNI {
     }
     tocShown = true;
     Updates updates = (Updates) Updates.defaultInstance.createBuilder().instance;
-    gpu<CapabilityProto> entries = new gpu<>();
+    ProtoArrayList<CapabilityProto> entries = new ProtoArrayList<>();
     for (int i = 0; i < story.places.size(); i++) {
       Place place = story.places.get(i);
       CapabilityProto entry = (CapabilityProto) CapabilityProto.DEFAULT_INSTANCE.createBuilder().instance;

@@ -17,8 +17,8 @@ import org.robolectric.annotation.Resetter;
 import standin.search.Place;
 import standin.search.PlaceList;
 import standin.search.SearchServer;
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /**
  * The engine's side of SearchPresenterBase. It keeps the search state (the query, the page of the
@@ -211,7 +211,7 @@ public class ShadowSearchPresenterJNI {
   protected static void SearchPresenterBase_performResultCommand(long cptr,
       SearchPresenterBase self, byte[] resultBytes, String groupQuery) {
     try {
-      Result result = gog.a(Result.DEFAULT_INSTANCE, resultBytes);
+      Result result = GeneratedMessage.parseFrom(Result.DEFAULT_INSTANCE, resultBytes);
       Place place = SearchServer.placeOf(result);
       if (place != null) {
         ShadowCardPresenterJNI.flyTo(place);
@@ -234,8 +234,8 @@ public class ShadowSearchPresenterJNI {
       SearchPresenterBase self, byte[] groupBytes, String text) {
     SuggestResultGroup group;
     try {
-      group = gog.a(SuggestResultGroup.DEFAULT_INSTANCE, groupBytes);
-    } catch (gor e) {
+      group = GeneratedMessage.parseFrom(SuggestResultGroup.DEFAULT_INSTANCE, groupBytes);
+    } catch (InvalidMessageException e) {
       SearchPresenterJNI.SwigDirector_SearchPresenterBase_onSearchError(self);
       return;
     }

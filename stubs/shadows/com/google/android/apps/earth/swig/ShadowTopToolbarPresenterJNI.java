@@ -12,9 +12,9 @@ import unnamed.ToolbarMessage;
 import unnamed.ToolbarSettingsMessage;
 import unnamed.ToolbarTitleMessage;
 import unnamed.UserAction;
-import unnamed.gog;
-import unnamed.gor;
-import unnamed.gpu;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
+import unnamed.ProtoArrayList;
 
 /**
  * The engine's side of TopToolbarPresenterBase. A story in play mode (ShadowPlayModePresenterJNI)
@@ -56,8 +56,8 @@ public class ShadowTopToolbarPresenterJNI {
       TopToolbarPresenterBase self, byte[] itemBytes) {
     UserAction action;
     try {
-      action = UserAction.fromCode(gog.a(UserActionItem.DEFAULT_INSTANCE, itemBytes).action);
-    } catch (gor e) {
+      action = UserAction.fromCode(GeneratedMessage.parseFrom(UserActionItem.DEFAULT_INSTANCE, itemBytes).action);
+    } catch (InvalidMessageException e) {
       throw new IllegalArgumentException("Bad UserActionItem", e);
     }
     if (action == null) {
@@ -140,7 +140,7 @@ public class ShadowTopToolbarPresenterJNI {
     state.config = (ToolbarMessage) ToolbarMessage.DEFAULT_INSTANCE.createBuilder().instance;
     state.config.kind = titleKind;
     state.config.payload = title;
-    gpu<ToolbarSettingsMessage> list = new gpu<>();
+    ProtoArrayList<ToolbarSettingsMessage> list = new ProtoArrayList<>();
     for (ToolbarSettingsMessage button : buttons) {
       list.add(button);
     }

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import unnamed.StatusDetails;
-import unnamed.gpu;
+import unnamed.ProtoArrayList;
 
 /**
  * The engine's side of ViewStatusPresenterBase. Once start-up has finished the presenter is told
@@ -75,7 +75,7 @@ public class ShadowViewStatusPresenterJNI {
     status.text = GlobeData.formatCoordinates(latitude, longitude);
     status.value = altitude;
     List<String[]> regions = GlobeData.imageryAt(latitude, longitude);
-    gpu<String> copyrights = new gpu<>();
+    ProtoArrayList<String> copyrights = new ProtoArrayList<>();
     String date = "";
     // The most local region last in the file wins the date; its copyright comes first.
     for (int i = regions.size() - 1; i >= 0; i--) {

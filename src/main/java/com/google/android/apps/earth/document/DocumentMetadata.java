@@ -4,18 +4,18 @@ import unnamed.Capability;
 import unnamed.CapabilityConverter;
 import unnamed.OtherFlagValidator;
 import unnamed.SpecialFlagValidator;
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.goh;
-import unnamed.gok;
-import unnamed.gol;
-import unnamed.gpm;
-import unnamed.gpr;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.ProtoArrayList;
+import unnamed.ProtoList;
+import unnamed.ValueConverter;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
 
-public final class DocumentMetadata extends gog<DocumentMetadata, gob> implements gpm {
-  private static volatile gpr<DocumentMetadata> PARSER;
-  public static final gol<Integer, Capability> g = new CapabilityConverter();
+public final class DocumentMetadata extends GeneratedMessage<DocumentMetadata, ProtoBuilder> implements MessageLike {
+  private static volatile MessageParser<DocumentMetadata> PARSER;
+  public static final ValueConverter<Integer, Capability> g = new CapabilityConverter();
   public static final DocumentMetadata DEFAULT_INSTANCE = new DocumentMetadata();
   public int a;
   public int b;
@@ -30,12 +30,12 @@ public final class DocumentMetadata extends gog<DocumentMetadata, gob> implement
   public boolean o;
   public String d = "";
   public String e = "";
-  public gok f = goh.b;
+  public ProtoList<Integer> f = ProtoArrayList.EMPTY_LIST;
   public String p = "";
   public String q = "";
 
   static {
-    gog.a(DocumentMetadata.class, DEFAULT_INSTANCE);
+    GeneratedMessage.registerDefaultInstance(DocumentMetadata.class, DEFAULT_INSTANCE);
   }
 
   private DocumentMetadata() {}
@@ -43,7 +43,7 @@ public final class DocumentMetadata extends gog<DocumentMetadata, gob> implement
   // Answers the message runtime's requests: initialization state, message info,
   // new instances, builders, the default instance and the parser.
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     int index = method - 1;
     if (index != 0) {
       if (index != 2) {
@@ -53,12 +53,12 @@ public final class DocumentMetadata extends gog<DocumentMetadata, gob> implement
               if (index != 6) {
                 return null;
               }
-              gpr parser = DocumentMetadata.PARSER;
+              MessageParser parser = DocumentMetadata.PARSER;
               if (parser == null) {
                 synchronized (DocumentMetadata.class) {
                   parser = DocumentMetadata.PARSER;
                   if (parser == null) {
-                    parser = new goc<>(DEFAULT_INSTANCE);
+                    parser = new InstanceParser<>(DEFAULT_INSTANCE);
                     DocumentMetadata.PARSER = parser;
                   }
                 }
@@ -67,13 +67,13 @@ public final class DocumentMetadata extends gog<DocumentMetadata, gob> implement
             }
             return DEFAULT_INSTANCE;
           }
-          return new gob<>(DEFAULT_INSTANCE);
+          return new ProtoBuilder<>(DEFAULT_INSTANCE);
         }
         return new DocumentMetadata();
       }
       Object[] objects = {"", "", "", "", "", "", Capability.getValidator(), "", OtherFlagValidator.instance, "", "", "", "", "", "", SpecialFlagValidator.instance, "",
           "", ""};
-      return a(DEFAULT_INSTANCE,
+      return buildMessageInfo(DEFAULT_INSTANCE,
           "",
           objects);
     }

@@ -1,20 +1,20 @@
 package com.google.android.apps.earth.document;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.goo;
-import unnamed.gpm;
-import unnamed.gpr;
-import unnamed.gpu;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.ProtoList;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
+import unnamed.ProtoArrayList;
 
-public final class DocumentMetadataList extends gog<DocumentMetadataList, gob> implements gpm {
-  private static volatile gpr<DocumentMetadataList> PARSER;
+public final class DocumentMetadataList extends GeneratedMessage<DocumentMetadataList, ProtoBuilder> implements MessageLike {
+  private static volatile MessageParser<DocumentMetadataList> PARSER;
   public static final DocumentMetadataList DEFAULT_INSTANCE = new DocumentMetadataList();
-  public goo<DocumentMetadata> a = (goo<DocumentMetadata>) (goo) gpu.b;
+  public ProtoList<DocumentMetadata> a = (ProtoList<DocumentMetadata>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
   static {
-    gog.a(DocumentMetadataList.class, DEFAULT_INSTANCE);
+    GeneratedMessage.registerDefaultInstance(DocumentMetadataList.class, DEFAULT_INSTANCE);
   }
 
   private DocumentMetadataList() {}
@@ -22,7 +22,7 @@ public final class DocumentMetadataList extends gog<DocumentMetadataList, gob> i
   // Answers the message runtime's requests: initialization state, message info,
   // new instances, builders, the default instance and the parser.
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     int index = method - 1;
     if (index != 0) {
       if (index != 2) {
@@ -32,12 +32,12 @@ public final class DocumentMetadataList extends gog<DocumentMetadataList, gob> i
               if (index != 6) {
                 return null;
               }
-              gpr parser = DocumentMetadataList.PARSER;
+              MessageParser parser = DocumentMetadataList.PARSER;
               if (parser == null) {
                 synchronized (DocumentMetadataList.class) {
                   parser = DocumentMetadataList.PARSER;
                   if (parser == null) {
-                    parser = new goc<>(DEFAULT_INSTANCE);
+                    parser = new InstanceParser<>(DEFAULT_INSTANCE);
                     DocumentMetadataList.PARSER = parser;
                   }
                 }
@@ -46,12 +46,12 @@ public final class DocumentMetadataList extends gog<DocumentMetadataList, gob> i
             }
             return DEFAULT_INSTANCE;
           }
-          return new gob<>(DEFAULT_INSTANCE);
+          return new ProtoBuilder<>(DEFAULT_INSTANCE);
         }
         return new DocumentMetadataList();
       }
       Object[] objects = {"", DocumentMetadata.class};
-      return a(DEFAULT_INSTANCE, "", objects);
+      return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
     }
     return (byte) 1;
   }

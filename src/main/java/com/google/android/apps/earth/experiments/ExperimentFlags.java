@@ -7,9 +7,9 @@ import unnamed.MessageBuilder;
 import unnamed.Message2;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class ExperimentFlags extends gog<ExperimentFlags, MessageBuilder> implements Message2 {
+public final class ExperimentFlags extends GeneratedMessage<ExperimentFlags, MessageBuilder> implements Message2 {
     public static final ExperimentFlags DEFAULT_INSTANCE;
     private static volatile MessageParser<ExperimentFlags> parser;
 
@@ -18,14 +18,14 @@ public final class ExperimentFlags extends gog<ExperimentFlags, MessageBuilder> 
     private ExperimentFlags() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] fieldInfo = new Object[]{"", ExperimentFlagValue.class};
-                return a(DEFAULT_INSTANCE, "", fieldInfo);
+                return buildMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new ExperimentFlags();
@@ -60,6 +60,6 @@ public final class ExperimentFlags extends gog<ExperimentFlags, MessageBuilder> 
     static {
         ExperimentFlags defaultInstance = new ExperimentFlags();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(ExperimentFlags.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ExperimentFlags.class, defaultInstance);
     }
 }

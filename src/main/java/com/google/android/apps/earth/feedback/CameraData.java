@@ -4,22 +4,22 @@ import unnamed.InstanceParser;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class CameraData extends gog<CameraData, MessageBuilder> implements Message2 {
+public final class CameraData extends GeneratedMessage<CameraData, MessageBuilder> implements Message2 {
     public static final CameraData DEFAULT_INSTANCE;
     private static volatile MessageParser<CameraData> parser;
 
     private CameraData() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return a(CameraData.DEFAULT_INSTANCE, "", null);
+                return buildMessageInfo(CameraData.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new CameraData();
@@ -54,6 +54,6 @@ public final class CameraData extends gog<CameraData, MessageBuilder> implements
     static {
         CameraData defaultInstance = new CameraData();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(CameraData.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(CameraData.class, defaultInstance);
     }
 }

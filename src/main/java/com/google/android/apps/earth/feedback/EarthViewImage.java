@@ -5,9 +5,9 @@ import unnamed.InstanceParser;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class EarthViewImage extends gog<EarthViewImage, MessageBuilder> implements Message2 {
+public final class EarthViewImage extends GeneratedMessage<EarthViewImage, MessageBuilder> implements Message2 {
     public static final EarthViewImage DEFAULT_INSTANCE;
     private static volatile MessageParser<EarthViewImage> parser;
 
@@ -19,14 +19,14 @@ public final class EarthViewImage extends gog<EarthViewImage, MessageBuilder> im
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] fieldInfo = new Object[]{"", ""};
-                return a(EarthViewImage.DEFAULT_INSTANCE, "", fieldInfo);
+                return buildMessageInfo(EarthViewImage.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new EarthViewImage();
@@ -61,6 +61,6 @@ public final class EarthViewImage extends gog<EarthViewImage, MessageBuilder> im
     static {
         EarthViewImage defaultInstance = new EarthViewImage();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(EarthViewImage.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(EarthViewImage.class, defaultInstance);
     }
 }

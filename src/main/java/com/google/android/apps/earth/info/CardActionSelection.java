@@ -5,9 +5,9 @@ import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.NonZeroPredicate2;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class CardActionSelection extends gog<CardActionSelection, MessageBuilder> implements Message2 {
+public final class CardActionSelection extends GeneratedMessage<CardActionSelection, MessageBuilder> implements Message2 {
     public static final CardActionSelection DEFAULT_INSTANCE;
     private static volatile MessageParser<CardActionSelection> parser;
 
@@ -18,14 +18,14 @@ public final class CardActionSelection extends gog<CardActionSelection, MessageB
     private CardActionSelection() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] fieldInfo = new Object[]{"", "", "", NonZeroPredicate2.INSTANCE};
-                return a(CardActionSelection.DEFAULT_INSTANCE, "", fieldInfo);
+                return buildMessageInfo(CardActionSelection.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new CardActionSelection();
@@ -60,6 +60,6 @@ public final class CardActionSelection extends gog<CardActionSelection, MessageB
     static {
         CardActionSelection defaultInstance = new CardActionSelection();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(CardActionSelection.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(CardActionSelection.class, defaultInstance);
     }
 }

@@ -5,9 +5,9 @@ import unnamed.Lists;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class DocumentList extends gog<DocumentList, MessageBuilder> implements Message2 {
+public final class DocumentList extends GeneratedMessage<DocumentList, MessageBuilder> implements Message2 {
     public static final DocumentList DEFAULT_INSTANCE;
     private static volatile MessageParser<DocumentList> parser;
 
@@ -16,13 +16,13 @@ public final class DocumentList extends gog<DocumentList, MessageBuilder> implem
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return a(DocumentList.DEFAULT_INSTANCE, "", null);
+                return buildMessageInfo(DocumentList.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new DocumentList();
@@ -57,6 +57,6 @@ public final class DocumentList extends gog<DocumentList, MessageBuilder> implem
     static {
         DocumentList defaultInstance = new DocumentList();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(DocumentList.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(DocumentList.class, defaultInstance);
     }
 }

@@ -5,9 +5,9 @@ import unnamed.Lists;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class ImageSizes extends gog<ImageSizes, MessageBuilder> implements Message2 {
+public final class ImageSizes extends GeneratedMessage<ImageSizes, MessageBuilder> implements Message2 {
     public static final ImageSizes DEFAULT_INSTANCE;
     private static volatile MessageParser<ImageSizes> parser;
 
@@ -16,13 +16,13 @@ public final class ImageSizes extends gog<ImageSizes, MessageBuilder> implements
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return a(ImageSizes.DEFAULT_INSTANCE, "", null);
+                return buildMessageInfo(ImageSizes.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new ImageSizes();
@@ -57,6 +57,6 @@ public final class ImageSizes extends gog<ImageSizes, MessageBuilder> implements
     static {
         ImageSizes defaultInstance = new ImageSizes();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(ImageSizes.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ImageSizes.class, defaultInstance);
     }
 }

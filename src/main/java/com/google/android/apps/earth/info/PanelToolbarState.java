@@ -5,9 +5,9 @@ import unnamed.Lists;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class PanelToolbarState extends gog<PanelToolbarState, MessageBuilder> implements Message2 {
+public final class PanelToolbarState extends GeneratedMessage<PanelToolbarState, MessageBuilder> implements Message2 {
     public static final PanelToolbarState DEFAULT_INSTANCE;
     private static volatile MessageParser<PanelToolbarState> parser;
 
@@ -16,13 +16,13 @@ public final class PanelToolbarState extends gog<PanelToolbarState, MessageBuild
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return a(PanelToolbarState.DEFAULT_INSTANCE, "", null);
+                return buildMessageInfo(PanelToolbarState.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new PanelToolbarState();
@@ -57,6 +57,6 @@ public final class PanelToolbarState extends gog<PanelToolbarState, MessageBuild
     static {
         PanelToolbarState defaultInstance = new PanelToolbarState();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(PanelToolbarState.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(PanelToolbarState.class, defaultInstance);
     }
 }

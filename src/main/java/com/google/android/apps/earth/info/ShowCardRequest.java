@@ -7,9 +7,9 @@ import unnamed.InstanceParser;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class ShowCardRequest extends gog<ShowCardRequest, MessageBuilder> implements Message2 {
+public final class ShowCardRequest extends GeneratedMessage<ShowCardRequest, MessageBuilder> implements Message2 {
     public static final ShowCardRequest DEFAULT_INSTANCE;
     private static volatile MessageParser<ShowCardRequest> parser;
 
@@ -21,14 +21,14 @@ public final class ShowCardRequest extends gog<ShowCardRequest, MessageBuilder> 
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] fieldInfo = new Object[]{"", ""};
-                return a(ShowCardRequest.DEFAULT_INSTANCE, "", fieldInfo);
+                return buildMessageInfo(ShowCardRequest.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new ShowCardRequest();
@@ -63,6 +63,6 @@ public final class ShowCardRequest extends gog<ShowCardRequest, MessageBuilder> 
     static {
         ShowCardRequest defaultInstance = new ShowCardRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(ShowCardRequest.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ShowCardRequest.class, defaultInstance);
     }
 }

@@ -4,22 +4,22 @@ import unnamed.InstanceParser;
 import unnamed.Message2;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
-import unnamed.gog;
+import unnamed.GeneratedMessage;
 
-public final class ShowFeaturePreviewCardRequest extends gog<ShowFeaturePreviewCardRequest, MessageBuilder> implements Message2 {
+public final class ShowFeaturePreviewCardRequest extends GeneratedMessage<ShowFeaturePreviewCardRequest, MessageBuilder> implements Message2 {
     public static final ShowFeaturePreviewCardRequest DEFAULT_INSTANCE;
     private static volatile MessageParser<ShowFeaturePreviewCardRequest> parser;
 
     private ShowFeaturePreviewCardRequest() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return a(ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE, "", null);
+                return buildMessageInfo(ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new ShowFeaturePreviewCardRequest();
@@ -54,6 +54,6 @@ public final class ShowFeaturePreviewCardRequest extends gog<ShowFeaturePreviewC
     static {
         ShowFeaturePreviewCardRequest defaultInstance = new ShowFeaturePreviewCardRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        gog.a(ShowFeaturePreviewCardRequest.class, defaultInstance);
+        GeneratedMessage.registerDefaultInstance(ShowFeaturePreviewCardRequest.class, defaultInstance);
     }
 }

@@ -1,45 +1,45 @@
 package com.google.android.apps.earth.kmltree;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
 
 /** Protocol buffer message without fields. */
 public final class OverallSelection extends
-    gog<OverallSelection, gob> implements
-    gpm {
+    GeneratedMessage<OverallSelection, ProtoBuilder> implements
+    MessageLike {
   private OverallSelection() {
   }
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     // Operation codes from the runtime start at 1.
     switch (method - 1) {
       case 0:
         return (byte) 1;
 
       case 2:
-        return a(defaultInstance,
+        return buildMessageInfo(defaultInstance,
             "", null);
 
       case 3:
         return new OverallSelection();
 
       case 4:
-        return new gob<>(defaultInstance);
+        return new ProtoBuilder<>(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        gpr<OverallSelection> localParser = parser;
+        MessageParser<OverallSelection> localParser = parser;
         if (localParser == null) {
           synchronized (OverallSelection.class) {
             localParser = parser;
             if (localParser == null) {
-              localParser = new goc<>(defaultInstance);
+              localParser = new InstanceParser<>(defaultInstance);
               parser = localParser;
             }
           }
@@ -50,12 +50,12 @@ public final class OverallSelection extends
         return null;
     }
   }
-  private static volatile gpr<OverallSelection> parser;
+  private static volatile MessageParser<OverallSelection> parser;
 
   public static final OverallSelection defaultInstance;
   static {
     defaultInstance = new OverallSelection();
-    gog.a(
+    GeneratedMessage.registerDefaultInstance(
         OverallSelection.class, defaultInstance);
   }
 }

@@ -1,42 +1,42 @@
 package com.google.android.apps.earth.kmltree;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
-import unnamed.gpu;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
+import unnamed.ProtoArrayList;
 
 /** Protocol buffer message without fields. */
-public final class Selection extends gog<Selection, gob> implements
-    gpm {
+public final class Selection extends GeneratedMessage<Selection, ProtoBuilder> implements
+    MessageLike {
   private Selection() {
-    gpu<Object> xmlNodePath = gpu.b;
+    ProtoArrayList<Object> xmlNodePath = ProtoArrayList.EMPTY_LIST;
   }
 
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     // Operation codes from the runtime start at 1.
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return a(defaultInstance,
+        return buildMessageInfo(defaultInstance,
             "", null);
       case 3:
         return new Selection();
       case 4:
-        return new gob<>(defaultInstance);
+        return new ProtoBuilder<>(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        gpr<Selection> localParser = parser;
+        MessageParser<Selection> localParser = parser;
         if (localParser == null) {
           synchronized (Selection.class) {
             localParser = parser;
             if (localParser == null) {
-              localParser = new goc<>(defaultInstance);
+              localParser = new InstanceParser<>(defaultInstance);
               parser = localParser;
             }
           }
@@ -46,12 +46,12 @@ public final class Selection extends gog<Selection, gob> implements
         return null;
     }
   }
-  private static volatile gpr<Selection> parser;
+  private static volatile MessageParser<Selection> parser;
 
   public static final Selection defaultInstance;
   static {
     defaultInstance = new Selection();
-    gog.a(
+    GeneratedMessage.registerDefaultInstance(
         Selection.class, defaultInstance);
   }
 }

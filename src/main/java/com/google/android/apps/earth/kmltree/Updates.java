@@ -2,29 +2,29 @@ package com.google.android.apps.earth.kmltree;
 
 import unnamed.CapabilityProto;
 import unnamed.NestedPairProto;
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.goo;
-import unnamed.gpm;
-import unnamed.gpr;
-import unnamed.gpu;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.ProtoList;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
+import unnamed.ProtoArrayList;
 
 /** Protocol buffer message holding two repeated message fields. */
 public final class Updates extends
-    gog<Updates, gob> implements
-    gpm {
-  public goo<NestedPairProto> entries;
-  public goo<CapabilityProto> extraEntries;
+    GeneratedMessage<Updates, ProtoBuilder> implements
+    MessageLike {
+  public ProtoList<NestedPairProto> entries;
+  public ProtoList<CapabilityProto> extraEntries;
 
   @SuppressWarnings("unchecked")
   private Updates() {
-    entries = (goo<NestedPairProto>) (goo) gpu.b;
-    extraEntries = (goo<CapabilityProto>) (goo) gpu.b;
+    entries = (ProtoList<NestedPairProto>) (ProtoList) ProtoArrayList.EMPTY_LIST;
+    extraEntries = (ProtoList<CapabilityProto>) (ProtoList) ProtoArrayList.EMPTY_LIST;
   }
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     // Operation codes from the runtime start at 1.
     switch (method - 1) {
       case 0:
@@ -34,25 +34,25 @@ public final class Updates extends
         Object[] objects = new Object[] { "",
             NestedPairProto.class, "",
             CapabilityProto.class };
-        return a(defaultInstance,
+        return buildMessageInfo(defaultInstance,
             "", objects);
 
       case 3:
         return new Updates();
 
       case 4:
-        return new gob<>(defaultInstance);
+        return new ProtoBuilder<>(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        gpr<Updates> localParser = parser;
+        MessageParser<Updates> localParser = parser;
         if (localParser == null) {
           synchronized (Updates.class) {
             localParser = parser;
             if (localParser == null) {
-              localParser = new goc<>(defaultInstance);
+              localParser = new InstanceParser<>(defaultInstance);
               parser = localParser;
             }
           }
@@ -63,12 +63,12 @@ public final class Updates extends
         return null;
     }
   }
-  private static volatile gpr<Updates> parser;
+  private static volatile MessageParser<Updates> parser;
 
   public static final Updates defaultInstance;
   static {
     defaultInstance = new Updates();
-    gog.a(
+    GeneratedMessage.registerDefaultInstance(
         Updates.class, defaultInstance);
   }
 }

@@ -1,29 +1,29 @@
 package com.google.android.apps.earth.layers;
 
 import unnamed.BaseLayerStyle;
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.goo;
-import unnamed.gpm;
-import unnamed.gpr;
-import unnamed.gpu;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.ProtoList;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
+import unnamed.ProtoArrayList;
 
 /**
  * A message to represent a collection of base layer styles.
  */
 public final class BaseLayerStyles extends
-    gog<BaseLayerStyles, gob> implements
-    gpm {
-  public goo<BaseLayerStyle> styles;
+    GeneratedMessage<BaseLayerStyles, ProtoBuilder> implements
+    MessageLike {
+  public ProtoList<BaseLayerStyle> styles;
 
   @SuppressWarnings("unchecked")
   private BaseLayerStyles() {
-    styles = (goo<BaseLayerStyle>) (goo) gpu.b;
+    styles = (ProtoList<BaseLayerStyle>) (ProtoList) ProtoArrayList.EMPTY_LIST;
   }
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     // Operation codes from the runtime start at 1.
     switch (method - 1) {
       case 0:
@@ -31,25 +31,25 @@ public final class BaseLayerStyles extends
 
       case 2:
         Object[] objects = new Object[] { "", BaseLayerStyle.class };
-        return a(defaultInstance,
+        return buildMessageInfo(defaultInstance,
             "", objects);
 
       case 3:
         return new BaseLayerStyles();
 
       case 4:
-        return new gob<>(defaultInstance);
+        return new ProtoBuilder<>(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        gpr<BaseLayerStyles> localParser = parser;
+        MessageParser<BaseLayerStyles> localParser = parser;
         if (localParser == null) {
           synchronized (BaseLayerStyles.class) {
             localParser = parser;
             if (localParser == null) {
-              localParser = new goc<>(defaultInstance);
+              localParser = new InstanceParser<>(defaultInstance);
               parser = localParser;
             }
           }
@@ -60,12 +60,12 @@ public final class BaseLayerStyles extends
         return null;
     }
   }
-  private static volatile gpr<BaseLayerStyles> parser;
+  private static volatile MessageParser<BaseLayerStyles> parser;
 
   public static final BaseLayerStyles defaultInstance;
   static {
     defaultInstance = new BaseLayerStyles();
-    gog.a(
+    GeneratedMessage.registerDefaultInstance(
         BaseLayerStyles.class, defaultInstance);
   }
 }

@@ -1,26 +1,26 @@
 package com.google.android.apps.earth.layers;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.goo;
-import unnamed.gpm;
-import unnamed.gpr;
-import unnamed.gpu;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.ProtoList;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
+import unnamed.ProtoArrayList;
 
 /** A message holding a repeated string field. */
 public final class BaseLayerVisibilities extends
-    gog<BaseLayerVisibilities, gob> implements
-    gpm {
-  public goo<String> visibilities;
+    GeneratedMessage<BaseLayerVisibilities, ProtoBuilder> implements
+    MessageLike {
+  public ProtoList<String> visibilities;
 
   @SuppressWarnings("unchecked")
   private BaseLayerVisibilities() {
-    visibilities = (goo<String>) (goo) gpu.b;
+    visibilities = (ProtoList<String>) (ProtoList) ProtoArrayList.EMPTY_LIST;
   }
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     // Operation codes from the runtime start at 1.
     switch (method - 1) {
       case 0:
@@ -28,25 +28,25 @@ public final class BaseLayerVisibilities extends
 
       case 2:
         Object[] objects = new Object[] { "" };
-        return a(defaultInstance,
+        return buildMessageInfo(defaultInstance,
             "", objects);
 
       case 3:
         return new BaseLayerVisibilities();
 
       case 4:
-        return new gob<>(defaultInstance);
+        return new ProtoBuilder<>(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        gpr<BaseLayerVisibilities> localParser = parser;
+        MessageParser<BaseLayerVisibilities> localParser = parser;
         if (localParser == null) {
           synchronized (BaseLayerVisibilities.class) {
             localParser = parser;
             if (localParser == null) {
-              localParser = new goc<>(defaultInstance);
+              localParser = new InstanceParser<>(defaultInstance);
               parser = localParser;
             }
           }
@@ -57,12 +57,12 @@ public final class BaseLayerVisibilities extends
         return null;
     }
   }
-  private static volatile gpr<BaseLayerVisibilities> parser;
+  private static volatile MessageParser<BaseLayerVisibilities> parser;
 
   public static final BaseLayerVisibilities defaultInstance;
   static {
     defaultInstance = new BaseLayerVisibilities();
-    gog.a(
+    GeneratedMessage.registerDefaultInstance(
         BaseLayerVisibilities.class, defaultInstance);
   }
 }

@@ -1,46 +1,46 @@
 package com.google.android.apps.earth.layers;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
-import unnamed.gpu;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
+import unnamed.ProtoArrayList;
 
 /** Protocol buffer message without fields. */
-public final class BaseLayers extends gog<BaseLayers, gob> implements
-    gpm {
+public final class BaseLayers extends GeneratedMessage<BaseLayers, ProtoBuilder> implements
+    MessageLike {
   private BaseLayers() {
-    gpu<Object> baseLayerVisibilities = gpu.b;
+    ProtoArrayList<Object> baseLayerVisibilities = ProtoArrayList.EMPTY_LIST;
   }
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     // Operation codes from the runtime start at 1.
     switch (method - 1) {
       case 0:
         return (byte) 1;
 
       case 2:
-        return a(defaultInstance,
+        return buildMessageInfo(defaultInstance,
             "", null);
 
       case 3:
         return new BaseLayers();
 
       case 4:
-        return new gob<>(defaultInstance);
+        return new ProtoBuilder<>(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        gpr<BaseLayers> localParser = parser;
+        MessageParser<BaseLayers> localParser = parser;
         if (localParser == null) {
           synchronized (BaseLayers.class) {
             localParser = parser;
             if (localParser == null) {
-              localParser = new goc<>(defaultInstance);
+              localParser = new InstanceParser<>(defaultInstance);
               parser = localParser;
             }
           }
@@ -51,12 +51,12 @@ public final class BaseLayers extends gog<BaseLayers, gob> implements
         return null;
     }
   }
-  private static volatile gpr<BaseLayers> parser;
+  private static volatile MessageParser<BaseLayers> parser;
 
   public static final BaseLayers defaultInstance;
   static {
     defaultInstance = new BaseLayers();
-    gog.a(
+    GeneratedMessage.registerDefaultInstance(
         BaseLayers.class, defaultInstance);
   }
 }

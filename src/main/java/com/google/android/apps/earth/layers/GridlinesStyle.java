@@ -1,16 +1,16 @@
 package com.google.android.apps.earth.layers;
 
 import unnamed.EnumValidator;
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
 
 /** Customization options of the gridlines base layer. */
 public final class GridlinesStyle extends
-    gog<GridlinesStyle, gob> implements
-    gpm {
+    GeneratedMessage<GridlinesStyle, ProtoBuilder> implements
+    MessageLike {
   public int lineColor;
   public int lineSpacing;
 
@@ -18,7 +18,7 @@ public final class GridlinesStyle extends
   }
   @SuppressWarnings("unchecked")
   @Override
-  protected final Object a(int method, Object arg0) {
+  protected final Object dynamicMethod(int method, Object arg0) {
     // Operation codes from the runtime start at 1.
     switch (method - 1) {
       case 0:
@@ -27,25 +27,25 @@ public final class GridlinesStyle extends
       case 2:
         Object[] objects = new Object[] { "", "",
             EnumValidator.INSTANCE };
-        return a(defaultInstance,
+        return buildMessageInfo(defaultInstance,
             "", objects);
 
       case 3:
         return new GridlinesStyle();
 
       case 4:
-        return new gob<>(defaultInstance);
+        return new ProtoBuilder<>(defaultInstance);
 
       case 5:
         return defaultInstance;
 
       case 6:
-        gpr<GridlinesStyle> localParser = parser;
+        MessageParser<GridlinesStyle> localParser = parser;
         if (localParser == null) {
           synchronized (GridlinesStyle.class) {
             localParser = parser;
             if (localParser == null) {
-              localParser = new goc<>(defaultInstance);
+              localParser = new InstanceParser<>(defaultInstance);
               parser = localParser;
             }
           }
@@ -56,12 +56,12 @@ public final class GridlinesStyle extends
         return null;
     }
   }
-  private static volatile gpr<GridlinesStyle> parser;
+  private static volatile MessageParser<GridlinesStyle> parser;
 
   public static final GridlinesStyle defaultInstance;
   static {
     defaultInstance = new GridlinesStyle();
-    gog.a(
+    GeneratedMessage.registerDefaultInstance(
         GridlinesStyle.class, defaultInstance);
   }
 }

@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.apptheme.AppTheme;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for AppThemePresenterBase, in SWIG's layout. */
 public class AppThemePresenterJNI {
@@ -28,9 +28,9 @@ public class AppThemePresenterJNI {
   public static void SwigDirector_AppThemePresenterBase_onDarkModeStateChanged(AppThemePresenterBase self, byte[] jarg2) {
     AppTheme jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? AppTheme.DEFAULT_INSTANCE : gog.a(AppTheme.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? AppTheme.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(AppTheme.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.apptheme.AppTheme protocol message.", e);
     }
     self.onDarkModeStateChanged(jarg2_);

@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.info.PanelToolbarState;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for BalloonPresenterBase, in SWIG's layout. */
 public class BalloonPresenterJNI {
@@ -138,9 +138,9 @@ public class BalloonPresenterJNI {
   public static void SwigDirector_BalloonPresenterBase_onShowToolbar(BalloonPresenterBase self, byte[] jarg2) {
     PanelToolbarState jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? PanelToolbarState.DEFAULT_INSTANCE : gog.a(PanelToolbarState.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? PanelToolbarState.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(PanelToolbarState.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.PanelToolbarState protocol message.", e);
     }
     self.onShowToolbar(jarg2_);

@@ -5,8 +5,8 @@ import com.google.android.apps.earth.layers.BaseLayerVisibilities;
 import com.google.android.apps.earth.layers.BaseLayers;
 import com.google.android.apps.earth.layers.GridlinesStyle;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for BaseLayerPresenterBase, in SWIG's layout. */
 public class BaseLayerPresenterJNI {
@@ -48,9 +48,9 @@ public class BaseLayerPresenterJNI {
   public static void SwigDirector_BaseLayerPresenterBase_onBaseLayerStylesChanged(BaseLayerPresenterBase self, byte[] jarg2) {
     BaseLayerStyles jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? BaseLayerStyles.defaultInstance : gog.a(BaseLayerStyles.defaultInstance, jarg2);
+      jarg2_ = (jarg2 == null) ? BaseLayerStyles.defaultInstance : GeneratedMessage.parseFrom(BaseLayerStyles.defaultInstance, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.layers.BaseLayerStyles protocol message.", e);
     }
     self.onBaseLayerStylesChanged(jarg2_);
@@ -59,9 +59,9 @@ public class BaseLayerPresenterJNI {
   public static void SwigDirector_BaseLayerPresenterBase_onBaseLayersChanged(BaseLayerPresenterBase self, byte[] jarg2) {
     BaseLayers jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? BaseLayers.defaultInstance : gog.a(BaseLayers.defaultInstance, jarg2);
+      jarg2_ = (jarg2 == null) ? BaseLayers.defaultInstance : GeneratedMessage.parseFrom(BaseLayers.defaultInstance, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.layers.BaseLayers protocol message.", e);
     }
     self.onBaseLayersChanged(jarg2_);
@@ -75,9 +75,9 @@ public class BaseLayerPresenterJNI {
   public static void SwigDirector_BaseLayerPresenterBase_onGridlinesEnabled(BaseLayerPresenterBase self, byte[] jarg2) {
     GridlinesStyle jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? GridlinesStyle.defaultInstance : gog.a(GridlinesStyle.defaultInstance, jarg2);
+      jarg2_ = (jarg2 == null) ? GridlinesStyle.defaultInstance : GeneratedMessage.parseFrom(GridlinesStyle.defaultInstance, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.layers.GridlinesStyle protocol message.", e);
     }
     self.onGridlinesEnabled(jarg2_);
@@ -90,9 +90,9 @@ public class BaseLayerPresenterJNI {
   public static void SwigDirector_BaseLayerPresenterBase_onLayerVisibilitiesChanged(BaseLayerPresenterBase self, byte[] jarg2) {
     BaseLayerVisibilities jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? BaseLayerVisibilities.defaultInstance : gog.a(BaseLayerVisibilities.defaultInstance, jarg2);
+      jarg2_ = (jarg2 == null) ? BaseLayerVisibilities.defaultInstance : GeneratedMessage.parseFrom(BaseLayerVisibilities.defaultInstance, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.layers.BaseLayerVisibilities protocol message.", e);
     }
     self.onLayerVisibilitiesChanged(jarg2_);

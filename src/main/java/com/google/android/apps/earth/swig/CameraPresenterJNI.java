@@ -1,8 +1,8 @@
 package com.google.android.apps.earth.swig;
 
 import unnamed.CameraState;
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for CameraPresenterBase, in SWIG's layout. */
 public class CameraPresenterJNI {
@@ -21,9 +21,9 @@ public class CameraPresenterJNI {
   public static void SwigDirector_CameraPresenterBase_onCameraChanged(CameraPresenterBase self, byte[] jarg2) {
     CameraState jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? CameraState.DEFAULT_INSTANCE : gog.a(CameraState.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? CameraState.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(CameraState.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse CameraState protocol message.", e);
     }
     self.onCameraChanged(jarg2_);

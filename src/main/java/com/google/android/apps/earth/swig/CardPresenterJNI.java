@@ -4,8 +4,8 @@ import com.google.android.apps.earth.info.DocumentList;
 import com.google.android.apps.earth.info.ShowCardRequest;
 import com.google.geo.earth.knowledge.RenderableEntity;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for CardPresenterBase, in SWIG's layout. */
 public class CardPresenterJNI {
@@ -96,9 +96,9 @@ public class CardPresenterJNI {
     int jarg2_ = jarg2;
     RenderableEntity jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? RenderableEntity.DEFAULT_INSTANCE : gog.a(RenderableEntity.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? RenderableEntity.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(RenderableEntity.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.geo.earth.knowledge.RenderableEntity protocol message.", e);
     }
     self.onSetKnowledgeCardData(jarg2_, jarg3_);
@@ -107,9 +107,9 @@ public class CardPresenterJNI {
   public static void SwigDirector_CardPresenterBase_onShowConfirmationDialog(CardPresenterBase self, byte[] jarg2, int jarg3, String jarg4, int jarg5) {
     DocumentList jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? DocumentList.DEFAULT_INSTANCE : gog.a(DocumentList.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? DocumentList.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentList.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.DocumentList protocol message.", e);
     }
     int jarg3_ = jarg3;
@@ -121,9 +121,9 @@ public class CardPresenterJNI {
   public static void SwigDirector_CardPresenterBase_onShowKnowledgeCard(CardPresenterBase self, byte[] jarg2) {
     ShowCardRequest jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? ShowCardRequest.DEFAULT_INSTANCE : gog.a(ShowCardRequest.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? ShowCardRequest.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(ShowCardRequest.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.ShowCardRequest protocol message.", e);
     }
     self.onShowKnowledgeCard(jarg2_);
@@ -132,9 +132,9 @@ public class CardPresenterJNI {
   public static void SwigDirector_CardPresenterBase_onShowLightBox(CardPresenterBase self, byte[] jarg2) {
     RenderableEntity jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? RenderableEntity.DEFAULT_INSTANCE : gog.a(RenderableEntity.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? RenderableEntity.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(RenderableEntity.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.geo.earth.knowledge.RenderableEntity protocol message.", e);
     }
     self.onShowLightBox(jarg2_);

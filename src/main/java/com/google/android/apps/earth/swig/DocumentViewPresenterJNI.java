@@ -4,8 +4,8 @@ import com.google.android.apps.earth.document.DocumentMetadata;
 import com.google.android.apps.earth.kmltree.OverallSelection;
 import com.google.android.apps.earth.kmltree.Updates;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for DocumentViewPresenterBase, in SWIG's layout. */
 public class DocumentViewPresenterJNI {
@@ -113,9 +113,9 @@ public class DocumentViewPresenterJNI {
   public static void SwigDirector_DocumentViewPresenterBase_onOverallCheckboxStateChanged(DocumentViewPresenterBase self, byte[] jarg2) {
     OverallSelection jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? OverallSelection.defaultInstance : gog.a(OverallSelection.defaultInstance, jarg2);
+      jarg2_ = (jarg2 == null) ? OverallSelection.defaultInstance : GeneratedMessage.parseFrom(OverallSelection.defaultInstance, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.kmltree.OverallSelection protocol message.", e);
     }
     self.onOverallCheckboxStateChanged(jarg2_);
@@ -178,9 +178,9 @@ public class DocumentViewPresenterJNI {
   public static void SwigDirector_DocumentViewPresenterBase_onUpdateContents(DocumentViewPresenterBase self, byte[] jarg2) {
     Updates jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? Updates.defaultInstance : gog.a(Updates.defaultInstance, jarg2);
+      jarg2_ = (jarg2 == null) ? Updates.defaultInstance : GeneratedMessage.parseFrom(Updates.defaultInstance, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.kmltree.Updates protocol message.", e);
     }
     self.onUpdateContents(jarg2_);
@@ -189,9 +189,9 @@ public class DocumentViewPresenterJNI {
   public static void SwigDirector_DocumentViewPresenterBase_onUpdateDocumentMetadata(DocumentViewPresenterBase self, byte[] jarg2) {
     DocumentMetadata jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onUpdateDocumentMetadata(jarg2_);

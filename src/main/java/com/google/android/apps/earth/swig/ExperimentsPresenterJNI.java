@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.config.ExperimentsInfo;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for ExperimentsPresenterBase, in SWIG's layout. */
 public class ExperimentsPresenterJNI {
@@ -24,9 +24,9 @@ public class ExperimentsPresenterJNI {
   public static void SwigDirector_ExperimentsPresenterBase_onExperimentsInfoUpdated(ExperimentsPresenterBase self, byte[] jarg2) {
     ExperimentsInfo jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? ExperimentsInfo.DEFAULT_INSTANCE : gog.a(ExperimentsInfo.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? ExperimentsInfo.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(ExperimentsInfo.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.config.ExperimentsInfo protocol message.", e);
     }
     self.onExperimentsInfoUpdated(jarg2_);

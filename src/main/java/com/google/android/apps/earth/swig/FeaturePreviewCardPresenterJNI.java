@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.info.ShowFeaturePreviewCardRequest;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for FeaturePreviewCardPresenterBase, in SWIG's layout. */
 public class FeaturePreviewCardPresenterJNI {
@@ -31,9 +31,9 @@ public class FeaturePreviewCardPresenterJNI {
   public static void SwigDirector_FeaturePreviewCardPresenterBase_onShowFeaturePreviewCard(FeaturePreviewCardPresenterBase self, byte[] jarg2) {
     ShowFeaturePreviewCardRequest jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE : gog.a(ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(ShowFeaturePreviewCardRequest.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.info.ShowFeaturePreviewCardRequest protocol message.", e);
     }
     self.onShowFeaturePreviewCard(jarg2_);

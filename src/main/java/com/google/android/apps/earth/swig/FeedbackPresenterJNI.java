@@ -3,8 +3,8 @@ package com.google.android.apps.earth.swig;
 import com.google.android.apps.earth.feedback.CameraData;
 import com.google.android.apps.earth.feedback.EarthViewImage;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for FeedbackPresenterBase, in SWIG's layout. */
 public class FeedbackPresenterJNI {
@@ -26,9 +26,9 @@ public class FeedbackPresenterJNI {
   public static void SwigDirector_FeedbackPresenterBase_onCameraDataCaptured(FeedbackPresenterBase self, byte[] jarg2) {
     CameraData jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? CameraData.DEFAULT_INSTANCE : gog.a(CameraData.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? CameraData.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(CameraData.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.feedback.CameraData protocol message.", e);
     }
     self.onCameraDataCaptured(jarg2_);
@@ -37,9 +37,9 @@ public class FeedbackPresenterJNI {
   public static void SwigDirector_FeedbackPresenterBase_onEarthViewCaptured(FeedbackPresenterBase self, byte[] jarg2) {
     EarthViewImage jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? EarthViewImage.DEFAULT_INSTANCE : gog.a(EarthViewImage.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? EarthViewImage.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(EarthViewImage.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.feedback.EarthViewImage protocol message.", e);
     }
     self.onEarthViewCaptured(jarg2_);

@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.lightbox.LightboxData;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for LightboxPresenterBase, in SWIG's layout. */
 public class LightboxPresenterJNI {
@@ -29,9 +29,9 @@ public class LightboxPresenterJNI {
   public static void SwigDirector_LightboxPresenterBase_onShowLightbox(LightboxPresenterBase self, byte[] jarg2) {
     LightboxData jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? LightboxData.DEFAULT_INSTANCE : gog.a(LightboxData.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? LightboxData.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(LightboxData.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.lightbox.LightboxData protocol message.", e);
     }
     self.onShowLightbox(jarg2_);

@@ -5,8 +5,8 @@ import com.google.android.apps.earth.logging.EarthLog;
 import com.google.android.apps.earth.logging.NativeLog;
 import com.google.android.apps.earth.logging.StartupStateLog;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for LoggingPresenterBase, in SWIG's layout. */
 public class LoggingPresenterJNI {
@@ -30,9 +30,9 @@ public class LoggingPresenterJNI {
   public static void SwigDirector_LoggingPresenterBase_onExperimentsReceived(LoggingPresenterBase self, byte[] jarg2) {
     ExperimentFlags jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? ExperimentFlags.DEFAULT_INSTANCE : gog.a(ExperimentFlags.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? ExperimentFlags.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(ExperimentFlags.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.experiments.ExperimentFlags protocol message.", e);
     }
     self.onExperimentsReceived(jarg2_);
@@ -41,9 +41,9 @@ public class LoggingPresenterJNI {
   public static void SwigDirector_LoggingPresenterBase_onLog(LoggingPresenterBase self, byte[] jarg2) {
     EarthLog jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? EarthLog.DEFAULT_INSTANCE : gog.a(EarthLog.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? EarthLog.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(EarthLog.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.logging.EarthLog protocol message.", e);
     }
     self.onLog(jarg2_);
@@ -52,9 +52,9 @@ public class LoggingPresenterJNI {
   public static void SwigDirector_LoggingPresenterBase_onNativeLog(LoggingPresenterBase self, byte[] jarg2) {
     NativeLog jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? NativeLog.DEFAULT_INSTANCE : gog.a(NativeLog.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? NativeLog.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(NativeLog.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.logging.NativeLog protocol message.", e);
     }
     self.onNativeLog(jarg2_);
@@ -63,9 +63,9 @@ public class LoggingPresenterJNI {
   public static void SwigDirector_LoggingPresenterBase_onStartupFinishedLog(LoggingPresenterBase self, byte[] jarg2) {
     StartupStateLog jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? StartupStateLog.DEFAULT_INSTANCE : gog.a(StartupStateLog.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? StartupStateLog.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(StartupStateLog.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.logging.StartupStateLog protocol message.", e);
     }
     self.onStartupFinishedLog(jarg2_);

@@ -5,8 +5,8 @@ import com.google.android.apps.earth.measuretool.AreaUnits;
 import com.google.android.apps.earth.measuretool.DistanceUnitConversion;
 import com.google.android.apps.earth.measuretool.DistanceUnits;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for MeasureToolPresenterBase, in SWIG's layout. */
 public class MeasureToolPresenterJNI {
@@ -59,9 +59,9 @@ public class MeasureToolPresenterJNI {
   public static void SwigDirector_MeasureToolPresenterBase_onAreaUnitChanged(MeasureToolPresenterBase self, byte[] jarg2) {
     AreaUnitConversion jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? AreaUnitConversion.DEFAULT_INSTANCE : gog.a(AreaUnitConversion.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? AreaUnitConversion.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(AreaUnitConversion.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.AreaUnitConversion protocol message.", e);
     }
     self.onAreaUnitChanged(jarg2_);
@@ -70,16 +70,16 @@ public class MeasureToolPresenterJNI {
   public static void SwigDirector_MeasureToolPresenterBase_onAvailableUnitsChanged(MeasureToolPresenterBase self, byte[] jarg2, byte[] jarg3) {
     DistanceUnits jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? DistanceUnits.DEFAULT_INSTANCE : gog.a(DistanceUnits.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? DistanceUnits.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DistanceUnits.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.DistanceUnits protocol message.", e);
     }
     AreaUnits jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? AreaUnits.DEFAULT_INSTANCE : gog.a(AreaUnits.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? AreaUnits.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(AreaUnits.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.AreaUnits protocol message.", e);
     }
     self.onAvailableUnitsChanged(jarg2_, jarg3_);
@@ -99,9 +99,9 @@ public class MeasureToolPresenterJNI {
   public static void SwigDirector_MeasureToolPresenterBase_onDistanceUnitChanged(MeasureToolPresenterBase self, byte[] jarg2) {
     DistanceUnitConversion jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? DistanceUnitConversion.DEFAULT_INSTANCE : gog.a(DistanceUnitConversion.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? DistanceUnitConversion.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DistanceUnitConversion.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.measuretool.DistanceUnitConversion protocol message.", e);
     }
     self.onDistanceUnitChanged(jarg2_);

@@ -4,8 +4,8 @@ import com.google.android.apps.earth.document.DocumentMetadata;
 import com.google.android.apps.earth.document.DocumentMetadataList;
 import com.google.android.apps.earth.myplaces.SpreadsheetErrors;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for MyPlacesPresenterBase, in SWIG's layout. */
 public class MyPlacesPresenterJNI {
@@ -86,9 +86,9 @@ public class MyPlacesPresenterJNI {
     int jarg2_ = jarg2;
     DocumentMetadata jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onDocumentInserted(jarg2_, jarg3_);
@@ -98,9 +98,9 @@ public class MyPlacesPresenterJNI {
     int jarg2_ = jarg2;
     DocumentMetadata jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onDocumentMetadataChanged(jarg2_, jarg3_);
@@ -129,9 +129,9 @@ public class MyPlacesPresenterJNI {
     int jarg2_ = jarg2;
     DocumentMetadata jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onKmlDocumentInserted(jarg2_, jarg3_);
@@ -141,9 +141,9 @@ public class MyPlacesPresenterJNI {
     int jarg2_ = jarg2;
     DocumentMetadata jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onKmlDocumentMetadataChanged(jarg2_, jarg3_);
@@ -157,9 +157,9 @@ public class MyPlacesPresenterJNI {
   public static void SwigDirector_MyPlacesPresenterBase_onKmlDocumentsChanged(MyPlacesPresenterBase self, byte[] jarg2) {
     DocumentMetadataList jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? DocumentMetadataList.DEFAULT_INSTANCE : gog.a(DocumentMetadataList.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? DocumentMetadataList.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadataList.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol message.", e);
     }
     self.onKmlDocumentsChanged(jarg2_);
@@ -177,9 +177,9 @@ public class MyPlacesPresenterJNI {
     int jarg2_ = jarg2;
     DocumentMetadata jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onPinnedDocumentInserted(jarg2_, jarg3_);
@@ -189,9 +189,9 @@ public class MyPlacesPresenterJNI {
     int jarg2_ = jarg2;
     DocumentMetadata jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onPinnedDocumentMetadataChanged(jarg2_, jarg3_);
@@ -205,9 +205,9 @@ public class MyPlacesPresenterJNI {
   public static void SwigDirector_MyPlacesPresenterBase_onPinnedDocumentsChanged(MyPlacesPresenterBase self, byte[] jarg2) {
     DocumentMetadataList jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? DocumentMetadataList.DEFAULT_INSTANCE : gog.a(DocumentMetadataList.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? DocumentMetadataList.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadataList.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol message.", e);
     }
     self.onPinnedDocumentsChanged(jarg2_);
@@ -226,9 +226,9 @@ public class MyPlacesPresenterJNI {
     int jarg2_ = jarg2;
     DocumentMetadata jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onRecentDocumentInserted(jarg2_, jarg3_);
@@ -238,9 +238,9 @@ public class MyPlacesPresenterJNI {
     int jarg2_ = jarg2;
     DocumentMetadata jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onRecentDocumentMetadataChanged(jarg2_, jarg3_);
@@ -254,9 +254,9 @@ public class MyPlacesPresenterJNI {
   public static void SwigDirector_MyPlacesPresenterBase_onRecentDocumentsChanged(MyPlacesPresenterBase self, byte[] jarg2) {
     DocumentMetadataList jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? DocumentMetadataList.DEFAULT_INSTANCE : gog.a(DocumentMetadataList.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? DocumentMetadataList.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadataList.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadataList protocol message.", e);
     }
     self.onRecentDocumentsChanged(jarg2_);
@@ -273,9 +273,9 @@ public class MyPlacesPresenterJNI {
   public static void SwigDirector_MyPlacesPresenterBase_onSheetImportedWithErrors(MyPlacesPresenterBase self, byte[] jarg2) {
     SpreadsheetErrors jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? SpreadsheetErrors.defaultInstance : gog.a(SpreadsheetErrors.defaultInstance, jarg2);
+      jarg2_ = (jarg2 == null) ? SpreadsheetErrors.defaultInstance : GeneratedMessage.parseFrom(SpreadsheetErrors.defaultInstance, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.myplaces.SpreadsheetErrors protocol message.", e);
     }
     self.onSheetImportedWithErrors(jarg2_);

@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.kmltree.Updates;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for PlayModePresenterBase, in SWIG's layout. */
 public class PlayModePresenterJNI {
@@ -50,9 +50,9 @@ public class PlayModePresenterJNI {
   public static void SwigDirector_PlayModePresenterBase_onShowTableOfContents(PlayModePresenterBase self, byte[] jarg2, String jarg3) {
     Updates jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? Updates.defaultInstance : gog.a(Updates.defaultInstance, jarg2);
+      jarg2_ = (jarg2 == null) ? Updates.defaultInstance : GeneratedMessage.parseFrom(Updates.defaultInstance, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.kmltree.Updates protocol message.", e);
     }
     java.lang.String jarg3_ = jarg3;

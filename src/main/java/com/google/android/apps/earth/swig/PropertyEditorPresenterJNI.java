@@ -6,8 +6,8 @@ import com.google.android.apps.earth.propertyeditor.LinkTargets;
 import com.google.android.apps.earth.propertyeditor.RecentIcons;
 import com.google.android.apps.earth.propertyeditor.StockIcons;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for PropertyEditorPresenterBase, in SWIG's layout. */
 public class PropertyEditorPresenterJNI {
@@ -51,9 +51,9 @@ public class PropertyEditorPresenterJNI {
   public static void SwigDirector_PropertyEditorPresenterBase_onCreateLinkDialogShown(PropertyEditorPresenterBase self, byte[] jarg2) {
     LinkTargets jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? LinkTargets.DEFAULT_INSTANCE : gog.a(LinkTargets.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? LinkTargets.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(LinkTargets.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.LinkTargets protocol message.", e);
     }
     self.onCreateLinkDialogShown(jarg2_);
@@ -66,9 +66,9 @@ public class PropertyEditorPresenterJNI {
   public static void SwigDirector_PropertyEditorPresenterBase_onDocumentMetadataChanged(PropertyEditorPresenterBase self, byte[] jarg2) {
     DocumentMetadata jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? DocumentMetadata.DEFAULT_INSTANCE : gog.a(DocumentMetadata.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? DocumentMetadata.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(DocumentMetadata.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.document.DocumentMetadata protocol message.", e);
     }
     self.onDocumentMetadataChanged(jarg2_);
@@ -90,9 +90,9 @@ public class PropertyEditorPresenterJNI {
     java.lang.String jarg2_ = jarg2;
     Feature jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? Feature.DEFAULT_INSTANCE : gog.a(Feature.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? Feature.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(Feature.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.Feature protocol message.", e);
     }
     self.onFeatureUpdated(jarg2_, jarg3_);
@@ -105,9 +105,9 @@ public class PropertyEditorPresenterJNI {
   public static void SwigDirector_PropertyEditorPresenterBase_onRecentIconsChanged(PropertyEditorPresenterBase self, byte[] jarg2) {
     RecentIcons jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? RecentIcons.DEFAULT_INSTANCE : gog.a(RecentIcons.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? RecentIcons.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(RecentIcons.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.RecentIcons protocol message.", e);
     }
     self.onRecentIconsChanged(jarg2_);
@@ -116,9 +116,9 @@ public class PropertyEditorPresenterJNI {
   public static void SwigDirector_PropertyEditorPresenterBase_onStockIconsPreloaded(PropertyEditorPresenterBase self, byte[] jarg2) {
     StockIcons jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? StockIcons.DEFAULT_INSTANCE : gog.a(StockIcons.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? StockIcons.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(StockIcons.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.propertyeditor.StockIcons protocol message.", e);
     }
     self.onStockIconsPreloaded(jarg2_);

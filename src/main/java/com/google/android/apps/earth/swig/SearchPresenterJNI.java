@@ -7,8 +7,8 @@ import com.google.internal.earth.v1.search.SearchResultGroup;
 import com.google.internal.earth.v1.search.SuggestResponse;
 import com.google.internal.earth.v1.search.SuggestResultGroup;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /**
  * Native entry points for SearchPresenterBase in SWIG's layout. Each instance call takes the C++
@@ -114,10 +114,10 @@ public class SearchPresenterJNI {
   public static void SwigDirector_SearchPresenterBase_onShowOrUpdateSearchHistory(SearchPresenterBase self, byte[] jarg2) {
     SuggestResultGroup jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? SuggestResultGroup.DEFAULT_INSTANCE : gog.a(SuggestResultGroup.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? SuggestResultGroup.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(SuggestResultGroup.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
-      // A gor from the call is rethrown unchecked and propagates back through the native caller.
+    catch(InvalidMessageException e) {
+      // An InvalidMessageException from the call is rethrown unchecked and propagates back through the native caller.
       // The message names the expected type to ease diagnosis.
       throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SuggestResultGroup protocol message.", e);
     }
@@ -156,9 +156,9 @@ public class SearchPresenterJNI {
   public static void SwigDirector_SearchPresenterBase_onSuggestions(SearchPresenterBase self, byte[] jarg2, String jarg3) {
     EarthSuggestResponse jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? EarthSuggestResponse.DEFAULT_INSTANCE : gog.a(EarthSuggestResponse.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? EarthSuggestResponse.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(EarthSuggestResponse.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.geo.earth.suggest.EarthSuggestResponse protocol message.", e);
     }
     java.lang.String jarg3_ = jarg3;
@@ -173,9 +173,9 @@ public class SearchPresenterJNI {
     java.lang.String jarg2_ = jarg2;
     EarthSearch$SearchResponse jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? EarthSearch$SearchResponse.DEFAULT_INSTANCE : gog.a(EarthSearch$SearchResponse.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? EarthSearch$SearchResponse.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(EarthSearch$SearchResponse.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.earth.EarthSearch.SearchResponse protocol message.", e);
     }
     self.onSearchResults(jarg2_, jarg3_);
@@ -189,9 +189,9 @@ public class SearchPresenterJNI {
     java.lang.String jarg2_ = jarg2;
     SearchResultGroup jarg3_ = null;
     try {
-      jarg3_ = (jarg3 == null) ? SearchResultGroup.DEFAULT_INSTANCE : gog.a(SearchResultGroup.DEFAULT_INSTANCE, jarg3);
+      jarg3_ = (jarg3 == null) ? SearchResultGroup.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(SearchResultGroup.DEFAULT_INSTANCE, jarg3);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SearchResultGroup protocol message.", e);
     }
     self.onSearchResultGroupPageLoaded(jarg2_, jarg3_);
@@ -226,9 +226,9 @@ public class SearchPresenterJNI {
   public static void SwigDirector_SearchPresenterBase_onSearchV2Results(SearchPresenterBase self, byte[] jarg2, String jarg3, String jarg4) {
     SearchResponse jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? SearchResponse.DEFAULT_INSTANCE : gog.a(SearchResponse.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? SearchResponse.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(SearchResponse.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SearchResponse protocol message.", e);
     }
     java.lang.String jarg3_ = jarg3;
@@ -239,9 +239,9 @@ public class SearchPresenterJNI {
   public static void SwigDirector_SearchPresenterBase_onSearchV2Suggestions(SearchPresenterBase self, byte[] jarg2, String jarg3) {
     SuggestResponse jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? SuggestResponse.DEFAULT_INSTANCE : gog.a(SuggestResponse.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? SuggestResponse.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(SuggestResponse.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.internal.earth.v1.search.SuggestResponse protocol message.", e);
     }
     java.lang.String jarg3_ = jarg3;

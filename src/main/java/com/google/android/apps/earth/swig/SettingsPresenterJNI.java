@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.settings.Settings;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /**
  * Native entry points and director upcalls for SettingsPresenterBase, in the same SWIG layout as
@@ -69,15 +69,15 @@ public class SettingsPresenterJNI {
   }
 
   /**
-   * A null array becomes Settings.DEFAULT_INSTANCE, so onSync always gets a message. A gor from
+   * A null array becomes Settings.DEFAULT_INSTANCE, so onSync always gets a message. An InvalidMessageException from
    * the call becomes an unchecked RuntimeException thrown back into the native caller.
    */
   public static void SwigDirector_SettingsPresenterBase_onSync(SettingsPresenterBase self, byte[] jarg2) {
     Settings jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? Settings.DEFAULT_INSTANCE : gog.a(Settings.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? Settings.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(Settings.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.settings.Settings protocol message.", e);
     }
     self.onSync(jarg2_);

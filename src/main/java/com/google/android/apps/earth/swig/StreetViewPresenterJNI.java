@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /**
  * Native entry points and director upcalls for StreetViewPresenterBase. The layout matches the
@@ -79,15 +79,15 @@ public class StreetViewPresenterJNI {
   }
 
   /**
-   * A null array yields StreetViewPanoInfo.DEFAULT_INSTANCE rather than null. A gor from the call
+   * A null array yields StreetViewPanoInfo.DEFAULT_INSTANCE rather than null. An InvalidMessageException from the call
    * is rethrown unchecked, naming the message type.
    */
   public static void SwigDirector_StreetViewPresenterBase_onStreetViewPanoInfoChanged(StreetViewPresenterBase self, byte[] jarg2) {
     StreetViewPanoInfo jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? StreetViewPanoInfo.DEFAULT_INSTANCE : gog.a(StreetViewPanoInfo.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? StreetViewPanoInfo.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(StreetViewPanoInfo.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.streetview.StreetViewPanoInfo protocol message.", e);
     }
     self.onStreetViewPanoInfoChanged(jarg2_);

@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.toptoolbar.TopToolbarState;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for TopToolbarPresenterBase, in SWIG's layout. */
 public class TopToolbarPresenterJNI {
@@ -23,9 +23,9 @@ public class TopToolbarPresenterJNI {
   public static void SwigDirector_TopToolbarPresenterBase_onToolbarStateChanged(TopToolbarPresenterBase self, byte[] jarg2) {
     TopToolbarState jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? TopToolbarState.DEFAULT_INSTANCE : gog.a(TopToolbarState.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? TopToolbarState.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(TopToolbarState.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.toptoolbar.TopToolbarState protocol message.", e);
     }
     self.onToolbarStateChanged(jarg2_);

@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.tutorial.TutorialItem;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for TutorialPresenterBase, in SWIG's layout. */
 public class TutorialPresenterJNI {
@@ -40,9 +40,9 @@ public class TutorialPresenterJNI {
   public static void SwigDirector_TutorialPresenterBase_onShowNextItem(TutorialPresenterBase self, byte[] jarg2, int jarg3) {
     TutorialItem jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? TutorialItem.DEFAULT_INSTANCE : gog.a(TutorialItem.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? TutorialItem.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(TutorialItem.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.tutorial.TutorialItem protocol message.", e);
     }
     int jarg3_ = jarg3;

@@ -2,8 +2,8 @@ package com.google.android.apps.earth.swig;
 
 import com.google.android.apps.earth.usererrors.UserErrorItem;
 
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** Native entry points and director upcalls for UserErrorsPresenterBase, in SWIG's layout. */
 public class UserErrorsPresenterJNI {
@@ -28,9 +28,9 @@ public class UserErrorsPresenterJNI {
   public static void SwigDirector_UserErrorsPresenterBase_onUserErrorShown(UserErrorsPresenterBase self, byte[] jarg2) {
     UserErrorItem jarg2_ = null;
     try {
-      jarg2_ = (jarg2 == null) ? UserErrorItem.DEFAULT_INSTANCE : gog.a(UserErrorItem.DEFAULT_INSTANCE, jarg2);
+      jarg2_ = (jarg2 == null) ? UserErrorItem.DEFAULT_INSTANCE : GeneratedMessage.parseFrom(UserErrorItem.DEFAULT_INSTANCE, jarg2);
     }
-    catch(gor e) {
+    catch(InvalidMessageException e) {
       throw new RuntimeException("Unable to parse com.google.android.apps.earth.usererrors.UserErrorItem protocol message.", e);
     }
     self.onUserErrorShown(jarg2_);

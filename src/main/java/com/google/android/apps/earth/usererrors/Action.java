@@ -1,29 +1,29 @@
 package com.google.android.apps.earth.usererrors;
 
 import unnamed.NonZeroUserActionValidator;
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
 
-public final class Action extends gog<Action, gob> implements gpm {
+public final class Action extends GeneratedMessage<Action, ProtoBuilder> implements MessageLike {
     public static final Action DEFAULT_INSTANCE;
-    private static volatile gpr<Action> PARSER;
+    private static volatile MessageParser<Action> PARSER;
     public int hasBits;
     public int subtype;
 
     static {
         Action action = new Action();
         DEFAULT_INSTANCE = action;
-        gog.a(Action.class, action);
+        GeneratedMessage.registerDefaultInstance(Action.class, action);
     }
 
     private Action() {
     }
 
-    @Override // unnamed.gog
-    protected final Object a(int i, Object obj) {
+    @Override // unnamed.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -33,12 +33,12 @@ public final class Action extends gog<Action, gob> implements gpm {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            gpr<Action> messageParser = PARSER;
+                            MessageParser<Action> messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (Action.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new goc<>(DEFAULT_INSTANCE);
+                                        messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -47,11 +47,11 @@ public final class Action extends gog<Action, gob> implements gpm {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new gob<>(DEFAULT_INSTANCE);
+                    return new ProtoBuilder<>(DEFAULT_INSTANCE);
                 }
                 return new Action();
             }
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", NonZeroUserActionValidator.INSTANCE});
+            return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", NonZeroUserActionValidator.INSTANCE});
         } else {
             return (byte) 1;
         }

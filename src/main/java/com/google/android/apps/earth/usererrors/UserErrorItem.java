@@ -1,15 +1,15 @@
 package com.google.android.apps.earth.usererrors;
 
 import unnamed.ErrorCodeVerifier;
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
 
-public final class UserErrorItem extends gog<UserErrorItem, gob> implements gpm {
+public final class UserErrorItem extends GeneratedMessage<UserErrorItem, ProtoBuilder> implements MessageLike {
     public static final UserErrorItem DEFAULT_INSTANCE;
-    private static volatile gpr<UserErrorItem> PARSER;
+    private static volatile MessageParser<UserErrorItem> PARSER;
     public Action action;
     private int presenceBits;
     public int errorCode = 0;
@@ -17,14 +17,14 @@ public final class UserErrorItem extends gog<UserErrorItem, gob> implements gpm 
     static {
         UserErrorItem userErrorItem = new UserErrorItem();
         DEFAULT_INSTANCE = userErrorItem;
-        gog.a(UserErrorItem.class, userErrorItem);
+        GeneratedMessage.registerDefaultInstance(UserErrorItem.class, userErrorItem);
     }
 
     private UserErrorItem() {
     }
 
-    @Override // unnamed.gog
-    protected final Object a(int i, Object obj) {
+    @Override // unnamed.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -34,12 +34,12 @@ public final class UserErrorItem extends gog<UserErrorItem, gob> implements gpm 
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            gpr<UserErrorItem> messageParser = PARSER;
+                            MessageParser<UserErrorItem> messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (UserErrorItem.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new goc<>(DEFAULT_INSTANCE);
+                                        messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -48,11 +48,11 @@ public final class UserErrorItem extends gog<UserErrorItem, gob> implements gpm 
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new gob<>(DEFAULT_INSTANCE);
+                    return new ProtoBuilder<>(DEFAULT_INSTANCE);
                 }
                 return new UserErrorItem();
             }
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", ErrorCodeVerifier.INSTANCE, ""});
+            return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ErrorCodeVerifier.INSTANCE, ""});
         } else {
             return (byte) 1;
         }

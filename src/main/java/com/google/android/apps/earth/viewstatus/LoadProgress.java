@@ -1,28 +1,28 @@
 package com.google.android.apps.earth.viewstatus;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
 
-public final class LoadProgress extends gog<LoadProgress, gob> implements gpm {
+public final class LoadProgress extends GeneratedMessage<LoadProgress, ProtoBuilder> implements MessageLike {
     public static final LoadProgress DEFAULT_INSTANCE;
-    private static volatile gpr<LoadProgress> PARSER;
+    private static volatile MessageParser<LoadProgress> PARSER;
     private int presenceBits;
     public double progress = 0.0d;
 
     static {
         LoadProgress loadProgress = new LoadProgress();
         DEFAULT_INSTANCE = loadProgress;
-        gog.a(LoadProgress.class, loadProgress);
+        GeneratedMessage.registerDefaultInstance(LoadProgress.class, loadProgress);
     }
 
     private LoadProgress() {
     }
 
-    @Override // unnamed.gog
-    protected final Object a(int i, Object obj) {
+    @Override // unnamed.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -32,12 +32,12 @@ public final class LoadProgress extends gog<LoadProgress, gob> implements gpm {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            gpr<LoadProgress> messageParser = PARSER;
+                            MessageParser<LoadProgress> messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (LoadProgress.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new goc<>(DEFAULT_INSTANCE);
+                                        messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -46,11 +46,11 @@ public final class LoadProgress extends gog<LoadProgress, gob> implements gpm {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new gob<>(DEFAULT_INSTANCE);
+                    return new ProtoBuilder<>(DEFAULT_INSTANCE);
                 }
                 return new LoadProgress();
             }
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         } else {
             return (byte) 1;
         }

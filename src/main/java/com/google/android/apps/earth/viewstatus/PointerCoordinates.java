@@ -1,26 +1,26 @@
 package com.google.android.apps.earth.viewstatus;
 
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.gpm;
-import unnamed.gpr;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
 
-public final class PointerCoordinates extends gog<PointerCoordinates, gob> implements gpm {
+public final class PointerCoordinates extends GeneratedMessage<PointerCoordinates, ProtoBuilder> implements MessageLike {
     public static final PointerCoordinates DEFAULT_INSTANCE;
-    private static volatile gpr<PointerCoordinates> PARSER;
+    private static volatile MessageParser<PointerCoordinates> PARSER;
 
     static {
         PointerCoordinates pointerCoordinates = new PointerCoordinates();
         DEFAULT_INSTANCE = pointerCoordinates;
-        gog.a(PointerCoordinates.class, pointerCoordinates);
+        GeneratedMessage.registerDefaultInstance(PointerCoordinates.class, pointerCoordinates);
     }
 
     private PointerCoordinates() {
     }
 
-    @Override // unnamed.gog
-    protected final Object a(int i, Object obj) {
+    @Override // unnamed.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -30,12 +30,12 @@ public final class PointerCoordinates extends gog<PointerCoordinates, gob> imple
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            gpr<PointerCoordinates> messageParser = PARSER;
+                            MessageParser<PointerCoordinates> messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (PointerCoordinates.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new goc<>(DEFAULT_INSTANCE);
+                                        messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -44,11 +44,11 @@ public final class PointerCoordinates extends gog<PointerCoordinates, gob> imple
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new gob<>(DEFAULT_INSTANCE);
+                    return new ProtoBuilder<>(DEFAULT_INSTANCE);
                 }
                 return new PointerCoordinates();
             }
-            return a(DEFAULT_INSTANCE, "", null);
+            return buildMessageInfo(DEFAULT_INSTANCE, "", null);
         } else {
             return (byte) 1;
         }

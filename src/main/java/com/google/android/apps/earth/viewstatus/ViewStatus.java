@@ -2,18 +2,18 @@ package com.google.android.apps.earth.viewstatus;
 
 import unnamed.StatusDetails;
 import unnamed.StatusMessage;
-import unnamed.gob;
-import unnamed.goc;
-import unnamed.gog;
-import unnamed.goo;
-import unnamed.gpm;
-import unnamed.gpr;
-import unnamed.gpu;
+import unnamed.ProtoBuilder;
+import unnamed.InstanceParser;
+import unnamed.GeneratedMessage;
+import unnamed.ProtoList;
+import unnamed.MessageLike;
+import unnamed.MessageParser;
+import unnamed.ProtoArrayList;
 
-public final class ViewStatus extends gog<ViewStatus, gob> implements gpm {
+public final class ViewStatus extends GeneratedMessage<ViewStatus, ProtoBuilder> implements MessageLike {
     public static final ViewStatus DEFAULT_INSTANCE;
-    private static volatile gpr<ViewStatus> PARSER;
-    public goo<String> lines = (goo<String>) (goo) gpu.b;
+    private static volatile MessageParser<ViewStatus> PARSER;
+    public ProtoList<String> lines = (ProtoList<String>) (ProtoList) ProtoArrayList.EMPTY_LIST;
 
     public double value;
     public String text = "";
@@ -24,14 +24,14 @@ public final class ViewStatus extends gog<ViewStatus, gob> implements gpm {
     static {
         ViewStatus viewStatus = new ViewStatus();
         DEFAULT_INSTANCE = viewStatus;
-        gog.a(ViewStatus.class, viewStatus);
+        GeneratedMessage.registerDefaultInstance(ViewStatus.class, viewStatus);
     }
 
     private ViewStatus() {
     }
 
-    @Override // unnamed.gog
-    protected final Object a(int i, Object obj) {
+    @Override // unnamed.GeneratedMessage
+    protected final Object dynamicMethod(int i, Object obj) {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
@@ -41,12 +41,12 @@ public final class ViewStatus extends gog<ViewStatus, gob> implements gpm {
                             if (methodIndex != 6) {
                                 return null;
                             }
-                            gpr<ViewStatus> messageParser = PARSER;
+                            MessageParser<ViewStatus> messageParser = PARSER;
                             if (messageParser == null) {
                                 synchronized (ViewStatus.class) {
                                     messageParser = PARSER;
                                     if (messageParser == null) {
-                                        messageParser = new goc<>(DEFAULT_INSTANCE);
+                                        messageParser = new InstanceParser<>(DEFAULT_INSTANCE);
                                         PARSER = messageParser;
                                     }
                                 }
@@ -55,11 +55,11 @@ public final class ViewStatus extends gog<ViewStatus, gob> implements gpm {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new gob<>(DEFAULT_INSTANCE);
+                    return new ProtoBuilder<>(DEFAULT_INSTANCE);
                 }
                 return new ViewStatus();
             }
-            return a(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            return buildMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         } else {
             return (byte) 1;
         }

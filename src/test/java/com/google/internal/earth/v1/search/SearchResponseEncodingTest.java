@@ -15,8 +15,8 @@ import unnamed.MatchRange;
 import unnamed.MessageBuilder;
 import unnamed.NameRecord;
 import unnamed.ResultInfo;
-import unnamed.gog;
-import unnamed.gor;
+import unnamed.GeneratedMessage;
+import unnamed.InvalidMessageException;
 
 /** A search response crosses the engine boundary as bytes and comes back with its values. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class SearchResponseEncodingTest {
   public void encodedResponseParsesBackEqual() throws Exception {
     SearchResponse response = buildResponse();
 
-    SearchResponse parsed = gog.a(SearchResponse.DEFAULT_INSTANCE, response.toByteArray());
+    SearchResponse parsed = GeneratedMessage.parseFrom(SearchResponse.DEFAULT_INSTANCE, response.toByteArray());
 
     assertNotSame(response, parsed);
     assertEquals(response, parsed);
@@ -87,8 +87,8 @@ public class SearchResponseEncodingTest {
     byte[] response = buildResponse().toByteArray();
     byte[] truncated = java.util.Arrays.copyOf(response, response.length - 3);
 
-    assertThrows(gor.class, () -> gog.a(SearchResponse.DEFAULT_INSTANCE, new byte[] {1, 2, 3}));
-    assertThrows(gor.class, () -> gog.a(SearchResponse.DEFAULT_INSTANCE, truncated));
-    assertThrows(gor.class, () -> gog.a(SearchResultGroup.DEFAULT_INSTANCE, response));
+    assertThrows(InvalidMessageException.class, () -> GeneratedMessage.parseFrom(SearchResponse.DEFAULT_INSTANCE, new byte[] {1, 2, 3}));
+    assertThrows(InvalidMessageException.class, () -> GeneratedMessage.parseFrom(SearchResponse.DEFAULT_INSTANCE, truncated));
+    assertThrows(InvalidMessageException.class, () -> GeneratedMessage.parseFrom(SearchResultGroup.DEFAULT_INSTANCE, response));
   }
 }

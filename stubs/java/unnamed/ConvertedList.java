@@ -5,11 +5,11 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** An unmodifiable view of a list with each element converted. */
-public class gom<F, T> extends AbstractList<T> {
+public class ConvertedList<F, T> extends AbstractList<T> {
   private final List<F> from;
-  private final gol<F, T> converter;
+  private final ValueConverter<F, T> converter;
 
-  public gom(List<F> from, gol<F, T> converter) {
+  public ConvertedList(List<F> from, ValueConverter<F, T> converter) {
     this.from = from;
     this.converter = converter;
   }
@@ -17,7 +17,7 @@ public class gom<F, T> extends AbstractList<T> {
   @SuppressWarnings("unchecked")
   @Override
   public T get(int index) {
-    return (T) converter.a(from.get(index));
+    return (T) converter.convert(from.get(index));
   }
 
   @Override

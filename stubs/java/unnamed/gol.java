@@ -1,7 +1,0 @@
-// Stand-in for the protobuf-lite enum list converter (Internal.ListAdapter.Converter).
-package unnamed;
-
-/** Converts a stored value (an enum's number) to the value callers see. */
-public interface gol<F, T> {
-  Object a(Object from);
-}

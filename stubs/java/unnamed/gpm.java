@@ -1,5 +1,0 @@
-// Stand-in for the protobuf-lite message interface (MessageLiteOrBuilder).
-package unnamed;
-
-/** Marks a generated message. */
-public interface gpm {}
