@@ -30,10 +30,24 @@ public final class Checks {
     return string;
   }
 
+  public static void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
   public static void checkArgument(boolean expression, Object message) {
     if (!expression) {
       throw new IllegalArgumentException(String.valueOf(message));
     }
+  }
+
+  /** The index must be in [0, size). */
+  public static int checkElementIndex(int index, int size) {
+    if (index < 0 || index >= size) {
+      throw new IndexOutOfBoundsException("index " + index + " not in [0, " + size + ")");
+    }
+    return index;
   }
 
   public static void checkState(boolean expression, Object message) {

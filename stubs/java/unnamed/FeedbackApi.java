@@ -14,9 +14,9 @@ public final class FeedbackApi {
 
   /** Keeps the report; the task completes at once. */
   public static erd<Void> submit(LocationApiClient client, FeedbackOptions options) {
-    fra.a(client);
+    Checks.checkNotNull(client);
     synchronized (sent) {
-      sent.add(fra.a(options));
+      sent.add(Checks.checkNotNull(options));
     }
     erd<Void> task = new erd<>();
     task.setResult(null);

@@ -16,4 +16,8 @@ public final class StringUtils {
   public static String nullToEmpty(String string) {
     return string == null ? "" : string;
   }
+
+  public static String emptyToNull(String string) {
+    return isNullOrEmpty(string) ? null : string;
+  }
 }

@@ -10,7 +10,7 @@ public final class daz<T> {
   public daz(char[] unused) {}
 
   public daz<T> a(String message) {
-    this.message = fra.a(message);
+    this.message = Checks.checkNotNull(message);
     return this;
   }
 

@@ -20,7 +20,7 @@ public class dnp<O> extends LocationClient {
    * or API_UNAVAILABLE where the services are there, since no service answers calls here.
    */
   public final <T> erd<T> b(drs call) {
-    fra.a(call);
+    Checks.checkNotNull(call);
     erd<T> task = new erd<>();
     int code = dmm.a.a(context, dnb.MIN_VERSION);
     task.setException(new dnl(code != 0 ? code : API_UNAVAILABLE));

@@ -47,7 +47,7 @@ public class erd<T> {
   }
 
   public final void setException(Exception failure) {
-    finish(null, fra.a(failure));
+    finish(null, Checks.checkNotNull(failure));
   }
 
   private void finish(T value, Exception failure) {

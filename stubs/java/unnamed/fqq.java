@@ -8,7 +8,7 @@ public final class fqq {
   private final String separator;
 
   public fqq(String separator) {
-    this.separator = fra.a(separator);
+    this.separator = Checks.checkNotNull(separator);
   }
 
   /** Joins the string forms of the parts; a null part throws NullPointerException. */
@@ -16,7 +16,7 @@ public final class fqq {
     StringBuilder builder = new StringBuilder();
     Iterator<?> iterator = parts.iterator();
     while (iterator.hasNext()) {
-      builder.append(fra.a(iterator.next()).toString());
+      builder.append(Checks.checkNotNull(iterator.next()).toString());
       if (iterator.hasNext()) {
         builder.append(separator);
       }

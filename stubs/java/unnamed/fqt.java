@@ -20,7 +20,7 @@ public abstract class fqt<T> extends OptionalValue<T> {
 
   /** of: a present reference; throws NullPointerException for null. */
   public static <T> fqt<T> b(T reference) {
-    return new fqw<>(fra.a(reference));
+    return new fqw<>(Checks.checkNotNull(reference));
   }
 
   /** fromNullable: present for non-null, absent for null. */

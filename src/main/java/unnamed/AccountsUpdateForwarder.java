@@ -18,7 +18,7 @@ final class AccountsUpdateForwarder implements OnAccountsUpdateListener {
     @Override
     public final void onAccountsUpdated(Account[] accounts) {
         UserAccountUtil util = this.owner;
-        if (!fqu.a(UserAccountUtil.selectedAccountName)) {
+        if (!StringUtils.isNullOrEmpty(UserAccountUtil.selectedAccountName)) {
             FragmentActivity host = util.host;
             // findAccount also returns null when listing accounts fails, so a listing error resets
             // the views too.

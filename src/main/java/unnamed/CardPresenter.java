@@ -116,8 +116,8 @@ public final class CardPresenter extends AbstractCardPresenter
         KnowledgeCardFragment fragment = this.cardHolder.transitionSet.getKnowledgeCardsFragment();
         RenderableEntity[] entities = this.renderableEntities;
         int index = this.entityIndex;
-        fra.a(entities);
-        fra.a(index, entities.length);
+        Checks.checkNotNull(entities);
+        Checks.checkElementIndex(index, entities.length);
         fragment.index = index;
         fragment.entity = entities[index];
         fragment.updateContent();
@@ -170,8 +170,8 @@ public final class CardPresenter extends AbstractCardPresenter
       ExpandedKnowledgeCardFragment fragment = this.cardHolder.transitionSet.getExpandedCardFragment();
       RenderableEntity[] entities = this.renderableEntities;
       int index = this.entityIndex;
-      fra.a(entities);
-      fra.a(index, entities.length);
+      Checks.checkNotNull(entities);
+      Checks.checkElementIndex(index, entities.length);
       fragment.index = index;
       fragment.entity = entities[index];
       fragment.dataChanged = true;

@@ -167,7 +167,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
       fqv defaultCallback = DefaultCallback.INSTANCE;
 
       int nodeCount = nodes.size();
-      fra.a(defaultCallback, "predicate");
+      Checks.checkNotNull(defaultCallback, "predicate");
       int count = 0;
 
       // The scan stops at the first node with CAPABILITY_EXPAND; count never reaches -1, so

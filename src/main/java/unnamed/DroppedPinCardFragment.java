@@ -30,9 +30,9 @@ public final class DroppedPinCardFragment extends ConfigChangeFragment {
     this.closeButton = view.findViewById(IdRes.dropped_pin_card_close_button);
     this.measureButton = view.findViewById(IdRes.measure_button);
     // Views are looked up first, because the text and click listeners below rely on them.
-    fra.a(this.coordinateText);
-    fra.a(this.measureButton);
-    fra.a(this.closeButton);
+    Checks.checkNotNull(this.coordinateText);
+    Checks.checkNotNull(this.measureButton);
+    Checks.checkNotNull(this.closeButton);
     this.updateText();
     this.bindClickListeners();
   }

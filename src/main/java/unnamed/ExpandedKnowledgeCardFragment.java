@@ -178,7 +178,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     if (!flag) {
       flag1 = false;
     }
-    fra.a(flag1, "ResourceUtil.getFloat: requested value is not of type float.");
+    Checks.checkArgument(flag1, "ResourceUtil.getFloat: requested value is not of type float.");
     collapseThreshold = typedvalue.getFloat();
   }
 

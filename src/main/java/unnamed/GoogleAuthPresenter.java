@@ -69,7 +69,7 @@ public final class GoogleAuthPresenter extends AccountPresenter {
     // thread.
     executor = Executors.newSingleThreadExecutor();
     Collection<String> scopesCollection = SCOPES;
-    fra.a(scopesCollection != null && scopesCollection.iterator().hasNext());
+    Checks.checkArgument(scopesCollection != null && scopesCollection.iterator().hasNext());
     // Scopes are joined with single spaces and prefixed, e.g. scopes "a" and "b" give "oauth2: a
     // b".
     String joinedScopes = String.valueOf(new fpx(new fqq(" ")).a.a(scopesCollection));

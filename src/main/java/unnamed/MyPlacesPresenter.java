@@ -469,7 +469,7 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         iterables[1] = kmlDocuments;
         iterables[2] = starredDocuments;
         for (int index = 0; index < 3; index++) {
-            fra.a(iterables[index]);
+            Checks.checkNotNull(iterables[index]);
         }
         Iterator iterator = new fsg<>(iterables).iterator();
         DocumentMetadata candidate = null;

@@ -187,7 +187,7 @@ public final class NavigationDrawerFragment extends BaseFragment
   {
     if (accounts != null)
     {
-      if (fqu.a(accountId))
+      if (StringUtils.isNullOrEmpty(accountId))
       {
         accountSwitcher.a(true);
         accountSwitcher.setSelectedAccount(null);

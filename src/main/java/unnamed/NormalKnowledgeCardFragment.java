@@ -181,8 +181,8 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
   @Override
   public final void showEntity(RenderableEntity item, int itemIndex) {
     // showEntities must have run first, and itemIndex must lie within the current array.
-    fra.a(this.entities);
-    fra.a(itemIndex, this.entities.length);
+    Checks.checkNotNull(this.entities);
+    Checks.checkElementIndex(itemIndex, this.entities.length);
     RenderableEntity[] renderableEntityArr = this.entities;
     renderableEntityArr[itemIndex] = item;
     this.pendingRefreshes.add(Integer.valueOf(itemIndex));
@@ -191,8 +191,8 @@ public final class NormalKnowledgeCardFragment extends ConfigChangeFragment impl
 
   @Override
   public final void showEntities(RenderableEntity[] newEntities, int i) {
-    fra.a(newEntities);
-    fra.a(i, newEntities.length);
+    Checks.checkNotNull(newEntities);
+    Checks.checkElementIndex(i, newEntities.length);
     int length = newEntities.length;
     // A copy is kept, so later writes by showEntity do not touch the caller's array.
     RenderableEntity[] newEntities2 = new RenderableEntity[length];

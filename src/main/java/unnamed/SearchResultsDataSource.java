@@ -25,7 +25,7 @@ final class SearchResultsDataSource extends PageKeyedDataSource<String, Result> 
 
   @Override
   public void loadInitial(LoadInitialParams<String> params, LoadInitialCallback<String, Result> callback) {
-    String nextPageToken = fqu.c(group.nextPageToken);
+    String nextPageToken = StringUtils.emptyToNull(group.nextPageToken);
     searchState.postValue(
         nextPageToken == null ? SearchState.IDLE_NO_MORE_RESULTS : SearchState.IDLE_MORE_RESULTS_AVAILABLE);
     callback.onResult(group.results, null, nextPageToken);

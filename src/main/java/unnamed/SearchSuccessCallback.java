@@ -30,7 +30,7 @@ public final class SearchSuccessCallback implements ResultCallback {
     // does nothing.
     state.retry = null;
     ProtoList<Result> results = result.results;
-    String pageKey = fqu.c(result.nextPageToken);
+    String pageKey = StringUtils.emptyToNull(result.nextPageToken);
     callbacks.onResult(results, pageKey);
   }
 }

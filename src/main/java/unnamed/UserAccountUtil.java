@@ -113,7 +113,7 @@ public final class UserAccountUtil {
 
     public static void setSelectedAccount(Context context, String accountName) {
         // Null is stored as "", so clearing writes an empty string rather than removing the key.
-        String newAccountName = fqu.b(accountName);
+        String newAccountName = StringUtils.nullToEmpty(accountName);
         // Compares against the in-memory value, so setting the same name twice notifies only once.
         if (!newAccountName.equals(selectedAccountName)) {
             selectedAccountName = newAccountName;

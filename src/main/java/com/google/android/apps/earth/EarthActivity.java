@@ -1,5 +1,6 @@
 package com.google.android.apps.earth;
 
+import unnamed.StringUtils;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -220,7 +221,6 @@ import unnamed.StartupTracker;
 import unnamed.DeviceFlags;
 import com.google.android.material.snackbar.Snackbar;
 import unnamed.fqt;
-import unnamed.fqu;
 import unnamed.fsr;
 import unnamed.LogRecord;
 import unnamed.Logger;
@@ -1401,10 +1401,10 @@ public class EarthActivity extends AppCompatActivity
     // A deep link is logged only when the parser asks for it and the scheme is not in fsr.g().
     if (shouldLogDeeplink && !fsr.g().contains(uri.getScheme())) {
       LoggingPresenterBase2 logging = loggingPresenter;
-      String path = fqu.b(uri.getPath());
+      String path = StringUtils.nullToEmpty(uri.getPath());
       String query = uri.getQuery();
       EarthCore core = logging.core;
-      String queryText = fqu.b(query);
+      String queryText = StringUtils.nullToEmpty(query);
       core.execute(() -> {
         logging.logDeeplinkInternal(path, queryText);
       });
