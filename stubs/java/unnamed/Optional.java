@@ -1,4 +1,4 @@
-// Stand-in for Guava's Optional (readable name); OptionalValue and fqt are the same class.
+// Stand-in for Guava's Optional (readable name); OptionalValue is the same class.
 package unnamed;
 
 /** An immutable reference that is either present (non-null) or absent. */
@@ -11,13 +11,18 @@ public abstract class Optional<T> {
   /** The held reference; throws IllegalStateException when absent. */
   public abstract T get();
 
+  /** The held reference or null. */
+  public final T orNull() {
+    return isPresent() ? get() : null;
+  }
+
   /** A present reference; throws NullPointerException for null. */
   public static <T> Optional<T> of(T reference) {
-    return fqt.b(reference);
+    return OptionalValue.wrap(reference);
   }
 
   /** Present for a non-null reference, absent for null. */
   public static <T> Optional<T> fromNullable(T reference) {
-    return fqt.c(reference);
+    return OptionalValue.fromNullable(reference);
   }
 }

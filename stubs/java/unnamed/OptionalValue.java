@@ -22,10 +22,11 @@ public abstract class OptionalValue<T> extends Optional<T> {
   }
 
   public static <T> OptionalValue<T> wrap(T reference) {
-    return fqt.b(reference);
+    return new Present<>(Checks.checkNotNull(reference));
   }
 
+  @SuppressWarnings("unchecked")
   public static <T> OptionalValue<T> fromNullable(T reference) {
-    return fqt.c(reference);
+    return reference == null ? (OptionalValue<T>) Absent.INSTANCE : new Present<>(reference);
   }
 }

@@ -72,7 +72,7 @@ public final class ActivityInitializer implements Runnable {
         this.activity.loadingScreenPresenter = new LoadingScreenPresenter(this.activity.earthCore, this.activity, new PanelVisibilityToggle(this.activity), this.activity.findViewById(SlotIds.fullscreen_loading_view), this.activity.backStack, this.activity.fragmentNavigator);
         this.activity.feedbackPresenter = new FeedbackPresenter(this.activity.earthCore);
         this.activity.cameraPresenter = new CameraPresenter(this.activity.earthCore);
-        this.activity.documentSupplier = () -> fqt.c(this.activity.cameraPresenter.getCameraTarget().getValue());
+        this.activity.documentSupplier = () -> OptionalValue.fromNullable(this.activity.cameraPresenter.getCameraTarget().getValue());
         this.activity.featurePreviewCardPresenter = new FeaturePreviewCardPresenter(this.activity.earthCore);
         // Needs cardPresenter, which is assigned above.
         this.activity.randomEntityCardPresenter = new RandomEntityCardPresenter(this.activity.earthCore, this.activity.cardPresenter);

@@ -28,7 +28,7 @@ public final class CardPresenter extends AbstractCardPresenter
   private RenderableEntity[] renderableEntities;
   private String currentMid;
   private int entityIndex;
-  private fqt<String> selectedPhotoId = (fqt<String>) (fqt) fqj.a;
+  private OptionalValue<String> selectedPhotoId = (OptionalValue<String>) Absent.INSTANCE;
 
   public CardPresenter(EarthCore earthCore, Context context, FragmentNavigator fragments,
                        FragmentType cardType, int cardSlot, FragmentType expandableCardType,
@@ -84,7 +84,7 @@ public final class CardPresenter extends AbstractCardPresenter
   private boolean closeFragment() {
     // Play mode is turned off and the photo selection cleared even when no fragment is shown.
     this.cardController.setPlayModeEnabled(false);
-    this.selectedPhotoId = (fqt<String>) (fqt) fqj.a;
+    this.selectedPhotoId = (OptionalValue<String>) Absent.INSTANCE;
     if (this.fragmentManager.findFragment(this.fragmentType) != null) {
       this.fragmentManager.removeFragment(this.fragmentType, AnimResources.fade_out_from_bottom);
 
@@ -368,9 +368,9 @@ public final class CardPresenter extends AbstractCardPresenter
       List<ResourceSet> photos = entity.thumbnails;
       String photoId = photos.get(0).identifier;
       // Logged only when the first photo differs from the last selection.
-      if (!photoId.equals(this.selectedPhotoId.c())) {
+      if (!photoId.equals(this.selectedPhotoId.orNull())) {
         Analytics.logActionWithLabel(this, "PhotosLayerThumbnailClicked", 904);
-        this.selectedPhotoId = fqt.b(photoId);
+        this.selectedPhotoId = OptionalValue.wrap(photoId);
       }
       KnowledgeCardLightboxFragment lightbox = KnowledgeCardLightboxFragment.newInstance(entity.thumbnails, 0);
       // Animate in only when the fragment is not already shown.

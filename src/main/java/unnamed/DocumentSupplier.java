@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the camera state feedback reports, absent before the camera is first known. */
 public interface DocumentSupplier {
-  fqt<CameraState> get();
+  OptionalValue<CameraState> get();
 }

@@ -329,7 +329,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     }
     s = entity.entityId;
     ImagePagerAdapter imagePagerAdapter = this.imagePagerAdapter;
-    fqt optional = fqt.b(s);
+    OptionalValue optional = OptionalValue.wrap(s);
     // All adapter fields must be set before imagePagerAdapter.notifyDataSetChanged(). updatePagerArrows reads the new
     // item count from the adapter.
     imagePagerAdapter.firstUri = avatarThumb;

@@ -57,7 +57,7 @@ final class FeedbackCaptureTask implements Runnable {
 
         FeedbackOptionsBuilder builder = new FeedbackOptionsBuilder(macro.activity);
         builder.screenshot = metadata;
-        MirthStatusParams statusParams = new MirthStatusParams(status, (fqt) clientFeature);
+        MirthStatusParams statusParams = new MirthStatusParams(status, (OptionalValue) clientFeature);
 
         if (builder.attachments.isEmpty()) { builder.extras.isEmpty(); }
 

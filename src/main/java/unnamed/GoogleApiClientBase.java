@@ -38,7 +38,7 @@ public abstract class GoogleApiClientBase {
   public GoogleApiClientBase(Context context, Optional<ActivityHost> uiDelegate) {
     this.connectRequested = false;
     this.context = context;
-    this.uiDelegate = (ActivityHost)((fqw)uiDelegate).a;
+    this.uiDelegate = (ActivityHost)((Present) uiDelegate).reference;
     // The callback objects are created once, so every rebuilt client reuses the same instances.
     this.connectionCallbacks = new ConnectionCallbacks(this);
     this.connectionFailedListener = new ConnectionFailedListener(this);

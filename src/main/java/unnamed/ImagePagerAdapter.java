@@ -20,7 +20,7 @@ final class ImagePagerAdapter extends PagerAdapter {
   private final LayoutInflater inflater;
   public boolean loading = true;
   public List<Uri> uris;
-  public fqt<String> captions;
+  public OptionalValue<String> captions;
   public Uri firstUri = null;
 
   public ImagePagerAdapter(ExpandedKnowledgeCardFragment card, Context context) {

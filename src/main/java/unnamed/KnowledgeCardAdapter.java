@@ -138,7 +138,7 @@ public final class KnowledgeCardAdapter extends PagerAdapter {
         }
 
         AccessibilityUtil.setImageContentDescription(context, normalImage,
-                fqt.b(entity.entityId));
+                OptionalValue.wrap(entity.entityId));
 
         // Close button
         v.findViewById(SlotIds.knowledge_card_normal_close_button).setOnClickListener(closeListener);

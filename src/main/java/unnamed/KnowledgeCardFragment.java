@@ -140,7 +140,7 @@ public final class KnowledgeCardFragment extends ConfigChangeFragment implements
       heroImage.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
       AccessibilityUtil
               .setImageContentDescription(
-                      getContext(), heroImage, fqt.b(entityName));
+                      getContext(), heroImage, OptionalValue.wrap(entityName));
     }
 
     String entityCategory = EntityUtils.getCategory(entity);

@@ -100,7 +100,7 @@ public final class LightboxAdapter extends PagerAdapter {
         }
 
         if(!str.isEmpty()) {
-            AccessibilityUtil.setImageContentDescription(context, root, fqt.b(str));
+            AccessibilityUtil.setImageContentDescription(context, root, OptionalValue.wrap(str));
         }
 
         ContextColors.setText((TextView)root.findViewById(SlotIds.lightbox_description_text_view), str);
@@ -136,7 +136,7 @@ public final class LightboxAdapter extends PagerAdapter {
             else {
                 imageLoadingView.setVisibility(0);
                 imageLoadingView.setImageUri(Uri.parse(metadata2.attributionThumbnailUrl));
-                AccessibilityUtil.setImageContentDescription(context, imageLoadingView, fqt.c(metadata2.attributionName));
+                AccessibilityUtil.setImageContentDescription(context, imageLoadingView, OptionalValue.fromNullable(metadata2.attributionName));
             }
 
 

@@ -88,7 +88,7 @@ public final class LightboxImageAdapter extends PagerAdapter {
     if (label == null) {
       label = Label.DEFAULT_INSTANCE;
     }
-    AccessibilityUtil.setImageContentDescription(context, itemView, fqt.b(label.value));
+    AccessibilityUtil.setImageContentDescription(context, itemView, OptionalValue.wrap(label.value));
 
     View footer = itemView.findViewById(SlotIds.knowledge_card_image_lightbox_footer);
     // The footer must be stored before updateFooterVisibility, because that method reads it back
@@ -134,7 +134,7 @@ public final class LightboxImageAdapter extends PagerAdapter {
       thumbnailView.setVisibility(View.VISIBLE);
       thumbnailView.setImageUri(EntityUtils.parseUri(theme.accent));
       AccessibilityUtil.setImageContentDescription(context, thumbnailView,
-          fqt.b(theme.primary));
+          OptionalValue.wrap(theme.primary));
     }
 
     View flagView = itemView.findViewById(SlotIds.knowledge_card_image_lightbox_flag_button);

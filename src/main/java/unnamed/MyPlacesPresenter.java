@@ -96,8 +96,8 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
      * Looked up on every call because the fragment may not be added. Callers check a() before
      * using b().
      */
-    public fqt<DocumentListViewFragment> getView() {
-        return fqt.c((DocumentListViewFragment)
+    public OptionalValue<DocumentListViewFragment> getView() {
+        return OptionalValue.fromNullable((DocumentListViewFragment)
                 panelManager.findFragment(fragmentType));
     }
 
@@ -131,10 +131,10 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
             getDocumentList(documentType).add(i, documentMetadata);
         }
 
-        fqt<DocumentListViewFragment> myPlaceViewOpt = getView();
+        OptionalValue<DocumentListViewFragment> myPlaceViewOpt = getView();
 
-        if (myPlaceViewOpt.a()) {
-            myPlaceViewOpt.b().setDocuments(getDocumentList(documentType), documentType);
+        if (myPlaceViewOpt.isPresent()) {
+            myPlaceViewOpt.get().setDocuments(getDocumentList(documentType), documentType);
         }
     }
 
@@ -143,10 +143,10 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
      */
     private void removeDocument(int i, int documentType) {
         getDocumentList(documentType).remove(i);
-        fqt<DocumentListViewFragment> myPlaceViewOpt = getView();
+        OptionalValue<DocumentListViewFragment> myPlaceViewOpt = getView();
 
-        if (myPlaceViewOpt.a()) {
-            myPlaceViewOpt.b().setDocuments(getDocumentList(documentType), documentType);
+        if (myPlaceViewOpt.isPresent()) {
+            myPlaceViewOpt.get().setDocuments(getDocumentList(documentType), documentType);
         }
     }
 
@@ -157,10 +157,10 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
     private void replaceDocuments(DocumentMetadataList documentMetadataList, int documentType) {
         getDocumentList(documentType).clear();
         getDocumentList(documentType).addAll(documentMetadataList.a);
-        fqt<DocumentListViewFragment> myPlaceViewOpt = getView();
+        OptionalValue<DocumentListViewFragment> myPlaceViewOpt = getView();
 
-        if (myPlaceViewOpt.a()) {
-            myPlaceViewOpt.b().setDocuments(getDocumentList(documentType), documentType);
+        if (myPlaceViewOpt.isPresent()) {
+            myPlaceViewOpt.get().setDocuments(getDocumentList(documentType), documentType);
         }
     }
 
@@ -351,9 +351,9 @@ public final class MyPlacesPresenter extends AbstractMyPlacesPresenter
         if (metadataChanged) {
             DocumentMetadata metadata = (DocumentMetadata) metadataBuilder.build();
             getDocumentList(documentType).set(id, metadata);
-            fqt<DocumentListViewFragment> myPlaceViewOpt = getView();
-            if (myPlaceViewOpt.a()) {
-                DocumentListViewFragment myPlacesView = myPlaceViewOpt.b();
+            OptionalValue<DocumentListViewFragment> myPlaceViewOpt = getView();
+            if (myPlaceViewOpt.isPresent()) {
+                DocumentListViewFragment myPlacesView = myPlaceViewOpt.get();
                 // Only the lists other than type 1 are pushed into the adapter directly.
                 if (documentType != 1) {
                     DocumentListViewAdapter adapter = myPlacesView.adapter;

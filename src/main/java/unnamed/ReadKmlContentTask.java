@@ -34,9 +34,9 @@ final class ReadKmlContentTask extends AsyncTask {
     // reads keep it visible.
     owner.focusedCount++;
 
-    fqt<DocumentListViewFragment> view = owner.getView();
-    if (view.a()) {
-      view.b().showProgressBar();
+    OptionalValue<DocumentListViewFragment> view = owner.getView();
+    if (view.isPresent()) {
+      view.get().showProgressBar();
     }
   }
 
@@ -195,13 +195,13 @@ final class ReadKmlContentTask extends AsyncTask {
     MyPlacesPresenter owner = this.owner;
     owner.focusedCount--;
 
-    fqt<DocumentListViewFragment> viewOptional = owner.getView();
+    OptionalValue<DocumentListViewFragment> viewOptional = owner.getView();
 
     // The spinner stays while other reads are pending. The result value is not used here.
     if (this.owner.focusedCount == 0
-        && viewOptional.a()
+        && viewOptional.isPresent()
     ) {
-      DocumentListViewFragment view = viewOptional.b();
+      DocumentListViewFragment view = viewOptional.get();
       view.progressView.setVisibility(View.GONE);
     }
   }

@@ -17,7 +17,7 @@ final class ReportProblemTask implements Runnable {
     StreetViewPresenter streetViewPresenter = presenter;
     String str = url;
     UriOpener uriOpener = streetViewPresenter.uriOpener;
-    fqt uriOptional = fqt.b(EarthUriUtil.parseUri(str));
-    WebsiteUtil.openUri(uriOpener.context, (Uri) ((fqw) uriOptional).a);
+    OptionalValue uriOptional = OptionalValue.wrap(EarthUriUtil.parseUri(str));
+    WebsiteUtil.openUri(uriOpener.context, (Uri) ((Present) uriOptional).reference);
   }
 }

@@ -76,7 +76,7 @@ public final class ToolbarPresenter extends ToolbarPresenterBase
     EarthFragment fragment = activity.earthFragment;
     // The last search query labels the postcard; an empty one means no label.
     String lastQuery = ((SearchPresenter2) activity.searchPresenter).query;
-    fqt<String> query = fqt.c(lastQuery == null || lastQuery.isEmpty() ? null : lastQuery);
+    OptionalValue<String> query = OptionalValue.fromNullable(lastQuery == null || lastQuery.isEmpty() ? null : lastQuery);
     EarthView earthView = fragment.earthView;
     earthView.optionalText.set(query);
     if (earthView.atomicFlag.compareAndSet(false, true)) {

@@ -220,7 +220,7 @@ import androidx.fragment.app.FragmentTransaction;
 import unnamed.StartupTracker;
 import unnamed.DeviceFlags;
 import com.google.android.material.snackbar.Snackbar;
-import unnamed.fqt;
+import unnamed.OptionalValue;
 import unnamed.fsr;
 import unnamed.LogRecord;
 import unnamed.Logger;
@@ -1429,7 +1429,7 @@ public class EarthActivity extends AppCompatActivity
     Point offset = new Point((int) earthFragment.getView().getTranslationX(), (int) earthFragment.getView().getTranslationY());
     StatusPairFactory reporter = feedbackReporter;
     EarthCore core = earthCore;
-    fqt<CameraState> document = documentSupplier.get();
+    OptionalValue<CameraState> document = documentSupplier.get();
     FeedbackPresenter presenter = feedbackPresenter;
     EarthAnalytics.logActionWithLabel(reporter, "FeedbackOpened", 111);
     TutorialDependencies request = new TutorialDependencies(reporter, core, offset, document);

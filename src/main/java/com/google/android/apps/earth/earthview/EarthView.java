@@ -16,8 +16,8 @@ import unnamed.RenderState;
 import unnamed.RendererHost;
 import unnamed.ScreenCaptureListener;
 import unnamed.VsyncFrameCallback;
-import unnamed.fqj;
-import unnamed.fqt;
+import unnamed.Absent;
+import unnamed.OptionalValue;
 import unnamed.Logger;
 
 public class EarthView extends RendererHost
@@ -38,7 +38,7 @@ public class EarthView extends RendererHost
   // Whether core pause/resume calls are queued as events instead of made directly.
   public boolean renderThreadBound = false;
 
-  public AtomicReference<fqt<String>> optionalText = new AtomicReference<>(fqj.a);
+  public AtomicReference<OptionalValue<String>> optionalText = new AtomicReference<>(Absent.INSTANCE);
   public static final Logger LOGGER = Logger.forName("com/google/android/apps/earth/earthview/EarthView");
 
   public EarthView(Context context, AttributeSet attrs)

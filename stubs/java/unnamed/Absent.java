@@ -2,12 +2,12 @@
 package unnamed;
 
 /** The one absent Optional. */
-public final class fqj extends fqt<Object> {
+public final class Absent extends OptionalValue<Object> {
   /** The instance; raw so that it serves as an absent Optional of any type. */
   @SuppressWarnings("rawtypes")
-  public static final fqt a = new fqj();
+  public static final OptionalValue INSTANCE = new Absent();
 
-  private fqj() {}
+  private Absent() {}
 
   @Override
   public boolean isPresent() {
