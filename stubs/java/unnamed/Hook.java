@@ -1,5 +1,5 @@
-// Stand-in for Guava's Predicate under a readable name (fqv).
+// Stand-in for Guava's Predicate; the only caller checks it for null and tests inline.
 package unnamed;
 
-/** The readable name of the predicate type fqv. */
-public interface Hook<T> extends fqv<T> {}
+/** A predicate over T. */
+public interface Hook<T> {}

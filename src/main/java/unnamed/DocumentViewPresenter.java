@@ -164,7 +164,7 @@ public final class DocumentViewPresenter extends AbstractDocumentViewPresenter i
         }
       }
       List<CapabilityProto> nodes = adapter.nodes;
-      fqv defaultCallback = DefaultCallback.INSTANCE;
+      Hook defaultCallback = DefaultCallback.INSTANCE;
 
       int nodeCount = nodes.size();
       Checks.checkNotNull(defaultCallback, "predicate");
