@@ -50,6 +50,13 @@ public final class Checks {
     return index;
   }
 
+  /** Throws on the main thread. */
+  public static void checkNotMainThread(String message) {
+    if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+      throw new IllegalStateException(message);
+    }
+  }
+
   public static void checkState(boolean expression, Object message) {
     if (!expression) {
       throw new IllegalStateException(String.valueOf(message));

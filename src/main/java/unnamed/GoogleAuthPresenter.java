@@ -110,8 +110,8 @@ public final class GoogleAuthPresenter extends AccountPresenter {
       dfc.a(tokenAccount);
       // Everything below blocks on IPC, so this method must run on the executor, never on the main
       // thread.
-      aaw.b("Calling this from your main thread can lead to deadlock");
-      aaw.a(scope, "Scope cannot be empty or null.");
+      Checks.checkNotMainThread("Calling this from your main thread can lead to deadlock");
+      Checks.checkNotEmpty(scope, "Scope cannot be empty or null.");
       dfc.a(tokenAccount);
       try {
         dnb.b(appContext.getApplicationContext());
@@ -136,8 +136,8 @@ public final class GoogleAuthPresenter extends AccountPresenter {
         // Tries the auth service client first and falls back to binding the auth service.
         if (gsn.a.a().a() && dmm.a.a(appContext, 17895000) == 0) {
           dnp<dnh> client = new dfm(appContext);
-          aaw.a(tokenAccount, "Account name cannot be null!");
-          aaw.a(scope, "Scope cannot be null!");
+          Checks.checkNotNull(tokenAccount, "Account name cannot be null!");
+          Checks.checkNotEmpty(scope, "Scope cannot be null!");
           drr callBuilder = drs.a();
           callBuilder.b = new Feature[]{dey.e};
           callBuilder.a = new dfk(tokenAccount, scope, options);
@@ -169,7 +169,7 @@ public final class GoogleAuthPresenter extends AccountPresenter {
           throw new IOException("Could not bind to service.");
         }
         try {
-          aaw.b("BlockingServiceConnection.getService() called on main thread");
+          Checks.checkNotMainThread("BlockingServiceConnection.getService() called on main thread");
           // The connection hands out its binder once; a second read throws.
           if (connection.a) {
             throw new IllegalStateException("Cannot call get on this connection more than once");

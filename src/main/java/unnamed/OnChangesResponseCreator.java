@@ -18,27 +18,27 @@ public final class OnChangesResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         DataHolder dataHolder = null;
         ArrayList arrayList = null;
         ChangeSequenceNumber changeSequenceNumber = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                dataHolder = aaw.a(parcel, readInt, DataHolder.CREATOR);
+                dataHolder = SafeParcelReader.createParcelable(parcel, readInt, DataHolder.CREATOR);
             } else if (fieldId == 3) {
-                arrayList = aaw.c(parcel, readInt, DriveId.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readInt, DriveId.CREATOR);
             } else if (fieldId == 4) {
-                changeSequenceNumber = aaw.a(parcel, readInt, ChangeSequenceNumber.CREATOR);
+                changeSequenceNumber = SafeParcelReader.createParcelable(parcel, readInt, ChangeSequenceNumber.CREATOR);
             } else if (fieldId != 5) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                flag = aaw.c(parcel, readInt);
+                flag = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnChangesResponse(dataHolder, arrayList, changeSequenceNumber, flag);
     }
 }

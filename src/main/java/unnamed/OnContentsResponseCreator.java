@@ -14,21 +14,21 @@ public final class OnContentsResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Contents contents = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                contents = aaw.a(parcel, readInt, Contents.CREATOR);
+                contents = SafeParcelReader.createParcelable(parcel, readInt, Contents.CREATOR);
             } else if (fieldId != 3) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                flag = aaw.c(parcel, readInt);
+                flag = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnContentsResponse(contents, flag);
     }
 }

@@ -14,17 +14,17 @@ public final class OnDeviceUsagePreferenceResponseCreator implements Parcelable.
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         FileUploadPreferencesImpl fileUploadPreferencesImpl = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            if (aaw.c(readInt) != 2) {
-                aaw.b(parcel, readInt);
+            if (SafeParcelReader.getFieldId(readInt) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                fileUploadPreferencesImpl = aaw.a(parcel, readInt, FileUploadPreferencesImpl.CREATOR);
+                fileUploadPreferencesImpl = SafeParcelReader.createParcelable(parcel, readInt, FileUploadPreferencesImpl.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnDeviceUsagePreferenceResponse(fileUploadPreferencesImpl);
     }
 }

@@ -16,27 +16,27 @@ public final class OnDownloadProgressResponseCreator implements Parcelable.Creat
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         int status = 0;
         long progress = 0;
         long total = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                progress = aaw.g(parcel, readInt);
+                progress = SafeParcelReader.readLong(parcel, readInt);
             } else if (fieldId == 3) {
-                total = aaw.g(parcel, readInt);
+                total = SafeParcelReader.readLong(parcel, readInt);
             } else if (fieldId == 4) {
-                status = aaw.e(parcel, readInt);
+                status = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId != 5) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                arrayList = aaw.c(parcel, readInt, DriveFileRange.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, readInt, DriveFileRange.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnDownloadProgressResponse(progress, total, status, arrayList);
     }
 }

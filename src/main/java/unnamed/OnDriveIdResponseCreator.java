@@ -14,17 +14,17 @@ public final class OnDriveIdResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         DriveId driveId = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            if (aaw.c(readInt) != 2) {
-                aaw.b(parcel, readInt);
+            if (SafeParcelReader.getFieldId(readInt) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                driveId = aaw.a(parcel, readInt, DriveId.CREATOR);
+                driveId = SafeParcelReader.createParcelable(parcel, readInt, DriveId.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnDriveIdResponse(driveId);
     }
 }

@@ -19,7 +19,7 @@ public final class OnEventResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int eventType = 0;
         ChangeEvent changeEvent = null;
         CompletionEvent completionEvent = null;
@@ -29,34 +29,34 @@ public final class OnEventResponseCreator implements Parcelable.Creator {
         TransferProgressEvent transferProgressEvent = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            switch (aaw.c(readInt)) {
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 case 2:
-                    eventType = aaw.e(parcel, readInt);
+                    eventType = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    changeEvent = aaw.a(parcel, readInt, ChangeEvent.CREATOR);
+                    changeEvent = SafeParcelReader.createParcelable(parcel, readInt, ChangeEvent.CREATOR);
                     break;
                 case 5:
-                    completionEvent = aaw.a(parcel, readInt, CompletionEvent.CREATOR);
+                    completionEvent = SafeParcelReader.createParcelable(parcel, readInt, CompletionEvent.CREATOR);
                     break;
                 case 6:
-                    queryResultEventParcelable = aaw.a(parcel, readInt, QueryResultEventParcelable.CREATOR);
+                    queryResultEventParcelable = SafeParcelReader.createParcelable(parcel, readInt, QueryResultEventParcelable.CREATOR);
                     break;
                 case 7:
-                    changesAvailableEvent = aaw.a(parcel, readInt, ChangesAvailableEvent.CREATOR);
+                    changesAvailableEvent = SafeParcelReader.createParcelable(parcel, readInt, ChangesAvailableEvent.CREATOR);
                     break;
                 case 9:
-                    transferStateEvent = aaw.a(parcel, readInt, TransferStateEvent.CREATOR);
+                    transferStateEvent = SafeParcelReader.createParcelable(parcel, readInt, TransferStateEvent.CREATOR);
                     break;
                 case 10:
-                    transferProgressEvent = aaw.a(parcel, readInt, TransferProgressEvent.CREATOR);
+                    transferProgressEvent = SafeParcelReader.createParcelable(parcel, readInt, TransferProgressEvent.CREATOR);
                     break;
                 default:
-                    aaw.b(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnEventResponse(eventType, changeEvent, completionEvent, queryResultEventParcelable, changesAvailableEvent, transferStateEvent, transferProgressEvent);
     }
 }

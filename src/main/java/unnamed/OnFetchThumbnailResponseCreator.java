@@ -14,17 +14,17 @@ public final class OnFetchThumbnailResponseCreator implements Parcelable.Creator
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ParcelFileDescriptor parcelFileDescriptor = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            if (aaw.c(readInt) != 2) {
-                aaw.b(parcel, readInt);
+            if (SafeParcelReader.getFieldId(readInt) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                parcelFileDescriptor = aaw.a(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnFetchThumbnailResponse(parcelFileDescriptor);
     }
 }

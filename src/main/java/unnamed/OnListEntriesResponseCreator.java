@@ -14,21 +14,21 @@ public final class OnListEntriesResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         DataHolder dataHolder = null;
         boolean flag = false;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                dataHolder = aaw.a(parcel, readInt, DataHolder.CREATOR);
+                dataHolder = SafeParcelReader.createParcelable(parcel, readInt, DataHolder.CREATOR);
             } else if (fieldId != 3) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                flag = aaw.c(parcel, readInt);
+                flag = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnListEntriesResponse(dataHolder, flag);
     }
 }

@@ -14,17 +14,17 @@ public final class OnListParentsResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         DataHolder dataHolder = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            if (aaw.c(readInt) != 2) {
-                aaw.b(parcel, readInt);
+            if (SafeParcelReader.getFieldId(readInt) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                dataHolder = aaw.a(parcel, readInt, DataHolder.CREATOR);
+                dataHolder = SafeParcelReader.createParcelable(parcel, readInt, DataHolder.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnListParentsResponse(dataHolder);
     }
 }

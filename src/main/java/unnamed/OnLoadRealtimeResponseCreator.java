@@ -13,17 +13,17 @@ public final class OnLoadRealtimeResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            if (aaw.c(readInt) != 2) {
-                aaw.b(parcel, readInt);
+            if (SafeParcelReader.getFieldId(readInt) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                flag = aaw.c(parcel, readInt);
+                flag = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnLoadRealtimeResponse(flag);
     }
 }

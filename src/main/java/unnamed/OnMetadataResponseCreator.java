@@ -14,17 +14,17 @@ public final class OnMetadataResponseCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         MetadataBundle metadataBundle = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            if (aaw.c(readInt) != 2) {
-                aaw.b(parcel, readInt);
+            if (SafeParcelReader.getFieldId(readInt) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                metadataBundle = aaw.a(parcel, readInt, MetadataBundle.CREATOR);
+                metadataBundle = SafeParcelReader.createParcelable(parcel, readInt, MetadataBundle.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnMetadataResponse(metadataBundle);
     }
 }

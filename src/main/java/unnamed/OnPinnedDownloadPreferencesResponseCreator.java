@@ -14,17 +14,17 @@ public final class OnPinnedDownloadPreferencesResponseCreator implements Parcela
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ParcelableTransferPreferences parcelableTransferPreferences = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            if (aaw.c(readInt) != 2) {
-                aaw.b(parcel, readInt);
+            if (SafeParcelReader.getFieldId(readInt) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                parcelableTransferPreferences = aaw.a(parcel, readInt, ParcelableTransferPreferences.CREATOR);
+                parcelableTransferPreferences = SafeParcelReader.createParcelable(parcel, readInt, ParcelableTransferPreferences.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnPinnedDownloadPreferencesResponse(parcelableTransferPreferences);
     }
 }

@@ -15,17 +15,17 @@ public final class OnResourceIdSetResponseCreator implements Parcelable.Creator 
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            if (aaw.c(readInt) != 2) {
-                aaw.b(parcel, readInt);
+            if (SafeParcelReader.getFieldId(readInt) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                arrayList = aaw.v(parcel, readInt);
+                arrayList = SafeParcelReader.createStringList(parcel, readInt);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnResourceIdSetResponse(arrayList);
     }
 }

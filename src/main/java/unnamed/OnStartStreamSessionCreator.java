@@ -15,24 +15,24 @@ public final class OnStartStreamSessionCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ParcelFileDescriptor parcelFileDescriptor = null;
         IBinder iBinder = null;
         String sessionId = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                parcelFileDescriptor = aaw.a(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                parcelFileDescriptor = SafeParcelReader.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
             } else if (fieldId == 3) {
-                iBinder = aaw.n(parcel, readInt);
+                iBinder = SafeParcelReader.readIBinder(parcel, readInt);
             } else if (fieldId != 4) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                sessionId = aaw.m(parcel, readInt);
+                sessionId = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OnStartStreamSession(parcelFileDescriptor, iBinder, sessionId);
     }
 }

@@ -14,24 +14,24 @@ public final class OpenContentsRequestCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int requestId = 0;
         DriveId driveId = null;
         int mode = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                driveId = aaw.a(parcel, readInt, DriveId.CREATOR);
+                driveId = SafeParcelReader.createParcelable(parcel, readInt, DriveId.CREATOR);
             } else if (fieldId == 3) {
-                mode = aaw.e(parcel, readInt);
+                mode = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId != 4) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                requestId = aaw.e(parcel, readInt);
+                requestId = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OpenContentsRequest(driveId, mode, requestId);
     }
 }

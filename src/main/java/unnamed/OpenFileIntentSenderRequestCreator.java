@@ -15,27 +15,27 @@ public final class OpenFileIntentSenderRequestCreator implements Parcelable.Crea
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String title = null;
         String[] mimeTypes = null;
         DriveId driveId = null;
         FilterHolder filterHolder = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                title = aaw.m(parcel, readInt);
+                title = SafeParcelReader.createString(parcel, readInt);
             } else if (fieldId == 3) {
-                mimeTypes = aaw.u(parcel, readInt);
+                mimeTypes = SafeParcelReader.createStringArray(parcel, readInt);
             } else if (fieldId == 4) {
-                driveId = aaw.a(parcel, readInt, DriveId.CREATOR);
+                driveId = SafeParcelReader.createParcelable(parcel, readInt, DriveId.CREATOR);
             } else if (fieldId != 5) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                filterHolder = aaw.a(parcel, readInt, FilterHolder.CREATOR);
+                filterHolder = SafeParcelReader.createParcelable(parcel, readInt, FilterHolder.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new OpenFileIntentSenderRequest(title, mimeTypes, driveId, filterHolder);
     }
 }

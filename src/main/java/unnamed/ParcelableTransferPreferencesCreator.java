@@ -13,24 +13,24 @@ public final class ParcelableTransferPreferencesCreator implements Parcelable.Cr
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag = false;
         int networkType = 0;
         int batteryUsage = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                networkType = aaw.e(parcel, readInt);
+                networkType = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId == 3) {
-                batteryUsage = aaw.e(parcel, readInt);
+                batteryUsage = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId != 4) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                flag = aaw.c(parcel, readInt);
+                flag = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableTransferPreferences(networkType, batteryUsage, flag);
     }
 }

@@ -15,24 +15,24 @@ public final class RemoveEventListenerRequestCreator implements Parcelable.Creat
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = aaw.b(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int eventType = 0;
         DriveId driveId = null;
         TransferProgressOptions transferProgressOptions = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            int fieldId = aaw.c(readInt);
+            int fieldId = SafeParcelReader.getFieldId(readInt);
             if (fieldId == 2) {
-                driveId = aaw.a(parcel, readInt, DriveId.CREATOR);
+                driveId = SafeParcelReader.createParcelable(parcel, readInt, DriveId.CREATOR);
             } else if (fieldId == 3) {
-                eventType = aaw.e(parcel, readInt);
+                eventType = SafeParcelReader.readInt(parcel, readInt);
             } else if (fieldId != 4) {
-                aaw.b(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                transferProgressOptions = aaw.a(parcel, readInt, TransferProgressOptions.CREATOR);
+                transferProgressOptions = SafeParcelReader.createParcelable(parcel, readInt, TransferProgressOptions.CREATOR);
             }
         }
-        aaw.x(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RemoveEventListenerRequest(driveId, eventType, transferProgressOptions);
     }
 }
