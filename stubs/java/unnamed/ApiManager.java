@@ -38,7 +38,7 @@ public final class ApiManager {
     if (message.what == UNREGISTER) {
       QueuedApiCall queued = registered.remove((ListenerId<?>) message.obj);
       if (queued != null) {
-        queued.call.record.unregister.unregister(queued.client, new erd<Boolean>());
+        queued.call.record.unregister.unregister(queued.client, new Task<Boolean>());
       }
       return true;
     }

@@ -13,12 +13,12 @@ public final class FeedbackApi {
   private FeedbackApi() {}
 
   /** Keeps the report; the task completes at once. */
-  public static erd<Void> submit(LocationApiClient client, FeedbackOptions options) {
+  public static Task<Void> submit(LocationApiClient client, FeedbackOptions options) {
     Checks.checkNotNull(client);
     synchronized (sent) {
       sent.add(Checks.checkNotNull(options));
     }
-    erd<Void> task = new erd<>();
+    Task<Void> task = new Task<>();
     task.setResult(null);
     return task;
   }

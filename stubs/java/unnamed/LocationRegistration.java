@@ -24,7 +24,7 @@ public final class LocationRegistration {
     this.request = request;
   }
 
-  void register(LocationClient client, erd<Void> done) {
+  void register(LocationClient client, Task<Void> done) {
     LocationManager locationManager =
         (LocationManager) client.context.getSystemService(Context.LOCATION_SERVICE);
     LocationListener forwarder =

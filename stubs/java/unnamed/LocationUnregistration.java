@@ -15,7 +15,7 @@ public final class LocationUnregistration {
     this.holder = holder;
   }
 
-  void unregister(LocationClient client, erd<Boolean> done) {
+  void unregister(LocationClient client, Task<Boolean> done) {
     holder.clear();
     if (forwarder != null) {
       ((LocationManager) client.context.getSystemService(Context.LOCATION_SERVICE))

@@ -15,7 +15,7 @@ public final class RegisterAdapter<A, L> {
     return holder.key;
   }
 
-  void register(LocationClient client, erd<Void> done) {
+  void register(LocationClient client, Task<Void> done) {
     builder.register.register(client, done);
   }
 }

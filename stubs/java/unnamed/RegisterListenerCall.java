@@ -4,9 +4,9 @@ package unnamed;
 /** Registers a listener and completes the task when registered. */
 public final class RegisterListenerCall {
   final RegistrationRecord record;
-  final erd<Void> taskSource;
+  final Task<Void> taskSource;
 
-  public RegisterListenerCall(RegistrationRecord record, erd<Void> taskSource) {
+  public RegisterListenerCall(RegistrationRecord record, Task<Void> taskSource) {
     this.record = record;
     this.taskSource = taskSource;
   }

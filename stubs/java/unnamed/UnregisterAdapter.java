@@ -11,7 +11,7 @@ public final class UnregisterAdapter<A, L> {
     this.listenerKey = listenerKey;
   }
 
-  void unregister(LocationClient client, erd<Boolean> done) {
+  void unregister(LocationClient client, Task<Boolean> done) {
     builder.unregister.unregister(client, done);
   }
 }

@@ -51,7 +51,7 @@ public final class dfc {
   }
 
   /** Waits for the task's result; its ApiException passes on, other failures become IOException. */
-  public static Object a(erd<?> task) throws dnl, IOException {
+  public static Object a(Task<?> task) throws dnl, IOException {
     if (Looper.myLooper() == Looper.getMainLooper()) {
       throw new IllegalStateException("Must not be called on the main application thread");
     }

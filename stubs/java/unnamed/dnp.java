@@ -19,9 +19,9 @@ public class dnp<O> extends LocationClient {
    * doRead: runs the call in Play services. The task fails with dnl carrying the availability code,
    * or API_UNAVAILABLE where the services are there, since no service answers calls here.
    */
-  public final <T> erd<T> b(drs call) {
+  public final <T> Task<T> b(drs call) {
     Checks.checkNotNull(call);
-    erd<T> task = new erd<>();
+    Task<T> task = new Task<>();
     int code = dmm.a.a(context, dnb.MIN_VERSION);
     task.setException(new dnl(code != 0 ? code : API_UNAVAILABLE));
     return task;

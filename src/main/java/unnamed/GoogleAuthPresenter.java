@@ -141,7 +141,7 @@ public final class GoogleAuthPresenter extends AccountPresenter {
           drr callBuilder = drs.a();
           callBuilder.b = new Feature[]{dey.e};
           callBuilder.a = new dfk(tokenAccount, scope, options);
-          erd task = client.b(callBuilder.a());
+          Task task = client.b(callBuilder.a());
           try {
             Bundle result = (Bundle) dfc.a(task);
             dfc.a((Object) result);

@@ -75,7 +75,7 @@ final class StartLocationTrackingTask implements Runnable {
     RegisterAdapter register = methods.register;
     UnregisterAdapter unregister = methods.unregister;
     Runnable callback = methods.callback;
-    erd<Void> taskSource = new erd<>();
+    Task<Void> taskSource = new Task<>();
     RegisterListenerCall call = new RegisterListenerCall(new RegistrationRecord(register, unregister, callback), taskSource);
     Handler handler = apiManager.handler;
     // Registration is queued on the api manager's handler together with its current generation

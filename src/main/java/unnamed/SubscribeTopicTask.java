@@ -19,7 +19,7 @@ final class SubscribeTopicTask implements Runnable {
     @Override
     public final void run() {
         String topic = this.topic;
-        FirebaseMessaging.a().b.a(new ghj(topic));
+        FirebaseMessaging.a().b.onSuccessTask(new SubscribeToTopic(topic));
         EarthAnalytics.logSubtypedEvent(1403, NotificationEnrollmentPresenter.parseNotificationType(topic));
     }
 }

@@ -19,7 +19,7 @@ final class UnsubscribeTopicTask implements Runnable {
     @Override
     public final void run() {
         String topic = this.topic;
-        FirebaseMessaging.a().b.a(new ghk(topic));
+        FirebaseMessaging.a().b.onSuccessTask(new UnsubscribeFromTopic(topic));
         EarthAnalytics.logSubtypedEvent(1404, NotificationEnrollmentPresenter.parseNotificationType(topic));
     }
 }

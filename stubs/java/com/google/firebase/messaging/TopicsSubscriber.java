@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import unnamed.erd;
+import unnamed.Task;
 
 /** The topics this app instance is subscribed to. */
 public final class TopicsSubscriber {
@@ -15,15 +15,15 @@ public final class TopicsSubscriber {
 
   TopicsSubscriber() {}
 
-  public erd<Void> subscribe(String topic) {
+  public Task<Void> subscribe(String topic) {
     return change(topic, true);
   }
 
-  public erd<Void> unsubscribe(String topic) {
+  public Task<Void> unsubscribe(String topic) {
     return change(topic, false);
   }
 
-  private erd<Void> change(String topic, boolean subscribe) {
+  private Task<Void> change(String topic, boolean subscribe) {
     String name = topic != null && topic.startsWith("/topics/") ? topic.substring(8) : topic;
     if (name == null || !TOPIC_NAME.matcher(name).matches()) {
       throw new IllegalArgumentException("Invalid topic name: " + topic);
@@ -35,7 +35,7 @@ public final class TopicsSubscriber {
         topics.remove(name);
       }
     }
-    erd<Void> task = new erd<>();
+    Task<Void> task = new Task<>();
     task.setResult(null);
     return task;
   }

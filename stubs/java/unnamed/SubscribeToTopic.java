@@ -4,15 +4,15 @@ package unnamed;
 import com.google.firebase.messaging.TopicsSubscriber;
 
 /** Subscribes to the topic. */
-public final class ghj implements erd.Continuation<TopicsSubscriber, Void> {
+public final class SubscribeToTopic implements Task.Continuation<TopicsSubscriber, Void> {
   private final String topic;
 
-  public ghj(String topic) {
+  public SubscribeToTopic(String topic) {
     this.topic = topic;
   }
 
   @Override
-  public erd<Void> then(TopicsSubscriber subscriber) {
+  public Task<Void> then(TopicsSubscriber subscriber) {
     return subscriber.subscribe(topic);
   }
 }

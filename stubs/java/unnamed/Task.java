@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A task that completes once, with a result or an exception. */
-public class erd<T> {
+public class Task<T> {
   /** Work run with a task's result that gives the next task (a success continuation). */
   public interface Continuation<T, R> {
-    erd<R> then(T result) throws Exception;
+    Task<R> then(T result) throws Exception;
   }
 
   private final Object lock = new Object();
@@ -94,14 +94,14 @@ public class erd<T> {
   }
 
   /** onSuccessTask: the task given by continuation from this task's result; a failure passes on. */
-  public final <R> erd<R> a(Continuation<? super T, R> continuation) {
-    erd<R> next = new erd<>();
+  public final <R> Task<R> onSuccessTask(Continuation<? super T, R> continuation) {
+    Task<R> next = new Task<>();
     addOnCompleteListener(() -> {
       if (!isSuccessful()) {
         next.setException(getException());
         return;
       }
-      erd<R> continued;
+      Task<R> continued;
       try {
         continued = continuation.then(getResult());
       } catch (Exception e) {

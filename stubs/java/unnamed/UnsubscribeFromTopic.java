@@ -4,15 +4,15 @@ package unnamed;
 import com.google.firebase.messaging.TopicsSubscriber;
 
 /** Unsubscribes from the topic. */
-public final class ghk implements erd.Continuation<TopicsSubscriber, Void> {
+public final class UnsubscribeFromTopic implements Task.Continuation<TopicsSubscriber, Void> {
   private final String topic;
 
-  public ghk(String topic) {
+  public UnsubscribeFromTopic(String topic) {
     this.topic = topic;
   }
 
   @Override
-  public erd<Void> then(TopicsSubscriber subscriber) {
+  public Task<Void> then(TopicsSubscriber subscriber) {
     return subscriber.unsubscribe(topic);
   }
 }
