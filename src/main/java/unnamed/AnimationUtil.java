@@ -33,13 +33,13 @@ public class AnimationUtil {
         // alpha is 1, so alpha - alpha below is 0 (fully transparent).
         long alpha = 1;
         cancelAnimation(view);
-        // Returns early when the view is already VISIBLE (0) and fully opaque, so a visible view
+        // Returns early when the view is already VISIBLE and fully opaque, so a visible view
         // does not flash back to transparent.
-        if (view.getVisibility() == 0 && Float.compare(view.getAlpha(), alpha) == 0) {
+        if (view.getVisibility() == View.VISIBLE && Float.compare(view.getAlpha(), alpha) == 0) {
             return;
         }
-        // Must be read before setVisibility below. 8 is GONE.
-        boolean relayout = view.getVisibility() == 8;
+        // Must be read before setVisibility below.
+        boolean relayout = view.getVisibility() == View.GONE;
         view.setVisibility(View.VISIBLE);
         // A duration of 0 shows the view at once with no animation and no listener.
         if (durationInMs == 0) {

@@ -136,7 +136,7 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
             } else if (i2 == 0) {
                 ThemedToolbar themedToolbar = this.toolbar;
                 if (themedToolbar != null) {
-                    themedToolbar.setVisibility(8);
+                    themedToolbar.setVisibility(View.GONE);
                 }
             } else if (i2 == 3) {
                 this.toolbar.setTitle("");
@@ -207,7 +207,7 @@ public final class BalloonFragment2 extends ConfigChangeFragment implements Ball
             View view = this.scrimView;
             if (view != null) {
                 int currentSlideState = this.balloonView.getCurrentSlideState();
-                view.setVisibility(currentSlideState == 4 ? 0 : 8);
+                view.setVisibility(currentSlideState == 4 ? View.VISIBLE : View.GONE);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -400,15 +401,15 @@ public final class CardPresenter extends AbstractCardPresenter
 
   // Shows the loading state of the normal card for the requested mid.
   private void updateTitle() {
-    // Does nothing until a mid is requested. Visibility 0 is VISIBLE and 8 is GONE.
+    // Does nothing until a mid is requested.
     if (this.currentMid != null) {
       NormalKnowledgeCardFragment fragment = this.cardHolder.open();
       String mid = this.currentMid;
-      fragment.loadingView.setVisibility(0);
+      fragment.loadingView.setVisibility(View.VISIBLE);
       ContextColors.setText(fragment.titleView, mid);
       fragment.imageView.showLoading();
-      fragment.progressBar.setVisibility(0);
-      fragment.pager.setVisibility(8);
+      fragment.progressBar.setVisibility(View.VISIBLE);
+      fragment.pager.setVisibility(View.GONE);
     }
   }
 

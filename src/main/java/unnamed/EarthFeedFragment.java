@@ -85,9 +85,9 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
   }
 
   private final void showContent() {
-    tabLayout.setVisibility(0);
-    carouselView.setVisibility(0);
-    categoryPager.setVisibility(0);
+    tabLayout.setVisibility(View.VISIBLE);
+    carouselView.setVisibility(View.VISIBLE);
+    categoryPager.setVisibility(View.VISIBLE);
   }
 
   /**
@@ -237,12 +237,12 @@ public final class EarthFeedFragment extends ConfigChangeFragment {
       return;
     }
     View dialogButton = rootView.findViewById(SlotIds.earthfeed_fragment_feedlet_button);
-    dialogButton.setVisibility(0);
+    dialogButton.setVisibility(View.VISIBLE);
     dialogButton.setOnClickListener(new FeedletDialogClickListener(this));
   }
 
   private final void hideLoadingBar() {
-    loadingBar.setVisibility(8);
+    loadingBar.setVisibility(View.GONE);
   }
 
   public final void showToast(String message) {

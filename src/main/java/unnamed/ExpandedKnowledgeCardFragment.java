@@ -316,7 +316,7 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
 
     // Without images the static map is hidden and the pager is measured before drawing.
     if (list.isEmpty()) {
-      staticMapImage.setVisibility(8);
+      staticMapImage.setVisibility(View.GONE);
       preDrawListener = new UriCollectingPreDrawListener(this, list);
       imagePager.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
       // The map URI is cleared as well, so the adapter gets neither a map nor images.
@@ -403,14 +403,14 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
     TextView textview = sourceView;
     textview.setMovementMethod(LinkMovementMethod.getInstance());
     if (attribute1 == null) {
-      textview.setVisibility(8);
+      textview.setVisibility(View.GONE);
     } else {
       // The source line is hidden and logged when either the anchor text or the URL is blank.
       if (!CheckUtil.isNotBlank(attribute1.key)) {
         LogRecord logrecord = logger2.atSevere();
         logrecord.withLogSite("com/google/android/apps/earth/info/KnowledgeCardFragmentExpanded", "trySetSource", 654, "KnowledgeCardFragmentExpanded.java");
         logrecord.log("Source anchor text was invalid");
-        textview.setVisibility(8);
+        textview.setVisibility(View.GONE);
       } else
       {
         textview.setText(((CharSequence) (attribute1.key)));
@@ -419,11 +419,11 @@ public final class ExpandedKnowledgeCardFragment extends ConfigChangeFragment
           LogRecord logrecord1 = logger2.atSevere();
           logrecord1.withLogSite("com/google/android/apps/earth/info/KnowledgeCardFragmentExpanded", "trySetSource", 664, "KnowledgeCardFragmentExpanded.java");
           logrecord1.log("Source url was invalid");
-          textview.setVisibility(8);
+          textview.setVisibility(View.GONE);
         } else
         {
           textview.setOnClickListener(new LinkClickListener(textview, attribute1.value));
-          textview.setVisibility(0);
+          textview.setVisibility(View.VISIBLE);
         }
       }
     }

@@ -24,9 +24,9 @@ public final class FadeVisibilityListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationEnd(Animator animator) {
         // cancelled is cleared in onAnimationStart, so a cancel only stops the hide for that one
-        // run. 8 is View.GONE and 0 is View.VISIBLE.
+        // run.
         if (!cancelled && !keepVisible) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -38,7 +38,7 @@ public final class FadeVisibilityListener implements Animator.AnimatorListener {
     public final void onAnimationStart(Animator animator) {
         cancelled = false;
         if (keepVisible) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 }

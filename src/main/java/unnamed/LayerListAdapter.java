@@ -109,8 +109,8 @@ public final class LayerListAdapter extends BaseAdapter {
         tag.switchButton.setChecked(item.checked);
         // 0 and 8 are View.VISIBLE and View.GONE: only the control matching the item's type is
         // shown.
-        tag.radioButton.setVisibility((item.type == 1) ? 0 : 8);
-        tag.switchButton.setVisibility((item.type == 2) ? 0 : 8);
+        tag.radioButton.setVisibility((item.type == 1) ? View.VISIBLE : View.GONE);
+        tag.switchButton.setVisibility((item.type == 2) ? View.VISIBLE : View.GONE);
         // Null for radio items clears any listener left on a recycled switch.
         tag.switchButton.setOnClickListener(
             (item.type == 2) ? new ItemClickListener(item) : null);

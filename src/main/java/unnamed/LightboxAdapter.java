@@ -66,7 +66,7 @@ public final class LightboxAdapter extends PagerAdapter {
                 videoUrl = YouTubeHelper.buildWatchUrl((media.mediaType == 3?(LightboxPhoto)media.payload:LightboxPhoto.defaultInstance).videoId);
                 ImageView overlay = (ImageView)root.findViewById(SlotIds.lightbox_image_view_overlay);
                 overlay.setImageResource(DrawableIds.logo_youtube_color);
-                overlay.setVisibility(0);
+                overlay.setVisibility(View.VISIBLE);
             }
             else if(media.mediaType != 1) {
                 LogRecord logRecord = logger.atSevere();
@@ -86,7 +86,7 @@ public final class LightboxAdapter extends PagerAdapter {
             if(uri != null) {
                 View attributionContainer = root.findViewById(SlotIds.lightbox_attribution_container);
                 attributionContainer.setOnClickListener(new OpenUriClickListener(this, uri));
-                attributionContainer.setVisibility(0);
+                attributionContainer.setVisibility(View.VISIBLE);
             }
             str = videoUrl;
         }
@@ -127,25 +127,25 @@ public final class LightboxAdapter extends PagerAdapter {
                 ContextColors.setText(attributionTitleText, metadata2.copyright);
             }
             else {
-                attributionTitleText.setVisibility(8);
+                attributionTitleText.setVisibility(View.GONE);
             }
 
             if(metadata2.attributionThumbnailUrl.isEmpty()) {
-                imageLoadingView.setVisibility(8);
+                imageLoadingView.setVisibility(View.GONE);
             }
             else {
-                imageLoadingView.setVisibility(0);
+                imageLoadingView.setVisibility(View.VISIBLE);
                 imageLoadingView.setImageUri(Uri.parse(metadata2.attributionThumbnailUrl));
                 AccessibilityUtil.setImageContentDescription(context, imageLoadingView, OptionalValue.fromNullable(metadata2.attributionName));
             }
 
 
             View reportButton = root.findViewById(SlotIds.lightbox_flag_button);
-            reportButton.setVisibility(8);
+            reportButton.setVisibility(View.GONE);
             if((metadata2.bits & 64) != 0) {
                 if(URLUtil.isValidUrl(metadata2.reportUrl)) {
                     reportButton.setOnClickListener(new OpenUriClickListener2(this, Uri.parse(metadata2.reportUrl)));
-                    reportButton.setVisibility(0);
+                    reportButton.setVisibility(View.VISIBLE);
                 }
                 else {
                     LogRecord logRecord2 = logger.atWarning();
@@ -172,7 +172,7 @@ public final class LightboxAdapter extends PagerAdapter {
             if(true != visible) {
                 z = true;
             }
-            toolbar.setVisibility((true != z ? 0 : 4));
+            toolbar.setVisibility((true != z ? View.VISIBLE : View.INVISIBLE));
         }
 
         for(int i = 0; i < footers.size(); ++i) {
@@ -192,6 +192,6 @@ public final class LightboxAdapter extends PagerAdapter {
     }
 
     private final void updateFooter(int i) {
-        footers.get(i).setVisibility((true != visible ? 8 : 0));
+        footers.get(i).setVisibility((true != visible ? View.GONE : View.VISIBLE));
     }
 }

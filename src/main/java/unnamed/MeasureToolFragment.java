@@ -117,10 +117,10 @@ public final class MeasureToolFragment extends ConfigChangeFragment {
 
    public final void updateFloatingDistance() {
       if(this.floatingMeasurement.isEmpty()) {
-         // 4 is View.INVISIBLE, which keeps the layout space. 0 is View.VISIBLE.
-         this.floatingDistance.setVisibility(4);
+         // INVISIBLE keeps the layout space.
+         this.floatingDistance.setVisibility(View.INVISIBLE);
       } else {
-         this.floatingDistance.setVisibility(0);
+         this.floatingDistance.setVisibility(View.VISIBLE);
          this.floatingDistance.setText(this.floatingMeasurement.measurement);
          this.floatingDistance.setContentDescription(this.floatingMeasurement.description);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.google.android.apps.earth.streetview.StreetViewAttributionView;
 import com.google.android.apps.earth.streetview.StreetViewPanoInfo;
@@ -21,9 +22,9 @@ final class PanoInfoTask implements Runnable {
     // A null pano or a destroyed activity is ignored, so no views of a finished activity are
     // changed.
     if (streetViewPanoInfo != null && !streetViewPresenter.activity.isDestroyed()) {
-      // Empty attribution hides the view (8 is View.GONE) and skips the image and link.
+      // Empty attribution hides the view and skips the image and link.
       if (streetViewPanoInfo.attributionText.isEmpty()) {
-        streetViewPresenter.attributionView.setVisibility(8);
+        streetViewPresenter.attributionView.setVisibility(View.GONE);
         return;
       }
       StreetViewAttributionView streetViewAttributionView = streetViewPresenter.attributionView;
@@ -36,8 +37,7 @@ final class PanoInfoTask implements Runnable {
       if (CheckUtil.isValidUri(parseUri)) {
         streetViewAttributionView.setOnClickListener(new AttributionClickListener2(streetViewAttributionView, parseUri));
       }
-      // 0 is View.VISIBLE.
-      streetViewPresenter.attributionView.setVisibility(0);
+      streetViewPresenter.attributionView.setVisibility(View.VISIBLE);
     }
   }
 }

@@ -88,7 +88,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
         // Reset before updatePagination below, so the pager is computed from the empty page.
         this.state = SearchPage.EMPTY;
         if (this.getView() != null) {
-            this.noResultsText.setVisibility(8);
+            this.noResultsText.setVisibility(View.GONE);
         }
         final SearchResultsAdapter suggestionAdapter = this.suggestionAdapter;
         if (suggestionAdapter != null) {
@@ -100,7 +100,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
         // data.
         this.updatePagination();
         this.updateInputFocusState();
-        this.resultsTabView.setVisibility(8);
+        this.resultsTabView.setVisibility(View.GONE);
     }
 
     /**
@@ -248,22 +248,22 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
     public final void setViewState(final int n) {
         switch (n - 1) {
             default: {
-                this.zeroStateProgress.setVisibility(8);
+                this.zeroStateProgress.setVisibility(View.GONE);
                 this.inputView.setIsInProgressMode(false);
                 break;
             }
             case 2: {
-                this.zeroStateProgress.setVisibility(8);
+                this.zeroStateProgress.setVisibility(View.GONE);
                 this.inputView.setIsInProgressMode(true);
                 break;
             }
             case 1: {
                 if (this.resultsAdapter.getItemCount() == 0) {
-                    this.zeroStateProgress.setVisibility(0);
+                    this.zeroStateProgress.setVisibility(View.VISIBLE);
                     this.inputView.setIsInProgressMode(false);
                 }
                 else {
-                    this.zeroStateProgress.setVisibility(8);
+                    this.zeroStateProgress.setVisibility(View.GONE);
                     this.inputView.setIsInProgressMode(true);
                 }
                 break;
@@ -297,7 +297,7 @@ public final class SearchFragment extends ConfigChangeFragment implements Search
             PaginationView.setButtonEnabled(paginationView.previousButton, c > 0);
             PaginationView.setButtonEnabled(paginationView.nextButton, d);
             // GONE unless a page exists before or after this one.
-            this.paginationView.setVisibility(true != this.hasMoreResults() ? 8 : 0);
+            this.paginationView.setVisibility(true != this.hasMoreResults() ? View.GONE : View.VISIBLE);
         }
     }
 

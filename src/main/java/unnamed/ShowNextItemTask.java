@@ -43,20 +43,20 @@ final class ShowNextItemTask implements Runnable {
       fragment.getView().setClickable(!item.passThroughTouches);
       index = fragment.currentIndex;
       dotIndex = fragment.itemCount - 1;
-      // 8 is GONE and 0 is VISIBLE. The last item swaps skip for restart and shows the rocket
+      // The last item swaps skip for restart and shows the rocket
       // icon.
-      fragment.skipButton.setVisibility((index == dotIndex) ? 8 : 0);
-      fragment.restartButton.setVisibility((index == dotIndex) ? 0 : 8);
+      fragment.skipButton.setVisibility((index == dotIndex) ? View.GONE : View.VISIBLE);
+      fragment.restartButton.setVisibility((index == dotIndex) ? View.VISIBLE : View.GONE);
       fragment.nextButton.setImageDrawable((index == dotIndex) ? fragment.rocketDrawable : fragment.chevronDrawable);
       fragment.nextButton.setContentDescription(fragment.getString((index == dotIndex) ? StringIds.oobe_takeoff_description : StringIds.oobe_next_description));
       if (index == 0 || index == dotIndex) {
-        fragment.dotSequenceView.setVisibility(8);
+        fragment.dotSequenceView.setVisibility(View.GONE);
       } else {
-        fragment.dotSequenceView.setVisibility(0);
+        fragment.dotSequenceView.setVisibility(View.VISIBLE);
         // Dots skip index 0, so item 1 highlights dot 0.
         fragment.dotSequenceView.setHighlightedDot(index - 1);
       }
-      fragment.itemIcon.setVisibility((card.iconRes != 0) ? 0 : 8);
+      fragment.itemIcon.setVisibility((card.iconRes != 0) ? View.VISIBLE : View.GONE);
       // TEXT_ALIGNMENT_VIEW_START (5) is used with an icon, TEXT_ALIGNMENT_CENTER (4) without.
       dotIndex = ((card.iconRes != 0) ? 5 : 4);
       fragment.titleView.setTextAlignment(dotIndex);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 final class StreetViewRenderingTask implements Runnable {
   private final StreetViewPresenter presenter;
   private final boolean visible;
@@ -24,7 +26,7 @@ final class StreetViewRenderingTask implements Runnable {
       } else {
         EarthAnalytics.logActionWithLabel(streetViewPresenter, "StreetviewLeave", 503);
         EarthAnalytics.sendTiming(streetViewPresenter, "StreetviewVisibleDuration", streetViewPresenter.visibilityTimer.elapsedMillis());
-        streetViewPresenter.attributionView.setVisibility(8);
+        streetViewPresenter.attributionView.setVisibility(View.GONE);
       }
     }
   }

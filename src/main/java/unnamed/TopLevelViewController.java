@@ -277,8 +277,7 @@ public final class TopLevelViewController
     ViewState2 viewState = this.state;
     boolean measureResultVisible = viewState.measureResultVisible;
     boolean collapsed = measureResultVisible || viewState.locked;
-    // 8 is GONE and 0 is VISIBLE.
-    this.panelView.setVisibility(collapsed ? 8 : 0);
+    this.panelView.setVisibility(collapsed ? View.GONE : View.VISIBLE);
 
     ToolbarController toolbarController = this.toolbarController;
     ViewState2 state = this.state;
@@ -301,7 +300,7 @@ public final class TopLevelViewController
     }
     else
     {
-      toolbarController.toolbar.setVisibility(true == showBackArrow ? 0 : 8);
+      toolbarController.toolbar.setVisibility(true == showBackArrow ? View.VISIBLE : View.GONE);
       if (showBackArrow)
       {
         toolbarController.toolbar.setNavigationIcon(toolbarController.getNavigationIconRes());
@@ -388,9 +387,9 @@ public final class TopLevelViewController
     PanelLayoutHelper panelLayoutHelper = this.panelLayout;
     // Example: left offset 300 and right 0 give +300 in LTR and -300 in RTL.
     int horizontalOffset = RtlIconUtil.isRtl() ? panelLayoutHelper.getBalloonOffset() - panelLayoutHelper.getLeftPanelOffset() : panelLayoutHelper.getLeftPanelOffset() - panelLayoutHelper.getBalloonOffset();
-    // Half the footer height when the footer is VISIBLE (0). Otherwise, when navigating, half of
+    // Half the footer height when the footer is VISIBLE. Otherwise, when navigating, half of
     // header height plus layerMask; otherwise 0.
-    int verticalOffset = panelLayoutHelper.footerView.getVisibility() == 0 ? panelLayoutHelper.footerView.getHeight() / 2 : panelLayoutHelper.state.navigating ? (int)(panelLayoutHelper.resources.getDimension(DimenIds.out_of_box_header_height) + panelLayoutHelper.state.layerMask) / 2 : 0;
+    int verticalOffset = panelLayoutHelper.footerView.getVisibility() == View.VISIBLE ? panelLayoutHelper.footerView.getHeight() / 2 : panelLayoutHelper.state.navigating ? (int)(panelLayoutHelper.resources.getDimension(DimenIds.out_of_box_header_height) + panelLayoutHelper.state.layerMask) / 2 : 0;
     int shadowHeight = panelLayoutHelper.topView.getHeight();
     // Largest height covered from below. Weights scale topView's height, e.g. 1000 px × 0.4 = 400.
     int maxExtra = panelLayoutHelper.state.navigating ? Math.max(0, (int)panelLayoutHelper.resources.getDimension(DimenIds.out_of_box_footer_height)) : 0;
@@ -496,7 +495,7 @@ public final class TopLevelViewController
     int i = (compassState.measureToolActive || compassState.routeActive || !TabletUtil.isTablet() && compassState.streetViewActive || !TabletUtil.isTablet() && compassState.tourActive || !TabletUtil.isTablet() && compassState.measureResultVisible || compassState.isUiBlocked() || compassState.viewMode > 0) ? 0 : TabletUtil.isTablet() ? 1 : !compassState.panelCollapsed ? 1 : 0;
     View view = compassController.view;
     boolean isGone = 1 != i;
-    view.setVisibility(isGone ? 4 : 0);
+    view.setVisibility(isGone ? View.INVISIBLE : View.VISIBLE);
 
     PanelViews barController = this.barController;
     ViewState2 barState = this.state;

@@ -32,8 +32,7 @@ final class TransitionEndListener2
     View fragmentView = record.getView();
     // Hide the fragment's view once the transition is over if it was marked hidden.
     if ((fragmentView != null) && (record.isHidden())) {
-      // 8 is View.GONE.
-      fragmentView.setVisibility(8);
+      fragmentView.setVisibility(View.GONE);
     }
   }
 }

@@ -50,13 +50,13 @@ public final class UnsupportedVersionDialog extends DialogFragment {
             actionButton.setOnClickListener(new UpdateClickListener(this));
         } else {
             textView2.setText(StringIds.unsupported_version_not_upgradable_message);
-            actionButton.setVisibility(8);
+            actionButton.setVisibility(View.GONE);
         }
         if (this.webLink != null) {
             actionButton2.setText(StringIds.unsupported_version_web_link_button);
             actionButton2.setOnClickListener(new WebLinkClickListener(this));
             return;
         }
-        actionButton2.setVisibility(8);
+        actionButton2.setVisibility(View.GONE);
     }
 }
