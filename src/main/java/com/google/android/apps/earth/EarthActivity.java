@@ -1,6 +1,5 @@
 package com.google.android.apps.earth;
 
-import unnamed.StringUtils;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -172,6 +171,7 @@ import unnamed.SnackbarAccessibilityDelegate;
 import unnamed.StateUriListener;
 import unnamed.StateUrlPresenter;
 import unnamed.StatusPairFactory;
+import unnamed.StringUtils;
 import unnamed.TutorialDependencies;
 import unnamed.StatusBarPresenter;
 import unnamed.StreetViewPresenter;
