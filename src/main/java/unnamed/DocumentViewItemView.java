@@ -154,10 +154,8 @@ public final class DocumentViewItemView extends LinearLayout {
       LogRecord logRecord = logger.atInfo();
       logRecord.withInjectedLogSite("com/google/android/apps/earth/documentview/DocumentViewItemView", "setNodeIcon", 224, "DocumentViewItemView.java");
       logRecord.log("Load node icon from: %s", node.url);
-      icon.setImageResource(LayoutUtil.getIconResource(node));
-    } else {
-      icon.setImageResource(LayoutUtil.getIconResource(node));
     }
+    icon.setImageResource(LayoutUtil.getIconResource(node));
     int opacity2  = (FeatureKinds.visibilityOf(node.opacity));
     if (opacity2 == 0) {
       opacity2 = 1;

@@ -244,10 +244,9 @@ public class ActionButton extends Button {
         RtlIconUtil.mirrorCompoundDrawables(this);
 
         // Apply text color.
-        int color = isEnabled() ? enabledTextColor : disabledTextColor;
         // The enabled color comes from the cache taken at construction. setTextColor replaces
         // getTextColors(), so reading it again after a disabled pass would return the disabled
         // color.
-        setTextColor(color);
+        setTextColor(textColor);
     }
 }
