@@ -13,8 +13,10 @@ public final class BalloonEventForwarder implements BalloonWebListener {
 
     @Override // unnamed.BalloonWebListener
     public final void onPanelClosed() {
-        this.balloonView.listener.onPrimaryAction();
-
+        BalloonActionListener balloonActionListener = this.balloonView.listener;
+        if (balloonActionListener != null) {
+            balloonActionListener.onPrimaryAction();
+        }
     }
 
     @Override // unnamed.BalloonWebListener

@@ -89,7 +89,9 @@ public final class BaseLayerPresenter extends AbstractBaseLayerPresenter impleme
 
     @Override
     public final void attachView(LayerOptionsPresenter presenter) {
-        presenter.setLayers(styles);
+        if (styles != null) {
+            presenter.setLayers(styles);
+        }
         presenter.setGridlinesEnabled(imagery3dEnabled);
         presenter.setLabelsEnabled(cloudAnimationEnabled);
         presenter.setGridlinesStyle(gridlinesStyle);

@@ -88,7 +88,7 @@ public final class LightboxAdapter extends PagerAdapter {
                 attributionContainer.setOnClickListener(new OpenUriClickListener(this, uri));
                 attributionContainer.setVisibility(View.VISIBLE);
             }
-            str = videoUrl;
+            str = "";
         }
         else {
             str = videoUrl;

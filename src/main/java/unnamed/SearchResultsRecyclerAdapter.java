@@ -137,9 +137,16 @@ final class SearchResultsRecyclerAdapter
    * Sets the search request state.
    */
   void setState(SearchState state) {
+    int oldCount = getItemCount();
     this.state = state;
     // The footer index equals the result count, for example 20 for 20 results.
     int footerPosition = super.getItemCount();
-    notifyItemRangeChanged(footerPosition, 1, null);
+    if (getItemCount() > oldCount) {
+      notifyItemInserted(footerPosition);
+    } else if (getItemCount() < oldCount) {
+      notifyItemRemoved(footerPosition);
+    } else {
+      notifyItemRangeChanged(footerPosition, 1, null);
+    }
   }
 }

@@ -15,7 +15,7 @@ final class SimpleConfigChooser implements ConfigChooser {
 
   public SimpleConfigChooser(RendererHost rendererHost, boolean withDepth) {
     int minDepth = true != withDepth ? 0 : 16;
-    int[] spec = {};
+    int[] spec = {12324, 8, 12323, 8, 12322, 8, 12321, 0, 12325, minDepth, 12326, 0, 12344};
     this.host = rendererHost;
     if (rendererHost.glVersion == 2) {
       // Appends EGL_RENDERABLE_TYPE = EGL_OPENGL_ES2_BIT and the EGL_NONE terminator.

@@ -186,6 +186,8 @@ public final class TopLevelViewPresenter extends TopLevelPresenter
           140,
           "TopLevelViewPresenter.java");
       logEntry.log("Called onShowTourPlayer before tour controller initialized");
+    } else {
+      tourController.showPlayer();
     }
   }
 

@@ -35,6 +35,12 @@ public final class TourPresenter
     this.window = window;
   }
 
+  public void showPlayer() {
+    if (tourView != null) {
+      tourView.show();
+    }
+  }
+
   public void hidePlayer() {
     LogRecord api = logger.atWarning();
     api.withLogSite("com/google/android/apps/earth/tour/TourPresenter", "hidePlayer", 140, "TourPresenter.java");

@@ -19,7 +19,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.R;
 import com.google.android.apps.earth.earthview.EarthView;
+import com.google.android.apps.earth.info.BalloonWebView;
+import com.google.android.apps.earth.lightbox.LightboxData;
 import com.google.android.apps.earth.swig.EngineState;
+import com.google.android.apps.earth.swig.LightboxPresenterJNI;
 import com.google.android.apps.earth.swig.ShadowBalloonPresenterJNI;
 import com.google.android.apps.earth.swig.ShadowCardPresenterJNI;
 import com.google.android.apps.earth.swig.ShadowDroppedPinPresenterJNI;
@@ -91,6 +94,43 @@ public class PlaceCardJobsTest {
     assertEquals("Cafe", balloon.balloonView.titleTextView.getText().toString());
     assertEquals("<b>Cafe</b><br><p>Best coffee</p>",
         shadowOf(balloon.balloonView.balloonWebView).getLastLoadDataWithBaseURL().data);
+
+    // The balloon stays while its page scrolls, and closes when pulled down at the page's top.
+    BalloonWebView page = balloon.balloonView.balloonWebView;
+    page.onOverScrolled(0, 40, false, false);
+    settle();
+    assertNotNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
+
+    long down = SystemClock.uptimeMillis();
+    for (int y = 50; y <= 200; y += 50) {
+      page.onTouchEvent(MotionEvent.obtain(down, down + y, y == 50 ? MotionEvent.ACTION_DOWN
+          : MotionEvent.ACTION_MOVE, 50, y, 0));
+    }
+    page.onOverScrolled(0, 0, false, true);
+    settle();
+    assertNull(activity.fragmentNavigator.findFragment(FragmentType.CARD_BALLOON_FRAGMENT));
+  }
+
+  @Test
+  public void lightboxPhotoWithOnlyASourceLinkHasNoCaption() throws Exception {
+    start();
+    LightboxMedia photo = (LightboxMedia) LightboxMedia.defaultInstance.createBuilder().instance;
+    photo.mediaType = 2;
+    photo.payload = "https://example.com/cafe.jpg";
+    photo.metadata = (LightboxMetadata) LightboxMetadata.defaultInstance.createBuilder().instance;
+    photo.metadata.bits = 4;
+    photo.metadata.attributionUrl = "https://example.com/cafe";
+    LightboxData data = (LightboxData) LightboxData.DEFAULT_INSTANCE.createBuilder().instance;
+    data.lightboxes = new ProtoArrayList<>();
+    data.lightboxes.add(photo);
+    LightboxPresenterJNI.SwigDirector_LightboxPresenterBase_onShowLightbox(
+        activity.lightboxPresenter, data.toByteArray());
+    settle();
+    View page = activity.fragmentNavigator.findFragment(FragmentType.LIGHTBOX_FRAGMENT).getView();
+    assertEquals(View.VISIBLE,
+        page.findViewById(SlotIds.lightbox_attribution_container).getVisibility());
+    assertEquals(View.GONE,
+        page.findViewById(SlotIds.lightbox_description_text_view).getVisibility());
   }
 
   @Test

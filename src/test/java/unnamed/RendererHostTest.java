@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,6 +90,16 @@ public class RendererHostTest {
     assertTrue(firstScene.await(5, TimeUnit.SECONDS));
     assertTrue(viewport[0] > 0 && viewport[1] > 0);
     assertEquals(host.getWidth(), viewport[0]);
+  }
+
+  /** An ES 2 host's simple chooser asks for 8-bit RGB, no alpha, the depth and an ES 2 surface. */
+  @Test
+  public void simpleConfigChooserSpecIsTerminatedForEs2() {
+    RendererHost host = new RendererHost(Robolectric.buildActivity(Activity.class).setup().get());
+    host.setEGLContextClientVersion(2);
+    assertArrayEquals(
+        new int[] {12324, 8, 12323, 8, 12322, 8, 12321, 0, 12325, 16, 12326, 0, 12352, 4, 12344},
+        new SimpleConfigChooser(host, true).configSpec);
   }
 
   /** After shutdown the render thread still runs what was queued, so the activity's wait ends. */

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.google.android.apps.earth.EarthActivity;
 import com.google.android.apps.earth.swig.EngineState;
 import com.google.android.apps.earth.swig.ShadowTourPresenterJNI;
+import com.google.android.apps.earth.swig.TopLevelViewPresenterJNI;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -58,6 +59,16 @@ public class TourPresenterTest {
     settle();
     assertTrue(tour.isPlaying());
     assertTrue(tour.getPosition() < 1000);
+
+    // The engine hides the player and shows it again.
+    TopLevelViewPresenterJNI.SwigDirector_TopLevelViewPresenterBase_onHideTourPlayer(
+        activity.topLevelViewPresenter);
+    settle();
+    assertFalse(tour.tourView.showing);
+    TopLevelViewPresenterJNI.SwigDirector_TopLevelViewPresenterBase_onShowTourPlayer(
+        activity.topLevelViewPresenter);
+    settle();
+    assertTrue(tour.tourView.showing);
 
     // Dismissing closes the tour.
     tour.exit();

@@ -53,7 +53,7 @@ public class EarthFragment extends Fragment
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
   {
-    return inflater.inflate(LayoutIds.earth_fragment, container, true);
+    return inflater.inflate(LayoutIds.earth_fragment, container, false);
   }
 
   /**

@@ -74,9 +74,10 @@ public class BalloonWebView extends WebView {
         super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
         if(clampedY && this.overscrollArmed) {
             this.overscrolled = true;
+            if(this.getBalloonWebViewListener() != null) {
+                this.getBalloonWebViewListener().onPanelClosed();
+            }
         }
-
-        this.getBalloonWebViewListener().onPanelClosed();
     }
 
     @Override  // android.webkit.WebView
