@@ -141,9 +141,10 @@ final class SearchResultsRecyclerAdapter
     this.state = state;
     // The footer index equals the result count, for example 20 for 20 results.
     int footerPosition = super.getItemCount();
-    if (getItemCount() > oldCount) {
+    int newCount = getItemCount();
+    if (newCount > oldCount) {
       notifyItemInserted(footerPosition);
-    } else if (getItemCount() < oldCount) {
+    } else if (newCount < oldCount) {
       notifyItemRemoved(footerPosition);
     } else {
       notifyItemRangeChanged(footerPosition, 1, null);
