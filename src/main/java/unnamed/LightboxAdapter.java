@@ -48,7 +48,7 @@ public final class LightboxAdapter extends PagerAdapter {
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
-        String str;
+        String str = "";
         LightboxMedia media = items.get(position);
         View root = inflater.inflate(LayoutIds.lightbox_view_pager_item, container, false);
         ImageLoadingView imageView = (ImageLoadingView)root.findViewById(SlotIds.lightbox_image_view);
@@ -88,10 +88,6 @@ public final class LightboxAdapter extends PagerAdapter {
                 attributionContainer.setOnClickListener(new OpenUriClickListener(this, uri));
                 attributionContainer.setVisibility(View.VISIBLE);
             }
-            str = "";
-        }
-        else {
-            str = videoUrl;
         }
 
         LightboxMetadata metadata2 = media.metadata == null?LightboxMetadata.defaultInstance:media.metadata;
